@@ -1,0 +1,205 @@
+package net.mcreator.blockybikes.entity;
+
+import net.mcreator.blockybikes.init.BlockyBikesModEntities;
+import net.mcreator.blockybikes.procedures.IzhJ7PriSmiertiSutnostiProcedure;
+import net.minecraft.core.BlockPos;
+import net.minecraft.network.protocol.Packet;
+import net.minecraft.network.protocol.game.ClientGamePacketListener;
+import net.minecraft.resources.ResourceLocation;
+import net.minecraft.sounds.SoundEvent;
+import net.minecraft.world.InteractionHand;
+import net.minecraft.world.InteractionResult;
+import net.minecraft.world.damagesource.DamageSource;
+import net.minecraft.world.damagesource.DamageTypes;
+import net.minecraft.world.entity.AreaEffectCloud;
+import net.minecraft.world.entity.Entity;
+import net.minecraft.world.entity.EntityType;
+import net.minecraft.world.entity.LivingEntity;
+import net.minecraft.world.entity.Mob;
+import net.minecraft.world.entity.MobType;
+import net.minecraft.world.entity.PathfinderMob;
+import net.minecraft.world.entity.ai.attributes.AttributeSupplier;
+import net.minecraft.world.entity.ai.attributes.Attributes;
+import net.minecraft.world.entity.player.Player;
+import net.minecraft.world.entity.projectile.ThrownPotion;
+import net.minecraft.world.level.Level;
+import net.minecraft.world.level.block.state.BlockState;
+import net.minecraft.world.phys.Vec3;
+import net.minecraftforge.network.NetworkHooks;
+import net.minecraftforge.network.PlayMessages;
+import net.minecraftforge.registries.ForgeRegistries;
+
+/**
+ * Same design as IzhJ6Entity, with its own sound, rider seat offsets and speed.
+ */
+public class IzhJ7Entity extends PathfinderMob {
+	public IzhJ7Entity(PlayMessages.SpawnEntity packet, Level world) {
+		// Client spawn-packet constructor. The packet contents are not read.
+		this(BlockyBikesModEntities.IZH_J_7.get(), world);
+	}
+
+	public IzhJ7Entity(EntityType<IzhJ7Entity> type, Level world) {
+		super(type, world);
+		this.m_274367_(1f);
+		f_21364_ = 0;
+		this.m_21557_(false);
+		m_21530_();
+	}
+
+	@Override
+	public Packet<ClientGamePacketListener> m_5654_() {
+		return NetworkHooks.getEntitySpawningPacket(this);
+	}
+
+	@Override
+	protected void m_8099_() {
+		super.m_8099_();
+	}
+
+	@Override
+	public MobType m_6336_() {
+		return MobType.f_21640_;
+	}
+
+	@Override
+	public boolean m_6785_(double distanceToClosestPlayer) {
+		return false;
+	}
+
+	@Override
+	public double m_6048_() {
+		return 0;
+	}
+
+	@Override
+	public void m_7355_(BlockPos pos, BlockState blockIn) {
+		this.m_5496_((SoundEvent) ForgeRegistries.SOUND_EVENTS.getValue(ResourceLocation.parse("blocky_bikes:lzh_jupiter_7_e.ogg")), 0.15f, 1);
+	}
+
+	@Override
+	public SoundEvent m_5592_() {
+		return (SoundEvent) ForgeRegistries.SOUND_EVENTS.getValue(ResourceLocation.parse("entity.generic.death"));
+	}
+
+	@Override
+	public boolean m_6469_(DamageSource damagesource, float amount) {
+		// Potion entities, lingering clouds and one more damage type are refused before super, so
+		// they cause no health loss.
+		if (damagesource.m_7640_() instanceof ThrownPotion)
+			return false;
+		if (damagesource.m_7640_() instanceof AreaEffectCloud)
+			return false;
+		if (damagesource.m_276093_(DamageTypes.f_268585_))
+			return false;
+		return super.m_6469_(damagesource, amount);
+	}
+
+	@Override
+	public void m_6667_(DamageSource source) {
+		super.m_6667_(source);
+		// Runs after super, using the position where the entity died.
+		IzhJ7PriSmiertiSutnostiProcedure.execute(m_9236_(), this.m_20185_(), this.m_20186_(), this.m_20189_());
+	}
+
+	@Override
+	public InteractionResult m_6071_(Player sourceentity, InteractionHand hand) {
+		// Only the main hand is handled, which avoids a second mount attempt from the off hand.
+		if (hand != InteractionHand.MAIN_HAND)
+			return InteractionResult.PASS;
+		// Seat changes happen only on the server. The client returns the shared result.
+		if (!this.m_9236_().m_5776_()) {
+			if (sourceentity.m_20202_() == this) {
+				return InteractionResult.PASS;
+			} else if (this.m_20197_().size() < 2) {
+				sourceentity.m_7998_(this, true);
+				return InteractionResult.SUCCESS;
+			}
+		}
+		return InteractionResult.m_19078_(m_9236_().m_5776_());
+	}
+
+	@Override
+	protected void m_19956_(Entity passenger, MoveFunction moveFunction) {
+		if (this.m_20363_(passenger)) {
+			// Находим индекс пассажира (0 - водитель, 1 - первый пассажир и т.д.)
+			int index = this.m_20197_().indexOf(passenger);
+
+			// Базовые координаты мотоцикла
+			double x = this.m_20185_();
+			double y = this.m_20186_();
+			double z = this.m_20189_();
+
+			if (index == 0) {
+				// Корректировка для водителя
+				double yOffset = y + 0.5 + passenger.m_6049_();
+				// Offset along the facing. At yaw 0, z moves by -0.2. At yaw 90, x moves by +0.2.
+				double forward = -0.2;
+				x += Math.sin(Math.toRadians(-this.m_146908_())) * forward;
+				z += Math.cos(Math.toRadians(this.m_146908_())) * forward;
+				passenger.m_6034_(x, yOffset, z);
+			} else if (index == 1) {
+				// Корректировка для пассажира
+				double yOffset = y + 0.6 + passenger.m_6049_();
+				// The rear seat is 0.9 behind the centre and 0.1 above the driver.
+				double backward = -0.9;
+				x += Math.sin(Math.toRadians(-this.m_146908_())) * backward;
+				z += Math.cos(Math.toRadians(this.m_146908_())) * backward;
+				passenger.m_6034_(x, yOffset, z);
+			}
+		}
+	}
+
+	@Override
+	public void m_7023_(Vec3 dir) {
+		// The vehicle is steered only when the first passenger is a LivingEntity. Otherwise,
+		// default travel applies.
+		if (this.m_20160_() && this.m_20197_().get(0) instanceof LivingEntity passenger) {
+			this.m_146922_(passenger.m_146908_());
+			this.f_19859_ = this.m_146908_();
+			// The vehicle takes half the rider's pitch, so 30 degrees becomes 15.
+			this.m_146926_(passenger.m_146909_() * 0.5f);
+			this.m_19915_(this.m_146908_(), this.m_146909_());
+
+			this.f_20883_ = passenger.m_146908_();
+			this.f_20885_ = passenger.m_146908_();
+
+			// This reads the 0.37 speed set in createAttributes.
+			float speed = (float) this.m_21133_(Attributes.f_22279_);
+			this.m_7910_(speed);
+
+			float forward = passenger.f_20902_;
+			// Strafe is halved relative to forward input.
+			float strafe = passenger.f_20900_ * 0.5f;
+			super.m_7023_(new Vec3(strafe, 0, forward));
+
+			double d1 = this.m_20185_() - this.f_19854_;
+			double d0 = this.m_20189_() - this.f_19856_;
+			// Horizontal step times 4, capped at 1. A step of 0.05 gives 0.2, and any step of 0.25
+			// or more gives 1.
+			float f1 = (float) Math.sqrt(d1 * d1 + d0 * d0) * 4.0F;
+			if (f1 > 1.0F)
+				f1 = 1.0F;
+			// Moves 40% toward the target per tick, so a stop decays from 1 to 0.6 to 0.36.
+			this.f_267362_.m_267771_(this.f_267362_.m_267731_() + (f1 - this.f_267362_.m_267731_()) * 0.4F);
+			this.f_267362_.m_267590_(this.f_267362_.m_267756_() + this.f_267362_.m_267731_());
+
+			this.m_267651_(true);
+			return;
+		}
+		super.m_7023_(dir);
+	}
+
+	public static void init() {
+	}
+
+	public static AttributeSupplier.Builder createAttributes() {
+		AttributeSupplier.Builder builder = Mob.m_21552_();
+		// Faster than IzhJ6Entity's 0.35, and equal to IzhJS600Entity.
+		builder = builder.m_22268_(Attributes.f_22279_, 0.37);
+		builder = builder.m_22268_(Attributes.f_22276_, 1);
+		builder = builder.m_22268_(Attributes.f_22284_, 0);
+		builder = builder.m_22268_(Attributes.f_22281_, 0);
+		builder = builder.m_22268_(Attributes.f_22277_, 16);
+		return builder;
+	}
+}

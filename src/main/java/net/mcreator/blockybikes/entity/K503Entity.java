@@ -1,0 +1,190 @@
+package net.mcreator.blockybikes.entity;
+
+import net.mcreator.blockybikes.procedures.K503PriSmiertiSutnostiProcedure;
+import net.minecraft.core.BlockPos;
+import net.minecraft.network.protocol.Packet;
+import net.minecraft.network.protocol.game.ClientGamePacketListener;
+import net.minecraft.resources.ResourceLocation;
+import net.minecraft.sounds.SoundEvent;
+import net.minecraft.world.InteractionHand;
+import net.minecraft.world.InteractionResult;
+import net.minecraft.world.damagesource.DamageSource;
+import net.minecraft.world.damagesource.DamageTypes;
+import net.minecraft.world.entity.AreaEffectCloud;
+import net.minecraft.world.entity.Entity;
+import net.minecraft.world.entity.EntityType;
+import net.minecraft.world.entity.LivingEntity;
+import net.minecraft.world.entity.Mob;
+import net.minecraft.world.entity.MobType;
+import net.minecraft.world.entity.PathfinderMob;
+import net.minecraft.world.entity.ai.attributes.AttributeSupplier;
+import net.minecraft.world.entity.ai.attributes.Attributes;
+import net.minecraft.world.entity.player.Player;
+import net.minecraft.world.entity.projectile.ThrownPotion;
+import net.minecraft.world.level.Level;
+import net.minecraft.world.level.block.state.BlockState;
+import net.minecraft.world.phys.Vec3;
+import net.minecraftforge.network.NetworkHooks;
+import net.minecraftforge.network.PlayMessages;
+import net.minecraftforge.registries.ForgeRegistries;
+
+/**
+ * This matches IZHPlanetaSR21Entity, except for the sound, the seat offsets, a higher speed, and
+ * no strafing.
+ */
+public class K503Entity extends PathfinderMob {
+	public K503Entity(PlayMessages.SpawnEntity packet, Level world) {
+		// The type is resolved by registry id, so "blocky_bikes:k_503" must stay registered under
+		// this entity class.
+		this((EntityType<K503Entity>) ForgeRegistries.ENTITY_TYPES.getValue(new ResourceLocation("blocky_bikes", "k_503")), world);
+	}
+
+	public K503Entity(EntityType<K503Entity> type, Level world) {
+		super(type, world);
+		m_274367_((float) 1);
+		f_21364_ = 0;
+		m_21557_(false);
+		m_21530_();
+	}
+
+	@Override
+	public Packet<ClientGamePacketListener> m_5654_() {
+		return NetworkHooks.getEntitySpawningPacket(this);
+	}
+
+	@Override
+	protected void m_8099_() {
+		super.m_8099_();
+
+	}
+
+	@Override
+	public MobType m_6336_() {
+		return MobType.f_21640_;
+	}
+
+	@Override
+	public boolean m_6785_(double distanceToClosestPlayer) {
+		// Returning false means the bike never despawns because of player distance.
+		return false;
+	}
+
+	@Override
+	public double m_6048_() {
+		return 0;
+	}
+
+	@Override
+	public void m_7355_(BlockPos pos, BlockState blockIn) {
+		this.m_5496_((SoundEvent) ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("blocky_bikes:lzh_jupiter_7_e.ogg")), 0.15F, 1);
+	}
+
+	@Override
+	public SoundEvent m_5592_() {
+		return (SoundEvent) ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("entity.generic.death"));
+	}
+
+	@Override
+	public boolean m_6469_(DamageSource damagesource, float amount) {
+		// Splash potions and lingering clouds never damage the bike, and the type check below
+		// rejects one more damage type.
+		if (damagesource.m_7640_() instanceof ThrownPotion || damagesource.m_7640_() instanceof AreaEffectCloud)
+			return false;
+		if (damagesource.m_276093_(DamageTypes.f_268585_))
+			return false;
+		return super.m_6469_(damagesource, amount);
+	}
+
+	@Override
+	public void m_6667_(DamageSource source) {
+		super.m_6667_(source);
+		K503PriSmiertiSutnostiProcedure.execute(this.m_9236_(), this.m_20185_(), this.m_20186_(), this.m_20189_());
+	}
+
+	@Override
+	public InteractionResult m_6071_(Player sourceentity, InteractionHand hand) {
+		if (hand != InteractionHand.MAIN_HAND)
+			return InteractionResult.PASS;
+
+		// Mounting happens only on the server, and a third rider is refused.
+		if (!this.m_9236_().m_5776_()) {
+			if (sourceentity.m_20202_() == this) {
+				return InteractionResult.PASS;
+			} else if (this.m_20197_().size() < 2) {
+				sourceentity.m_7998_(this, true);
+				return InteractionResult.SUCCESS;
+			}
+		}
+
+		return InteractionResult.m_19078_(this.m_9236_().m_5776_());
+	}
+
+	@Override
+	protected void m_19956_(Entity passenger, Entity.MoveFunction moveFunction) {
+		if (this.m_20363_(passenger)) {
+			int index = this.m_20197_().indexOf(passenger);
+			double newX = this.m_20185_();
+			double newY = this.m_20186_();
+			double newZ = this.m_20189_();
+
+			// These seats sit farther back than on the Planeta. At yaw 0 the driver is shifted
+			// -0.3 in Z and the passenger -0.9.
+			if (index == 0) {
+				newY = newY + 0.5 + passenger.m_6049_();
+				double forwardOffset = -0.3;
+				newX += Math.sin(Math.toRadians(-this.m_146908_())) * forwardOffset;
+				newZ += Math.cos(Math.toRadians(this.m_146908_())) * forwardOffset;
+				passenger.m_6034_(newX, newY, newZ);
+			} else if (index == 1) {
+				newY = newY + 0.6 + passenger.m_6049_();
+				double backOffset = -0.9;
+				newX += Math.sin(Math.toRadians(-this.m_146908_())) * backOffset;
+				newZ += Math.cos(Math.toRadians(this.m_146908_())) * backOffset;
+				passenger.m_6034_(newX, newY, newZ);
+			}
+		}
+	}
+
+	@Override
+	public void m_7023_(Vec3 dir) {
+		// Only a living entity in seat 0 steers. Otherwise the bike uses the default travel.
+		if (this.m_20160_() && this.m_20197_().get(0) instanceof LivingEntity passenger) {
+			this.m_146922_(passenger.m_146908_());
+			this.f_19859_ = this.m_146908_();
+			this.m_146926_(passenger.m_146909_() * 0.5F);
+			this.m_19915_(this.m_146908_(), this.m_146909_());
+			this.f_20883_ = passenger.m_146908_();
+			this.f_20885_ = passenger.m_146908_();
+			this.m_7910_((float) this.m_21133_(Attributes.f_22279_));
+			float forward = passenger.f_20902_;
+			// Strafe input is dropped, so this bike only moves along its facing.
+			super.m_7023_(new Vec3(0, 0, forward));
+			double d0 = this.m_20185_() - this.f_19854_;
+			double d1 = this.m_20189_() - this.f_19856_;
+			// The walk animation speed is horizontal travel times 4, capped at 1, and then eased
+			// 40% per tick below.
+			float f = (float) Math.sqrt(d0 * d0 + d1 * d1) * 4f;
+			if (f > 1.0F)
+				f = 1.0F;
+			this.f_267362_.m_267771_(this.f_267362_.m_267731_() + (f - this.f_267362_.m_267731_()) * 0.4F);
+			this.f_267362_.m_267590_(this.f_267362_.m_267756_() + this.f_267362_.m_267731_());
+			this.m_267651_(true);
+			return;
+		}
+		super.m_7023_(dir);
+	}
+
+	public static void init() {
+	}
+
+	public static AttributeSupplier.Builder createAttributes() {
+		AttributeSupplier.Builder builder = Mob.m_21552_();
+		// This travel speed is read back every ridden tick as the bike's speed.
+		builder = builder.m_22268_(Attributes.f_22279_, 0.37);
+		builder = builder.m_22268_(Attributes.f_22276_, 1);
+		builder = builder.m_22268_(Attributes.f_22284_, 0);
+		builder = builder.m_22268_(Attributes.f_22281_, 0);
+		builder = builder.m_22268_(Attributes.f_22277_, 16);
+		return builder;
+	}
+}
