@@ -1,0 +1,19 @@
+import net.mcreator.blockybikes.BlockyBikesMod;
+import net.minecraftforge.api.distmarker.Dist;
+import net.minecraftforge.fml.ModLoader;
+import net.minecraftforge.registries.ForgeRegistries;
+import net.minecraftforge.registries.IForgeRegistry;
+
+/**
+ * Does the host's part: loads the mod through the stand-in as a client and prints what it
+ * registered.
+ */
+public class BlockyBikesExample {
+	public static void main(String[] args) {
+		ModLoader.load(BlockyBikesMod.class, Dist.CLIENT);
+		for (IForgeRegistry<?> registry : ForgeRegistries.inOrder()) {
+			long count = registry.getKeys().stream().filter(id -> id.m_135827_().equals(BlockyBikesMod.MODID)).count();
+			System.out.println(registry.getRegistryKey().m_135782_().m_135815_() + ": " + count);
+		}
+	}
+}
