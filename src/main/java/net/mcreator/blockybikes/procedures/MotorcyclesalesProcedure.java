@@ -1,5 +1,6 @@
 package net.mcreator.blockybikes.procedures;
 
+import java.util.concurrent.atomic.AtomicReference;
 import net.mcreator.blockybikes.init.BlockyBikesModItems;
 import net.mcreator.blockybikes.init.BlockyBikesModMenus;
 import net.minecraft.core.BlockPos;
@@ -12,6 +13,8 @@ import net.minecraft.world.level.Level;
 import net.minecraft.world.level.LevelAccessor;
 import net.minecraft.world.level.block.entity.BlockEntity;
 import net.minecraftforge.common.capabilities.ForgeCapabilities;
+import net.minecraftforge.items.IItemHandler;
+import net.minecraftforge.items.IItemHandlerModifiable;
 import net.minecraftforge.registries.ForgeRegistries;
 
 /**
@@ -3540,6 +3543,1574 @@ public class MotorcyclesalesProcedure {
 					_ent.getCapability(ForgeCapabilities.ITEM_HANDLER, null).ifPresent(capability -> _lambda$execute$245(_setstack, capability));
 				}
 			}
+		}
+	}
+
+	// Helpers that read and write the item-handler slots of a block entity. Slot 0 is only changed by
+	// passing it through m_41777_ and m_41774_ with 1. Slots 1 to 4 are only overwritten with a stack
+	// the caller passes in. Every writer needs an IItemHandlerModifiable; any other handler is left
+	// unchanged and nothing reports it.
+
+	/**
+	 * Returns the stack in the given slot of the item handler at pos. The null side asks for the
+	 * handler without naming a face. The slot index goes straight to the handler with no range
+	 * check, so an out-of-range slot is handled however that handler handles it.
+	 */
+	private static ItemStack itemFromBlockInventory(LevelAccessor world, BlockPos pos, int slot) {
+		// A lambda can only capture effectively final locals, so the result comes out through this
+		// holder. Its starting value, ItemStack.f_41583_, is what gets returned when pos has no
+		// block entity or the block entity exposes no item handler.
+		AtomicReference<ItemStack> retval = new AtomicReference<>(ItemStack.f_41583_);
+		BlockEntity blockEntity = world.m_7702_(pos);
+		// An empty position gives a null block entity, which skips the lookup and keeps the
+		// default.
+		if (blockEntity != null)
+			blockEntity.getCapability(ForgeCapabilities.ITEM_HANDLER, null)
+					.ifPresent(capability -> _lambda$itemFromBlockInventory$246(retval, slot, capability));
+		return retval.get();
+	}
+
+	/**
+	 * Callback for ifPresent, so it runs only when the capability exists. It only stores the
+	 * handler's stack for the outer method to return.
+	 */
+	private static void _lambda$itemFromBlockInventory$246(AtomicReference<ItemStack> retval, int slot, IItemHandler capability) {
+		retval.set(capability.getStackInSlot(slot));
+	}
+
+	/**
+	 * Replaces slot 3 with the given stack, whatever the slot held before. A handler that is not
+	 * IItemHandlerModifiable is not written to. There is no fallback to insert or extract, so the
+	 * call does nothing in that case.
+	 */
+	private static void _lambda$execute$245(ItemStack stack, IItemHandler capability) {
+		if (capability instanceof IItemHandlerModifiable)
+			((IItemHandlerModifiable) capability).setStackInSlot(3, stack);
+	}
+
+	/**
+	 * Same rule as the slot-3 writer, applied to slot 2.
+	 */
+	private static void _lambda$execute$244(ItemStack stack, IItemHandler capability) {
+		if (capability instanceof IItemHandlerModifiable)
+			((IItemHandlerModifiable) capability).setStackInSlot(2, stack);
+	}
+
+	/**
+	 * Same rule as the slot-3 writer, applied to slot 1.
+	 */
+	private static void _lambda$execute$243(ItemStack stack, IItemHandler capability) {
+		if (capability instanceof IItemHandlerModifiable)
+			((IItemHandlerModifiable) capability).setStackInSlot(1, stack);
+	}
+
+	/**
+	 * Adjusts slot 0 in place. It reads the slot, applies m_41774_ with 1 and stores the result
+	 * back into slot 0. Every group of writers in this class has one of these with the same body.
+	 */
+	private static void _lambda$execute$242(IItemHandler capability) {
+		if (capability instanceof IItemHandlerModifiable) {
+			// The adjustment works on the value from m_41777_, not on the stack the handler
+			// returned. The result is then stored with setStackInSlot, so the change goes through
+			// the handler rather than through a shared reference.
+			ItemStack _setstack = capability.getStackInSlot(0).m_41777_();
+			// This line has no check for an empty slot 0. The write-back below always runs, so an
+			// empty slot is stored back in whatever state m_41774_ leaves it.
+			_setstack.m_41774_((int) (1));
+			((IItemHandlerModifiable) capability).setStackInSlot(0, _setstack);
+		}
+	}
+
+	private static void _lambda$execute$241(ItemStack stack, IItemHandler capability) {
+		if (capability instanceof IItemHandlerModifiable)
+			((IItemHandlerModifiable) capability).setStackInSlot(3, stack);
+	}
+
+	private static void _lambda$execute$240(ItemStack stack, IItemHandler capability) {
+		if (capability instanceof IItemHandlerModifiable)
+			((IItemHandlerModifiable) capability).setStackInSlot(2, stack);
+	}
+
+	private static void _lambda$execute$239(ItemStack stack, IItemHandler capability) {
+		if (capability instanceof IItemHandlerModifiable)
+			((IItemHandlerModifiable) capability).setStackInSlot(1, stack);
+	}
+
+	/**
+	 * Same slot-0 step as the earlier group, with the same reading, m_41774_ with 1 and
+	 * write-back.
+	 */
+	private static void _lambda$execute$238(IItemHandler capability) {
+		if (capability instanceof IItemHandlerModifiable) {
+			ItemStack _setstack = capability.getStackInSlot(0).m_41777_();
+			_setstack.m_41774_((int) (1));
+			((IItemHandlerModifiable) capability).setStackInSlot(0, _setstack);
+		}
+	}
+
+	private static void _lambda$execute$237(ItemStack stack, IItemHandler capability) {
+		if (capability instanceof IItemHandlerModifiable)
+			((IItemHandlerModifiable) capability).setStackInSlot(3, stack);
+	}
+
+	private static void _lambda$execute$236(ItemStack stack, IItemHandler capability) {
+		if (capability instanceof IItemHandlerModifiable)
+			((IItemHandlerModifiable) capability).setStackInSlot(2, stack);
+	}
+
+	private static void _lambda$execute$235(ItemStack stack, IItemHandler capability) {
+		if (capability instanceof IItemHandlerModifiable)
+			((IItemHandlerModifiable) capability).setStackInSlot(1, stack);
+	}
+
+	private static void _lambda$execute$234(IItemHandler capability) {
+		if (capability instanceof IItemHandlerModifiable) {
+			ItemStack _setstack = capability.getStackInSlot(0).m_41777_();
+			_setstack.m_41774_((int) (1));
+			((IItemHandlerModifiable) capability).setStackInSlot(0, _setstack);
+		}
+	}
+
+	private static void _lambda$execute$233(ItemStack stack, IItemHandler capability) {
+		if (capability instanceof IItemHandlerModifiable)
+			((IItemHandlerModifiable) capability).setStackInSlot(3, stack);
+	}
+
+	private static void _lambda$execute$232(ItemStack stack, IItemHandler capability) {
+		if (capability instanceof IItemHandlerModifiable)
+			((IItemHandlerModifiable) capability).setStackInSlot(2, stack);
+	}
+
+	private static void _lambda$execute$231(ItemStack stack, IItemHandler capability) {
+		if (capability instanceof IItemHandlerModifiable)
+			((IItemHandlerModifiable) capability).setStackInSlot(1, stack);
+	}
+
+	private static void _lambda$execute$230(IItemHandler capability) {
+		if (capability instanceof IItemHandlerModifiable) {
+			ItemStack _setstack = capability.getStackInSlot(0).m_41777_();
+			_setstack.m_41774_((int) (1));
+			((IItemHandlerModifiable) capability).setStackInSlot(0, _setstack);
+		}
+	}
+
+	private static void _lambda$execute$229(ItemStack stack, IItemHandler capability) {
+		if (capability instanceof IItemHandlerModifiable)
+			((IItemHandlerModifiable) capability).setStackInSlot(3, stack);
+	}
+
+	private static void _lambda$execute$228(ItemStack stack, IItemHandler capability) {
+		if (capability instanceof IItemHandlerModifiable)
+			((IItemHandlerModifiable) capability).setStackInSlot(2, stack);
+	}
+
+	private static void _lambda$execute$227(ItemStack stack, IItemHandler capability) {
+		if (capability instanceof IItemHandlerModifiable)
+			((IItemHandlerModifiable) capability).setStackInSlot(1, stack);
+	}
+
+	private static void _lambda$execute$226(IItemHandler capability) {
+		if (capability instanceof IItemHandlerModifiable) {
+			ItemStack _setstack = capability.getStackInSlot(0).m_41777_();
+			_setstack.m_41774_((int) (1));
+			((IItemHandlerModifiable) capability).setStackInSlot(0, _setstack);
+		}
+	}
+
+	private static void _lambda$execute$225(ItemStack stack, IItemHandler capability) {
+		if (capability instanceof IItemHandlerModifiable)
+			((IItemHandlerModifiable) capability).setStackInSlot(3, stack);
+	}
+
+	private static void _lambda$execute$224(ItemStack stack, IItemHandler capability) {
+		if (capability instanceof IItemHandlerModifiable)
+			((IItemHandlerModifiable) capability).setStackInSlot(2, stack);
+	}
+
+	private static void _lambda$execute$223(ItemStack stack, IItemHandler capability) {
+		if (capability instanceof IItemHandlerModifiable)
+			((IItemHandlerModifiable) capability).setStackInSlot(1, stack);
+	}
+
+	private static void _lambda$execute$222(IItemHandler capability) {
+		if (capability instanceof IItemHandlerModifiable) {
+			ItemStack _setstack = capability.getStackInSlot(0).m_41777_();
+			_setstack.m_41774_((int) (1));
+			((IItemHandlerModifiable) capability).setStackInSlot(0, _setstack);
+		}
+	}
+
+	private static void _lambda$execute$221(ItemStack stack, IItemHandler capability) {
+		if (capability instanceof IItemHandlerModifiable)
+			((IItemHandlerModifiable) capability).setStackInSlot(3, stack);
+	}
+
+	private static void _lambda$execute$220(ItemStack stack, IItemHandler capability) {
+		if (capability instanceof IItemHandlerModifiable)
+			((IItemHandlerModifiable) capability).setStackInSlot(2, stack);
+	}
+
+	private static void _lambda$execute$219(ItemStack stack, IItemHandler capability) {
+		if (capability instanceof IItemHandlerModifiable)
+			((IItemHandlerModifiable) capability).setStackInSlot(1, stack);
+	}
+
+	private static void _lambda$execute$218(IItemHandler capability) {
+		if (capability instanceof IItemHandlerModifiable) {
+			ItemStack _setstack = capability.getStackInSlot(0).m_41777_();
+			_setstack.m_41774_((int) (1));
+			((IItemHandlerModifiable) capability).setStackInSlot(0, _setstack);
+		}
+	}
+
+	private static void _lambda$execute$217(ItemStack stack, IItemHandler capability) {
+		if (capability instanceof IItemHandlerModifiable)
+			((IItemHandlerModifiable) capability).setStackInSlot(3, stack);
+	}
+
+	private static void _lambda$execute$216(ItemStack stack, IItemHandler capability) {
+		if (capability instanceof IItemHandlerModifiable)
+			((IItemHandlerModifiable) capability).setStackInSlot(2, stack);
+	}
+
+	private static void _lambda$execute$215(ItemStack stack, IItemHandler capability) {
+		if (capability instanceof IItemHandlerModifiable)
+			((IItemHandlerModifiable) capability).setStackInSlot(1, stack);
+	}
+
+	private static void _lambda$execute$214(IItemHandler capability) {
+		if (capability instanceof IItemHandlerModifiable) {
+			ItemStack _setstack = capability.getStackInSlot(0).m_41777_();
+			_setstack.m_41774_((int) (1));
+			((IItemHandlerModifiable) capability).setStackInSlot(0, _setstack);
+		}
+	}
+
+	private static void _lambda$execute$213(ItemStack stack, IItemHandler capability) {
+		// This group is laid out differently from the others. It writes slots 3, 4 and 2 instead
+		// of 3, 2 and 1, and it has no writer for slot 1.
+		if (capability instanceof IItemHandlerModifiable)
+			((IItemHandlerModifiable) capability).setStackInSlot(3, stack);
+	}
+
+	private static void _lambda$execute$212(ItemStack stack, IItemHandler capability) {
+		if (capability instanceof IItemHandlerModifiable)
+			((IItemHandlerModifiable) capability).setStackInSlot(4, stack);
+	}
+
+	private static void _lambda$execute$211(ItemStack stack, IItemHandler capability) {
+		if (capability instanceof IItemHandlerModifiable)
+			((IItemHandlerModifiable) capability).setStackInSlot(2, stack);
+	}
+
+	/**
+	 * Same slot-0 step as the other groups. It belongs to the group that writes slot 4.
+	 */
+	private static void _lambda$execute$210(IItemHandler capability) {
+		if (capability instanceof IItemHandlerModifiable) {
+			ItemStack _setstack = capability.getStackInSlot(0).m_41777_();
+			_setstack.m_41774_((int) (1));
+			((IItemHandlerModifiable) capability).setStackInSlot(0, _setstack);
+		}
+	}
+
+	private static void _lambda$execute$209(ItemStack stack, IItemHandler capability) {
+		if (capability instanceof IItemHandlerModifiable)
+			((IItemHandlerModifiable) capability).setStackInSlot(3, stack);
+	}
+
+	private static void _lambda$execute$208(ItemStack stack, IItemHandler capability) {
+		if (capability instanceof IItemHandlerModifiable)
+			((IItemHandlerModifiable) capability).setStackInSlot(2, stack);
+	}
+
+	private static void _lambda$execute$207(ItemStack stack, IItemHandler capability) {
+		if (capability instanceof IItemHandlerModifiable)
+			((IItemHandlerModifiable) capability).setStackInSlot(1, stack);
+	}
+
+	private static void _lambda$execute$206(IItemHandler capability) {
+		if (capability instanceof IItemHandlerModifiable) {
+			ItemStack _setstack = capability.getStackInSlot(0).m_41777_();
+			_setstack.m_41774_((int) (1));
+			((IItemHandlerModifiable) capability).setStackInSlot(0, _setstack);
+		}
+	}
+
+	private static void _lambda$execute$205(ItemStack stack, IItemHandler capability) {
+		if (capability instanceof IItemHandlerModifiable)
+			((IItemHandlerModifiable) capability).setStackInSlot(3, stack);
+	}
+
+	private static void _lambda$execute$204(ItemStack stack, IItemHandler capability) {
+		if (capability instanceof IItemHandlerModifiable)
+			((IItemHandlerModifiable) capability).setStackInSlot(2, stack);
+	}
+
+	private static void _lambda$execute$203(ItemStack stack, IItemHandler capability) {
+		if (capability instanceof IItemHandlerModifiable)
+			((IItemHandlerModifiable) capability).setStackInSlot(1, stack);
+	}
+
+	private static void _lambda$execute$202(IItemHandler capability) {
+		if (capability instanceof IItemHandlerModifiable) {
+			ItemStack _setstack = capability.getStackInSlot(0).m_41777_();
+			_setstack.m_41774_((int) (1));
+			((IItemHandlerModifiable) capability).setStackInSlot(0, _setstack);
+		}
+	}
+
+	private static void _lambda$execute$201(ItemStack stack, IItemHandler capability) {
+		if (capability instanceof IItemHandlerModifiable)
+			((IItemHandlerModifiable) capability).setStackInSlot(3, stack);
+	}
+
+	private static void _lambda$execute$200(ItemStack stack, IItemHandler capability) {
+		if (capability instanceof IItemHandlerModifiable)
+			((IItemHandlerModifiable) capability).setStackInSlot(2, stack);
+	}
+
+	private static void _lambda$execute$199(ItemStack stack, IItemHandler capability) {
+		if (capability instanceof IItemHandlerModifiable)
+			((IItemHandlerModifiable) capability).setStackInSlot(1, stack);
+	}
+
+	private static void _lambda$execute$198(IItemHandler capability) {
+		if (capability instanceof IItemHandlerModifiable) {
+			ItemStack _setstack = capability.getStackInSlot(0).m_41777_();
+			_setstack.m_41774_((int) (1));
+			((IItemHandlerModifiable) capability).setStackInSlot(0, _setstack);
+		}
+	}
+
+	private static void _lambda$execute$197(ItemStack stack, IItemHandler capability) {
+		if (capability instanceof IItemHandlerModifiable)
+			((IItemHandlerModifiable) capability).setStackInSlot(3, stack);
+	}
+
+	private static void _lambda$execute$196(ItemStack stack, IItemHandler capability) {
+		if (capability instanceof IItemHandlerModifiable)
+			((IItemHandlerModifiable) capability).setStackInSlot(2, stack);
+	}
+
+	private static void _lambda$execute$195(ItemStack stack, IItemHandler capability) {
+		if (capability instanceof IItemHandlerModifiable)
+			((IItemHandlerModifiable) capability).setStackInSlot(1, stack);
+	}
+
+	private static void _lambda$execute$194(IItemHandler capability) {
+		if (capability instanceof IItemHandlerModifiable) {
+			ItemStack _setstack = capability.getStackInSlot(0).m_41777_();
+			_setstack.m_41774_((int) (1));
+			((IItemHandlerModifiable) capability).setStackInSlot(0, _setstack);
+		}
+	}
+
+	private static void _lambda$execute$193(ItemStack stack, IItemHandler capability) {
+		if (capability instanceof IItemHandlerModifiable)
+			((IItemHandlerModifiable) capability).setStackInSlot(3, stack);
+	}
+
+	private static void _lambda$execute$192(ItemStack stack, IItemHandler capability) {
+		if (capability instanceof IItemHandlerModifiable)
+			((IItemHandlerModifiable) capability).setStackInSlot(2, stack);
+	}
+
+	private static void _lambda$execute$191(ItemStack stack, IItemHandler capability) {
+		if (capability instanceof IItemHandlerModifiable)
+			((IItemHandlerModifiable) capability).setStackInSlot(1, stack);
+	}
+
+	private static void _lambda$execute$190(IItemHandler capability) {
+		if (capability instanceof IItemHandlerModifiable) {
+			ItemStack _setstack = capability.getStackInSlot(0).m_41777_();
+			_setstack.m_41774_((int) (1));
+			((IItemHandlerModifiable) capability).setStackInSlot(0, _setstack);
+		}
+	}
+
+	private static void _lambda$execute$189(ItemStack stack, IItemHandler capability) {
+		if (capability instanceof IItemHandlerModifiable)
+			((IItemHandlerModifiable) capability).setStackInSlot(3, stack);
+	}
+
+	private static void _lambda$execute$188(ItemStack stack, IItemHandler capability) {
+		if (capability instanceof IItemHandlerModifiable)
+			((IItemHandlerModifiable) capability).setStackInSlot(2, stack);
+	}
+
+	private static void _lambda$execute$187(ItemStack stack, IItemHandler capability) {
+		if (capability instanceof IItemHandlerModifiable)
+			((IItemHandlerModifiable) capability).setStackInSlot(1, stack);
+	}
+
+	private static void _lambda$execute$186(IItemHandler capability) {
+		if (capability instanceof IItemHandlerModifiable) {
+			ItemStack _setstack = capability.getStackInSlot(0).m_41777_();
+			_setstack.m_41774_((int) (1));
+			((IItemHandlerModifiable) capability).setStackInSlot(0, _setstack);
+		}
+	}
+
+	private static void _lambda$execute$185(ItemStack stack, IItemHandler capability) {
+		if (capability instanceof IItemHandlerModifiable)
+			((IItemHandlerModifiable) capability).setStackInSlot(3, stack);
+	}
+
+	private static void _lambda$execute$184(ItemStack stack, IItemHandler capability) {
+		if (capability instanceof IItemHandlerModifiable)
+			((IItemHandlerModifiable) capability).setStackInSlot(2, stack);
+	}
+
+	private static void _lambda$execute$183(ItemStack stack, IItemHandler capability) {
+		if (capability instanceof IItemHandlerModifiable)
+			((IItemHandlerModifiable) capability).setStackInSlot(1, stack);
+	}
+
+	private static void _lambda$execute$182(IItemHandler capability) {
+		if (capability instanceof IItemHandlerModifiable) {
+			ItemStack _setstack = capability.getStackInSlot(0).m_41777_();
+			_setstack.m_41774_((int) (1));
+			((IItemHandlerModifiable) capability).setStackInSlot(0, _setstack);
+		}
+	}
+
+	private static void _lambda$execute$181(ItemStack stack, IItemHandler capability) {
+		if (capability instanceof IItemHandlerModifiable)
+			((IItemHandlerModifiable) capability).setStackInSlot(3, stack);
+	}
+
+	private static void _lambda$execute$180(ItemStack stack, IItemHandler capability) {
+		if (capability instanceof IItemHandlerModifiable)
+			((IItemHandlerModifiable) capability).setStackInSlot(2, stack);
+	}
+
+	private static void _lambda$execute$179(ItemStack stack, IItemHandler capability) {
+		if (capability instanceof IItemHandlerModifiable)
+			((IItemHandlerModifiable) capability).setStackInSlot(1, stack);
+	}
+
+	private static void _lambda$execute$178(IItemHandler capability) {
+		if (capability instanceof IItemHandlerModifiable) {
+			ItemStack _setstack = capability.getStackInSlot(0).m_41777_();
+			_setstack.m_41774_((int) (1));
+			((IItemHandlerModifiable) capability).setStackInSlot(0, _setstack);
+		}
+	}
+
+	private static void _lambda$execute$177(ItemStack stack, IItemHandler capability) {
+		if (capability instanceof IItemHandlerModifiable)
+			((IItemHandlerModifiable) capability).setStackInSlot(3, stack);
+	}
+
+	private static void _lambda$execute$176(ItemStack stack, IItemHandler capability) {
+		if (capability instanceof IItemHandlerModifiable)
+			((IItemHandlerModifiable) capability).setStackInSlot(2, stack);
+	}
+
+	private static void _lambda$execute$175(ItemStack stack, IItemHandler capability) {
+		if (capability instanceof IItemHandlerModifiable)
+			((IItemHandlerModifiable) capability).setStackInSlot(1, stack);
+	}
+
+	private static void _lambda$execute$174(IItemHandler capability) {
+		if (capability instanceof IItemHandlerModifiable) {
+			ItemStack _setstack = capability.getStackInSlot(0).m_41777_();
+			_setstack.m_41774_((int) (1));
+			((IItemHandlerModifiable) capability).setStackInSlot(0, _setstack);
+		}
+	}
+
+	private static void _lambda$execute$173(ItemStack stack, IItemHandler capability) {
+		if (capability instanceof IItemHandlerModifiable)
+			((IItemHandlerModifiable) capability).setStackInSlot(3, stack);
+	}
+
+	private static void _lambda$execute$172(ItemStack stack, IItemHandler capability) {
+		if (capability instanceof IItemHandlerModifiable)
+			((IItemHandlerModifiable) capability).setStackInSlot(2, stack);
+	}
+
+	private static void _lambda$execute$171(ItemStack stack, IItemHandler capability) {
+		if (capability instanceof IItemHandlerModifiable)
+			((IItemHandlerModifiable) capability).setStackInSlot(1, stack);
+	}
+
+	private static void _lambda$execute$170(IItemHandler capability) {
+		if (capability instanceof IItemHandlerModifiable) {
+			ItemStack _setstack = capability.getStackInSlot(0).m_41777_();
+			_setstack.m_41774_((int) (1));
+			((IItemHandlerModifiable) capability).setStackInSlot(0, _setstack);
+		}
+	}
+
+	private static void _lambda$execute$169(ItemStack stack, IItemHandler capability) {
+		if (capability instanceof IItemHandlerModifiable)
+			((IItemHandlerModifiable) capability).setStackInSlot(3, stack);
+	}
+
+	private static void _lambda$execute$168(ItemStack stack, IItemHandler capability) {
+		if (capability instanceof IItemHandlerModifiable)
+			((IItemHandlerModifiable) capability).setStackInSlot(2, stack);
+	}
+
+	private static void _lambda$execute$167(ItemStack stack, IItemHandler capability) {
+		if (capability instanceof IItemHandlerModifiable)
+			((IItemHandlerModifiable) capability).setStackInSlot(1, stack);
+	}
+
+	/**
+	 * This is the last slot-0 step. It is identical to the rest, so a change to how slot 0 is
+	 * adjusted has to be made in every one of these copies.
+	 */
+	private static void _lambda$execute$166(IItemHandler capability) {
+		if (capability instanceof IItemHandlerModifiable) {
+			ItemStack _setstack = capability.getStackInSlot(0).m_41777_();
+			_setstack.m_41774_((int) (1));
+			((IItemHandlerModifiable) capability).setStackInSlot(0, _setstack);
+		}
+	}
+
+	// Helper methods that write a stack into an item handler's slots or take one item out of slot 0.
+
+	/**
+	 * Replaces slot 3 outright with the given stack instead of merging into it. Whatever slot 3
+	 * held before is overwritten, even if it matches the incoming item.
+	 */
+	private static void _lambda$execute$165(ItemStack stack, IItemHandler handler) {
+		// A handler that is not IItemHandlerModifiable is skipped without any error or return
+		// value. The stack is then simply not placed, and the caller cannot tell.
+		if (handler instanceof IItemHandlerModifiable hlt)
+			hlt.setStackInSlot(3, stack);
+	}
+
+	/**
+	 * Overwrites slot 2 in the same way slot 3 is overwritten, with the same silent skip for
+	 * handlers that cannot be modified.
+	 */
+	private static void _lambda$execute$164(ItemStack stack, IItemHandler handler) {
+		if (handler instanceof IItemHandlerModifiable hlt)
+			hlt.setStackInSlot(2, stack);
+	}
+
+	/**
+	 * Overwrites slot 1. Only this slot index separates this helper from the slot-4 variants
+	 * further down.
+	 */
+	private static void _lambda$execute$163(ItemStack stack, IItemHandler handler) {
+		if (handler instanceof IItemHandlerModifiable hlt)
+			hlt.setStackInSlot(1, stack);
+	}
+
+	/**
+	 * Takes no stack argument and acts on whatever slot 0 holds at the moment it runs. Any writes
+	 * to slots 1 to 4 made before it in the same group do not change what it reads.
+	 */
+	private static void _lambda$execute$162(IItemHandler handler) {
+		if (handler instanceof IItemHandlerModifiable hlt) {
+			// The changed value is handed back through setStackInSlot below instead of relying on
+			// the object returned by getStackInSlot. Dropping that call means the handler's own
+			// setter never sees the new slot 0 contents.
+			ItemStack _setval = hlt.getStackInSlot(0).m_41777_();
+			_setval.m_41774_(1);
+			// Slot 0 is written back even when the result may hold nothing. Emptying the slot is
+			// left to whatever the handler does with that value.
+			hlt.setStackInSlot(0, _setval);
+		}
+	}
+
+	/**
+	 * Each group repeats the same bodies with only the slot index changing. A change to how a slot
+	 * is written has to be made in every copy, or the groups will stop behaving alike.
+	 */
+	private static void _lambda$execute$161(ItemStack stack, IItemHandler handler) {
+		if (handler instanceof IItemHandlerModifiable hlt)
+			hlt.setStackInSlot(3, stack);
+	}
+
+	private static void _lambda$execute$160(ItemStack stack, IItemHandler handler) {
+		if (handler instanceof IItemHandlerModifiable hlt)
+			hlt.setStackInSlot(2, stack);
+	}
+
+	private static void _lambda$execute$159(ItemStack stack, IItemHandler handler) {
+		if (handler instanceof IItemHandlerModifiable hlt)
+			hlt.setStackInSlot(1, stack);
+	}
+
+	/**
+	 * Same slot-0 step as _lambda$execute$162, and it has the same reliance on the write-back
+	 * below.
+	 */
+	private static void _lambda$execute$158(IItemHandler handler) {
+		if (handler instanceof IItemHandlerModifiable hlt) {
+			ItemStack _setval = hlt.getStackInSlot(0).m_41777_();
+			_setval.m_41774_(1);
+			hlt.setStackInSlot(0, _setval);
+		}
+	}
+
+	private static void _lambda$execute$157(ItemStack stack, IItemHandler handler) {
+		if (handler instanceof IItemHandlerModifiable hlt)
+			hlt.setStackInSlot(3, stack);
+	}
+
+	private static void _lambda$execute$156(ItemStack stack, IItemHandler handler) {
+		if (handler instanceof IItemHandlerModifiable hlt)
+			hlt.setStackInSlot(2, stack);
+	}
+
+	private static void _lambda$execute$155(ItemStack stack, IItemHandler handler) {
+		if (handler instanceof IItemHandlerModifiable hlt)
+			hlt.setStackInSlot(1, stack);
+	}
+
+	private static void _lambda$execute$154(IItemHandler handler) {
+		if (handler instanceof IItemHandlerModifiable hlt) {
+			ItemStack _setval = hlt.getStackInSlot(0).m_41777_();
+			_setval.m_41774_(1);
+			hlt.setStackInSlot(0, _setval);
+		}
+	}
+
+	private static void _lambda$execute$153(ItemStack stack, IItemHandler handler) {
+		if (handler instanceof IItemHandlerModifiable hlt)
+			hlt.setStackInSlot(3, stack);
+	}
+
+	private static void _lambda$execute$152(ItemStack stack, IItemHandler handler) {
+		if (handler instanceof IItemHandlerModifiable hlt)
+			hlt.setStackInSlot(2, stack);
+	}
+
+	private static void _lambda$execute$151(ItemStack stack, IItemHandler handler) {
+		if (handler instanceof IItemHandlerModifiable hlt)
+			hlt.setStackInSlot(1, stack);
+	}
+
+	private static void _lambda$execute$150(IItemHandler handler) {
+		if (handler instanceof IItemHandlerModifiable hlt) {
+			ItemStack _setval = hlt.getStackInSlot(0).m_41777_();
+			_setval.m_41774_(1);
+			hlt.setStackInSlot(0, _setval);
+		}
+	}
+
+	private static void _lambda$execute$149(ItemStack stack, IItemHandler handler) {
+		if (handler instanceof IItemHandlerModifiable hlt)
+			hlt.setStackInSlot(3, stack);
+	}
+
+	private static void _lambda$execute$148(ItemStack stack, IItemHandler handler) {
+		if (handler instanceof IItemHandlerModifiable hlt)
+			hlt.setStackInSlot(2, stack);
+	}
+
+	/**
+	 * In this group and the three that follow it, down to _lambda$execute$135, the third stack
+	 * goes into slot 4 instead of slot 1. Slot 1 keeps its contents in those groups.
+	 */
+	private static void _lambda$execute$147(ItemStack stack, IItemHandler handler) {
+		if (handler instanceof IItemHandlerModifiable hlt)
+			hlt.setStackInSlot(4, stack);
+	}
+
+	private static void _lambda$execute$146(IItemHandler handler) {
+		if (handler instanceof IItemHandlerModifiable hlt) {
+			ItemStack _setval = hlt.getStackInSlot(0).m_41777_();
+			_setval.m_41774_(1);
+			hlt.setStackInSlot(0, _setval);
+		}
+	}
+
+	private static void _lambda$execute$145(ItemStack stack, IItemHandler handler) {
+		if (handler instanceof IItemHandlerModifiable hlt)
+			hlt.setStackInSlot(3, stack);
+	}
+
+	private static void _lambda$execute$144(ItemStack stack, IItemHandler handler) {
+		if (handler instanceof IItemHandlerModifiable hlt)
+			hlt.setStackInSlot(2, stack);
+	}
+
+	private static void _lambda$execute$143(ItemStack stack, IItemHandler handler) {
+		if (handler instanceof IItemHandlerModifiable hlt)
+			hlt.setStackInSlot(4, stack);
+	}
+
+	private static void _lambda$execute$142(IItemHandler handler) {
+		if (handler instanceof IItemHandlerModifiable hlt) {
+			ItemStack _setval = hlt.getStackInSlot(0).m_41777_();
+			_setval.m_41774_(1);
+			hlt.setStackInSlot(0, _setval);
+		}
+	}
+
+	private static void _lambda$execute$141(ItemStack stack, IItemHandler handler) {
+		if (handler instanceof IItemHandlerModifiable hlt)
+			hlt.setStackInSlot(3, stack);
+	}
+
+	private static void _lambda$execute$140(ItemStack stack, IItemHandler handler) {
+		if (handler instanceof IItemHandlerModifiable hlt)
+			hlt.setStackInSlot(2, stack);
+	}
+
+	private static void _lambda$execute$139(ItemStack stack, IItemHandler handler) {
+		if (handler instanceof IItemHandlerModifiable hlt)
+			hlt.setStackInSlot(4, stack);
+	}
+
+	private static void _lambda$execute$138(IItemHandler handler) {
+		if (handler instanceof IItemHandlerModifiable hlt) {
+			ItemStack _setval = hlt.getStackInSlot(0).m_41777_();
+			_setval.m_41774_(1);
+			hlt.setStackInSlot(0, _setval);
+		}
+	}
+
+	private static void _lambda$execute$137(ItemStack stack, IItemHandler handler) {
+		if (handler instanceof IItemHandlerModifiable hlt)
+			hlt.setStackInSlot(3, stack);
+	}
+
+	private static void _lambda$execute$136(ItemStack stack, IItemHandler handler) {
+		if (handler instanceof IItemHandlerModifiable hlt)
+			hlt.setStackInSlot(2, stack);
+	}
+
+	private static void _lambda$execute$135(ItemStack stack, IItemHandler handler) {
+		if (handler instanceof IItemHandlerModifiable hlt)
+			hlt.setStackInSlot(4, stack);
+	}
+
+	private static void _lambda$execute$134(IItemHandler handler) {
+		if (handler instanceof IItemHandlerModifiable hlt) {
+			ItemStack _setval = hlt.getStackInSlot(0).m_41777_();
+			_setval.m_41774_(1);
+			hlt.setStackInSlot(0, _setval);
+		}
+	}
+
+	private static void _lambda$execute$133(ItemStack stack, IItemHandler handler) {
+		if (handler instanceof IItemHandlerModifiable hlt)
+			hlt.setStackInSlot(3, stack);
+	}
+
+	private static void _lambda$execute$132(ItemStack stack, IItemHandler handler) {
+		if (handler instanceof IItemHandlerModifiable hlt)
+			hlt.setStackInSlot(2, stack);
+	}
+
+	private static void _lambda$execute$131(ItemStack stack, IItemHandler handler) {
+		if (handler instanceof IItemHandlerModifiable hlt)
+			hlt.setStackInSlot(1, stack);
+	}
+
+	private static void _lambda$execute$130(IItemHandler handler) {
+		if (handler instanceof IItemHandlerModifiable hlt) {
+			ItemStack _setval = hlt.getStackInSlot(0).m_41777_();
+			_setval.m_41774_(1);
+			hlt.setStackInSlot(0, _setval);
+		}
+	}
+
+	private static void _lambda$execute$129(ItemStack stack, IItemHandler handler) {
+		if (handler instanceof IItemHandlerModifiable hlt)
+			hlt.setStackInSlot(3, stack);
+	}
+
+	private static void _lambda$execute$128(ItemStack stack, IItemHandler handler) {
+		if (handler instanceof IItemHandlerModifiable hlt)
+			hlt.setStackInSlot(2, stack);
+	}
+
+	private static void _lambda$execute$127(ItemStack stack, IItemHandler handler) {
+		if (handler instanceof IItemHandlerModifiable hlt)
+			hlt.setStackInSlot(1, stack);
+	}
+
+	private static void _lambda$execute$126(IItemHandler handler) {
+		if (handler instanceof IItemHandlerModifiable hlt) {
+			ItemStack _setval = hlt.getStackInSlot(0).m_41777_();
+			_setval.m_41774_(1);
+			hlt.setStackInSlot(0, _setval);
+		}
+	}
+
+	private static void _lambda$execute$125(ItemStack stack, IItemHandler handler) {
+		if (handler instanceof IItemHandlerModifiable hlt)
+			hlt.setStackInSlot(3, stack);
+	}
+
+	private static void _lambda$execute$124(ItemStack stack, IItemHandler handler) {
+		if (handler instanceof IItemHandlerModifiable hlt)
+			hlt.setStackInSlot(2, stack);
+	}
+
+	private static void _lambda$execute$123(ItemStack stack, IItemHandler handler) {
+		if (handler instanceof IItemHandlerModifiable hlt)
+			hlt.setStackInSlot(1, stack);
+	}
+
+	private static void _lambda$execute$122(IItemHandler handler) {
+		if (handler instanceof IItemHandlerModifiable hlt) {
+			ItemStack _setval = hlt.getStackInSlot(0).m_41777_();
+			_setval.m_41774_(1);
+			hlt.setStackInSlot(0, _setval);
+		}
+	}
+
+	private static void _lambda$execute$121(ItemStack stack, IItemHandler handler) {
+		if (handler instanceof IItemHandlerModifiable hlt)
+			hlt.setStackInSlot(3, stack);
+	}
+
+	private static void _lambda$execute$120(ItemStack stack, IItemHandler handler) {
+		if (handler instanceof IItemHandlerModifiable hlt)
+			hlt.setStackInSlot(2, stack);
+	}
+
+	private static void _lambda$execute$119(ItemStack stack, IItemHandler handler) {
+		if (handler instanceof IItemHandlerModifiable hlt)
+			hlt.setStackInSlot(1, stack);
+	}
+
+	private static void _lambda$execute$118(IItemHandler handler) {
+		if (handler instanceof IItemHandlerModifiable hlt) {
+			ItemStack _setval = hlt.getStackInSlot(0).m_41777_();
+			_setval.m_41774_(1);
+			hlt.setStackInSlot(0, _setval);
+		}
+	}
+
+	private static void _lambda$execute$117(ItemStack stack, IItemHandler handler) {
+		if (handler instanceof IItemHandlerModifiable hlt)
+			hlt.setStackInSlot(3, stack);
+	}
+
+	private static void _lambda$execute$116(ItemStack stack, IItemHandler handler) {
+		if (handler instanceof IItemHandlerModifiable hlt)
+			hlt.setStackInSlot(2, stack);
+	}
+
+	private static void _lambda$execute$115(ItemStack stack, IItemHandler handler) {
+		if (handler instanceof IItemHandlerModifiable hlt)
+			hlt.setStackInSlot(1, stack);
+	}
+
+	private static void _lambda$execute$114(IItemHandler handler) {
+		if (handler instanceof IItemHandlerModifiable hlt) {
+			ItemStack _setval = hlt.getStackInSlot(0).m_41777_();
+			_setval.m_41774_(1);
+			hlt.setStackInSlot(0, _setval);
+		}
+	}
+
+	private static void _lambda$execute$113(ItemStack stack, IItemHandler handler) {
+		if (handler instanceof IItemHandlerModifiable hlt)
+			hlt.setStackInSlot(3, stack);
+	}
+
+	private static void _lambda$execute$112(ItemStack stack, IItemHandler handler) {
+		if (handler instanceof IItemHandlerModifiable hlt)
+			hlt.setStackInSlot(2, stack);
+	}
+
+	private static void _lambda$execute$111(ItemStack stack, IItemHandler handler) {
+		if (handler instanceof IItemHandlerModifiable hlt)
+			hlt.setStackInSlot(1, stack);
+	}
+
+	private static void _lambda$execute$110(IItemHandler handler) {
+		if (handler instanceof IItemHandlerModifiable hlt) {
+			ItemStack _setval = hlt.getStackInSlot(0).m_41777_();
+			_setval.m_41774_(1);
+			hlt.setStackInSlot(0, _setval);
+		}
+	}
+
+	/**
+	 * This group writes only slots 3 and 2 before its slot-0 step, so slots 1 and 4 keep their
+	 * contents. The groups numbered 106 to 104 and 99 to 97 follow the same shape.
+	 */
+	private static void _lambda$execute$109(ItemStack stack, IItemHandler handler) {
+		if (handler instanceof IItemHandlerModifiable hlt)
+			hlt.setStackInSlot(3, stack);
+	}
+
+	private static void _lambda$execute$108(ItemStack stack, IItemHandler handler) {
+		if (handler instanceof IItemHandlerModifiable hlt)
+			hlt.setStackInSlot(2, stack);
+	}
+
+	private static void _lambda$execute$107(IItemHandler handler) {
+		if (handler instanceof IItemHandlerModifiable hlt) {
+			ItemStack _setval = hlt.getStackInSlot(0).m_41777_();
+			_setval.m_41774_(1);
+			hlt.setStackInSlot(0, _setval);
+		}
+	}
+
+	private static void _lambda$execute$106(ItemStack stack, IItemHandler handler) {
+		if (handler instanceof IItemHandlerModifiable hlt)
+			hlt.setStackInSlot(3, stack);
+	}
+
+	private static void _lambda$execute$105(ItemStack stack, IItemHandler handler) {
+		if (handler instanceof IItemHandlerModifiable hlt)
+			hlt.setStackInSlot(2, stack);
+	}
+
+	private static void _lambda$execute$104(IItemHandler handler) {
+		if (handler instanceof IItemHandlerModifiable hlt) {
+			ItemStack _setval = hlt.getStackInSlot(0).m_41777_();
+			_setval.m_41774_(1);
+			hlt.setStackInSlot(0, _setval);
+		}
+	}
+
+	private static void _lambda$execute$103(ItemStack stack, IItemHandler handler) {
+		if (handler instanceof IItemHandlerModifiable hlt)
+			hlt.setStackInSlot(3, stack);
+	}
+
+	private static void _lambda$execute$102(ItemStack stack, IItemHandler handler) {
+		if (handler instanceof IItemHandlerModifiable hlt)
+			hlt.setStackInSlot(2, stack);
+	}
+
+	private static void _lambda$execute$101(ItemStack stack, IItemHandler handler) {
+		if (handler instanceof IItemHandlerModifiable hlt)
+			hlt.setStackInSlot(1, stack);
+	}
+
+	private static void _lambda$execute$100(IItemHandler handler) {
+		if (handler instanceof IItemHandlerModifiable hlt) {
+			ItemStack _setval = hlt.getStackInSlot(0).m_41777_();
+			_setval.m_41774_(1);
+			hlt.setStackInSlot(0, _setval);
+		}
+	}
+
+	private static void _lambda$execute$99(ItemStack stack, IItemHandler handler) {
+		if (handler instanceof IItemHandlerModifiable hlt)
+			hlt.setStackInSlot(3, stack);
+	}
+
+	private static void _lambda$execute$98(ItemStack stack, IItemHandler handler) {
+		if (handler instanceof IItemHandlerModifiable hlt)
+			hlt.setStackInSlot(2, stack);
+	}
+
+	private static void _lambda$execute$97(IItemHandler handler) {
+		if (handler instanceof IItemHandlerModifiable hlt) {
+			ItemStack _setval = hlt.getStackInSlot(0).m_41777_();
+			_setval.m_41774_(1);
+			hlt.setStackInSlot(0, _setval);
+		}
+	}
+
+	private static void _lambda$execute$96(ItemStack stack, IItemHandler handler) {
+		if (handler instanceof IItemHandlerModifiable hlt)
+			hlt.setStackInSlot(3, stack);
+	}
+
+	private static void _lambda$execute$95(ItemStack stack, IItemHandler handler) {
+		if (handler instanceof IItemHandlerModifiable hlt)
+			hlt.setStackInSlot(2, stack);
+	}
+
+	private static void _lambda$execute$94(ItemStack stack, IItemHandler handler) {
+		if (handler instanceof IItemHandlerModifiable hlt)
+			hlt.setStackInSlot(1, stack);
+	}
+
+	private static void _lambda$execute$93(IItemHandler handler) {
+		if (handler instanceof IItemHandlerModifiable hlt) {
+			ItemStack _setval = hlt.getStackInSlot(0).m_41777_();
+			_setval.m_41774_(1);
+			hlt.setStackInSlot(0, _setval);
+		}
+	}
+
+	private static void _lambda$execute$92(ItemStack stack, IItemHandler handler) {
+		if (handler instanceof IItemHandlerModifiable hlt)
+			hlt.setStackInSlot(3, stack);
+	}
+
+	private static void _lambda$execute$91(ItemStack stack, IItemHandler handler) {
+		if (handler instanceof IItemHandlerModifiable hlt)
+			hlt.setStackInSlot(2, stack);
+	}
+
+	private static void _lambda$execute$90(ItemStack stack, IItemHandler handler) {
+		if (handler instanceof IItemHandlerModifiable hlt)
+			hlt.setStackInSlot(1, stack);
+	}
+
+	private static void _lambda$execute$89(IItemHandler handler) {
+		if (handler instanceof IItemHandlerModifiable hlt) {
+			ItemStack _setval = hlt.getStackInSlot(0).m_41777_();
+			_setval.m_41774_(1);
+			hlt.setStackInSlot(0, _setval);
+		}
+	}
+
+	private static void _lambda$execute$88(ItemStack stack, IItemHandler handler) {
+		if (handler instanceof IItemHandlerModifiable hlt)
+			hlt.setStackInSlot(3, stack);
+	}
+
+	private static void _lambda$execute$87(ItemStack stack, IItemHandler handler) {
+		if (handler instanceof IItemHandlerModifiable hlt)
+			hlt.setStackInSlot(2, stack);
+	}
+
+	private static void _lambda$execute$86(ItemStack stack, IItemHandler handler) {
+		if (handler instanceof IItemHandlerModifiable hlt)
+			hlt.setStackInSlot(1, stack);
+	}
+
+	private static void _lambda$execute$85(IItemHandler handler) {
+		if (handler instanceof IItemHandlerModifiable hlt) {
+			ItemStack _setval = hlt.getStackInSlot(0).m_41777_();
+			_setval.m_41774_(1);
+			hlt.setStackInSlot(0, _setval);
+		}
+	}
+
+	/**
+	 * These two writes, to slots 3 and 2, are followed by their group's slot-1 and slot-0 helpers,
+	 * _lambda$execute$82 and _lambda$execute$81.
+	 */
+	private static void _lambda$execute$84(ItemStack stack, IItemHandler handler) {
+		if (handler instanceof IItemHandlerModifiable hlt)
+			hlt.setStackInSlot(3, stack);
+	}
+
+	private static void _lambda$execute$83(ItemStack stack, IItemHandler handler) {
+		if (handler instanceof IItemHandlerModifiable hlt)
+			hlt.setStackInSlot(2, stack);
+	}
+
+	// Static helpers that write into fixed slots 0 to 3 of an IItemHandler. The number at the end of
+	// each name only tells helpers apart: helpers that write the same slot do exactly the same thing.
+	// The handler must have at least four slots so that slots 0 to 3 all exist.
+
+	/**
+	 * Replaces everything in slot 1 with the given stack. It does not merge or add counts, and it
+	 * does not return the old contents, so whatever slot 1 held before is lost to this caller. The
+	 * stack is passed to the handler as given, and no copy is made here.
+	 */
+	private static void _lambda$execute$82(ItemStack _setstack,IItemHandler capability){
+		// Only IItemHandlerModifiable exposes setStackInSlot, so any other handler is left
+		// untouched and the call returns without error. A null capability takes the same path,
+		// because instanceof is false for null.
+		if(capability instanceof IItemHandlerModifiable) {
+			((IItemHandlerModifiable) capability).setStackInSlot(1,_setstack);
+		}
+	}
+	/**
+	 * Read, change and write back slot 0 through the handler. Each call repeats the whole
+	 * sequence, so two calls apply m_41774_(1) twice, each time to whatever slot 0 holds at that
+	 * moment.
+	 */
+	private static void _lambda$execute$81(IItemHandler capability){
+		// The read sits inside the guard, so a handler that can't be written is not even queried.
+		// Moving the read outside the guard would not change the outcome.
+		if(capability instanceof IItemHandlerModifiable) {
+			// Slot 0 is read again on every call rather than cached, so changes made between calls
+			// are seen. m_41777_ is called on the fetched stack, and the later lines change and
+			// store its result.
+			ItemStack _stk = capability.getStackInSlot(0).m_41777_(); 
+			// The amount is fixed at 1 per call. To change it by more, call repeatedly or change
+			// this literal in every slot 0 helper, because they are all copies of this body.
+			_stk.m_41774_(1); 
+			((IItemHandlerModifiable) capability).setStackInSlot(0,_stk); 
+		}
+	}
+	/**
+	 * Same whole-slot replacement as the slot 1 setter, aimed at slot 3. Earlier contents of slot
+	 * 3 are overwritten, not combined.
+	 */
+	private static void _lambda$execute$80(ItemStack _setstack,IItemHandler capability){
+		if(capability instanceof IItemHandlerModifiable) {
+			((IItemHandlerModifiable) capability).setStackInSlot(3,_setstack);
+		}
+	}
+	/**
+	 * Whole-slot replacement of slot 2. The stack goes to the handler as given, with no copy made
+	 * here.
+	 */
+	private static void _lambda$execute$79(ItemStack _setstack,IItemHandler capability){
+		if(capability instanceof IItemHandlerModifiable) {
+			((IItemHandlerModifiable) capability).setStackInSlot(2,_setstack);
+		}
+	}
+	private static void _lambda$execute$78(ItemStack _setstack,IItemHandler capability){
+		if(capability instanceof IItemHandlerModifiable) {
+			((IItemHandlerModifiable) capability).setStackInSlot(1,_setstack);
+		}
+	}
+	/**
+	 * Identical to _lambda$execute$81: one m_41774_(1) step on slot 0, written back with
+	 * setStackInSlot, and nothing happens if the handler can't be modified.
+	 */
+	private static void _lambda$execute$77(IItemHandler capability){
+		if(capability instanceof IItemHandlerModifiable) {
+			ItemStack _stk = capability.getStackInSlot(0).m_41777_(); 
+			_stk.m_41774_(1); 
+			((IItemHandlerModifiable) capability).setStackInSlot(0,_stk); 
+		}
+	}
+	private static void _lambda$execute$76(ItemStack _setstack,IItemHandler capability){
+		if(capability instanceof IItemHandlerModifiable) {
+			((IItemHandlerModifiable) capability).setStackInSlot(3,_setstack);
+		}
+	}
+	private static void _lambda$execute$75(ItemStack _setstack,IItemHandler capability){
+		if(capability instanceof IItemHandlerModifiable) {
+			((IItemHandlerModifiable) capability).setStackInSlot(2,_setstack);
+		}
+	}
+	private static void _lambda$execute$74(IItemHandler capability){
+		if(capability instanceof IItemHandlerModifiable) {
+			ItemStack _stk = capability.getStackInSlot(0).m_41777_(); 
+			_stk.m_41774_(1); 
+			((IItemHandlerModifiable) capability).setStackInSlot(0,_stk); 
+		}
+	}
+	private static void _lambda$execute$73(ItemStack _setstack,IItemHandler capability){
+		if(capability instanceof IItemHandlerModifiable) {
+			((IItemHandlerModifiable) capability).setStackInSlot(3,_setstack);
+		}
+	}
+	private static void _lambda$execute$72(ItemStack _setstack,IItemHandler capability){
+		if(capability instanceof IItemHandlerModifiable) {
+			((IItemHandlerModifiable) capability).setStackInSlot(2,_setstack);
+		}
+	}
+	private static void _lambda$execute$71(IItemHandler capability){
+		if(capability instanceof IItemHandlerModifiable) {
+			ItemStack _stk = capability.getStackInSlot(0).m_41777_(); 
+			_stk.m_41774_(1); 
+			((IItemHandlerModifiable) capability).setStackInSlot(0,_stk); 
+		}
+	}
+	private static void _lambda$execute$70(ItemStack _setstack,IItemHandler capability){
+		if(capability instanceof IItemHandlerModifiable) {
+			((IItemHandlerModifiable) capability).setStackInSlot(3,_setstack);
+		}
+	}
+	private static void _lambda$execute$69(ItemStack _setstack,IItemHandler capability){
+		if(capability instanceof IItemHandlerModifiable) {
+			((IItemHandlerModifiable) capability).setStackInSlot(2,_setstack);
+		}
+	}
+	private static void _lambda$execute$68(IItemHandler capability){
+		if(capability instanceof IItemHandlerModifiable) {
+			ItemStack _stk = capability.getStackInSlot(0).m_41777_(); 
+			_stk.m_41774_(1); 
+			((IItemHandlerModifiable) capability).setStackInSlot(0,_stk); 
+		}
+	}
+	private static void _lambda$execute$67(ItemStack _setstack,IItemHandler capability){
+		if(capability instanceof IItemHandlerModifiable) {
+			((IItemHandlerModifiable) capability).setStackInSlot(3,_setstack);
+		}
+	}
+	private static void _lambda$execute$66(ItemStack _setstack,IItemHandler capability){
+		if(capability instanceof IItemHandlerModifiable) {
+			((IItemHandlerModifiable) capability).setStackInSlot(2,_setstack);
+		}
+	}
+	private static void _lambda$execute$65(IItemHandler capability){
+		if(capability instanceof IItemHandlerModifiable) {
+			ItemStack _stk = capability.getStackInSlot(0).m_41777_(); 
+			_stk.m_41774_(1); 
+			((IItemHandlerModifiable) capability).setStackInSlot(0,_stk); 
+		}
+	}
+	private static void _lambda$execute$64(ItemStack _setstack,IItemHandler capability){
+		if(capability instanceof IItemHandlerModifiable) {
+			((IItemHandlerModifiable) capability).setStackInSlot(3,_setstack);
+		}
+	}
+	private static void _lambda$execute$63(ItemStack _setstack,IItemHandler capability){
+		if(capability instanceof IItemHandlerModifiable) {
+			((IItemHandlerModifiable) capability).setStackInSlot(2,_setstack);
+		}
+	}
+	/**
+	 * Identical to _lambda$execute$82. Callers choosing between slot 1 setters get the same result
+	 * from any of them.
+	 */
+	private static void _lambda$execute$62(ItemStack _setstack,IItemHandler capability){
+		if(capability instanceof IItemHandlerModifiable) {
+			((IItemHandlerModifiable) capability).setStackInSlot(1,_setstack);
+		}
+	}
+	private static void _lambda$execute$61(IItemHandler capability){
+		if(capability instanceof IItemHandlerModifiable) {
+			ItemStack _stk = capability.getStackInSlot(0).m_41777_(); 
+			_stk.m_41774_(1); 
+			((IItemHandlerModifiable) capability).setStackInSlot(0,_stk); 
+		}
+	}
+	private static void _lambda$execute$60(ItemStack _setstack,IItemHandler capability){
+		if(capability instanceof IItemHandlerModifiable) {
+			((IItemHandlerModifiable) capability).setStackInSlot(3,_setstack);
+		}
+	}
+	private static void _lambda$execute$59(ItemStack _setstack,IItemHandler capability){
+		if(capability instanceof IItemHandlerModifiable) {
+			((IItemHandlerModifiable) capability).setStackInSlot(2,_setstack);
+		}
+	}
+	private static void _lambda$execute$58(ItemStack _setstack,IItemHandler capability){
+		if(capability instanceof IItemHandlerModifiable) {
+			((IItemHandlerModifiable) capability).setStackInSlot(1,_setstack);
+		}
+	}
+	private static void _lambda$execute$57(IItemHandler capability){
+		if(capability instanceof IItemHandlerModifiable) {
+			ItemStack _stk = capability.getStackInSlot(0).m_41777_(); 
+			_stk.m_41774_(1); 
+			((IItemHandlerModifiable) capability).setStackInSlot(0,_stk); 
+		}
+	}
+	private static void _lambda$execute$56(ItemStack _setstack,IItemHandler capability){
+		if(capability instanceof IItemHandlerModifiable) {
+			((IItemHandlerModifiable) capability).setStackInSlot(3,_setstack);
+		}
+	}
+	private static void _lambda$execute$55(ItemStack _setstack,IItemHandler capability){
+		if(capability instanceof IItemHandlerModifiable) {
+			((IItemHandlerModifiable) capability).setStackInSlot(2,_setstack);
+		}
+	}
+	private static void _lambda$execute$54(ItemStack _setstack,IItemHandler capability){
+		if(capability instanceof IItemHandlerModifiable) {
+			((IItemHandlerModifiable) capability).setStackInSlot(1,_setstack);
+		}
+	}
+	private static void _lambda$execute$53(IItemHandler capability){
+		if(capability instanceof IItemHandlerModifiable) {
+			ItemStack _stk = capability.getStackInSlot(0).m_41777_(); 
+			_stk.m_41774_(1); 
+			((IItemHandlerModifiable) capability).setStackInSlot(0,_stk); 
+		}
+	}
+	private static void _lambda$execute$52(ItemStack _setstack,IItemHandler capability){
+		if(capability instanceof IItemHandlerModifiable) {
+			((IItemHandlerModifiable) capability).setStackInSlot(3,_setstack);
+		}
+	}
+	private static void _lambda$execute$51(ItemStack _setstack,IItemHandler capability){
+		if(capability instanceof IItemHandlerModifiable) {
+			((IItemHandlerModifiable) capability).setStackInSlot(2,_setstack);
+		}
+	}
+	private static void _lambda$execute$50(ItemStack _setstack,IItemHandler capability){
+		if(capability instanceof IItemHandlerModifiable) {
+			((IItemHandlerModifiable) capability).setStackInSlot(1,_setstack);
+		}
+	}
+	private static void _lambda$execute$49(IItemHandler capability){
+		if(capability instanceof IItemHandlerModifiable) {
+			ItemStack _stk = capability.getStackInSlot(0).m_41777_(); 
+			_stk.m_41774_(1); 
+			((IItemHandlerModifiable) capability).setStackInSlot(0,_stk); 
+		}
+	}
+	private static void _lambda$execute$48(ItemStack _setstack,IItemHandler capability){
+		if(capability instanceof IItemHandlerModifiable) {
+			((IItemHandlerModifiable) capability).setStackInSlot(3,_setstack);
+		}
+	}
+	private static void _lambda$execute$47(ItemStack _setstack,IItemHandler capability){
+		if(capability instanceof IItemHandlerModifiable) {
+			((IItemHandlerModifiable) capability).setStackInSlot(2,_setstack);
+		}
+	}
+	private static void _lambda$execute$46(ItemStack _setstack,IItemHandler capability){
+		if(capability instanceof IItemHandlerModifiable) {
+			((IItemHandlerModifiable) capability).setStackInSlot(1,_setstack);
+		}
+	}
+	private static void _lambda$execute$45(IItemHandler capability){
+		if(capability instanceof IItemHandlerModifiable) {
+			ItemStack _stk = capability.getStackInSlot(0).m_41777_(); 
+			_stk.m_41774_(1); 
+			((IItemHandlerModifiable) capability).setStackInSlot(0,_stk); 
+		}
+	}
+	private static void _lambda$execute$44(ItemStack _setstack,IItemHandler capability){
+		if(capability instanceof IItemHandlerModifiable) {
+			((IItemHandlerModifiable) capability).setStackInSlot(3,_setstack);
+		}
+	}
+	private static void _lambda$execute$43(ItemStack _setstack,IItemHandler capability){
+		if(capability instanceof IItemHandlerModifiable) {
+			((IItemHandlerModifiable) capability).setStackInSlot(2,_setstack);
+		}
+	}
+	private static void _lambda$execute$42(ItemStack _setstack,IItemHandler capability){
+		if(capability instanceof IItemHandlerModifiable) {
+			((IItemHandlerModifiable) capability).setStackInSlot(1,_setstack);
+		}
+	}
+	private static void _lambda$execute$41(IItemHandler capability){
+		if(capability instanceof IItemHandlerModifiable) {
+			ItemStack _stk = capability.getStackInSlot(0).m_41777_(); 
+			_stk.m_41774_(1); 
+			((IItemHandlerModifiable) capability).setStackInSlot(0,_stk); 
+		}
+	}
+	private static void _lambda$execute$40(ItemStack _setstack,IItemHandler capability){
+		if(capability instanceof IItemHandlerModifiable) {
+			((IItemHandlerModifiable) capability).setStackInSlot(3,_setstack);
+		}
+	}
+	private static void _lambda$execute$39(ItemStack _setstack,IItemHandler capability){
+		if(capability instanceof IItemHandlerModifiable) {
+			((IItemHandlerModifiable) capability).setStackInSlot(2,_setstack);
+		}
+	}
+	private static void _lambda$execute$38(ItemStack _setstack,IItemHandler capability){
+		if(capability instanceof IItemHandlerModifiable) {
+			((IItemHandlerModifiable) capability).setStackInSlot(1,_setstack);
+		}
+	}
+	private static void _lambda$execute$37(IItemHandler capability){
+		if(capability instanceof IItemHandlerModifiable) {
+			ItemStack _stk = capability.getStackInSlot(0).m_41777_(); 
+			_stk.m_41774_(1); 
+			((IItemHandlerModifiable) capability).setStackInSlot(0,_stk); 
+		}
+	}
+	private static void _lambda$execute$36(ItemStack _setstack,IItemHandler capability){
+		if(capability instanceof IItemHandlerModifiable) {
+			((IItemHandlerModifiable) capability).setStackInSlot(3,_setstack);
+		}
+	}
+	private static void _lambda$execute$35(ItemStack _setstack,IItemHandler capability){
+		if(capability instanceof IItemHandlerModifiable) {
+			((IItemHandlerModifiable) capability).setStackInSlot(2,_setstack);
+		}
+	}
+	private static void _lambda$execute$34(ItemStack _setstack,IItemHandler capability){
+		if(capability instanceof IItemHandlerModifiable) {
+			((IItemHandlerModifiable) capability).setStackInSlot(1,_setstack);
+		}
+	}
+	private static void _lambda$execute$33(IItemHandler capability){
+		if(capability instanceof IItemHandlerModifiable) {
+			ItemStack _stk = capability.getStackInSlot(0).m_41777_(); 
+			_stk.m_41774_(1); 
+			((IItemHandlerModifiable) capability).setStackInSlot(0,_stk); 
+		}
+	}
+	private static void _lambda$execute$32(ItemStack _setstack,IItemHandler capability){
+		if(capability instanceof IItemHandlerModifiable) {
+			((IItemHandlerModifiable) capability).setStackInSlot(3,_setstack);
+		}
+	}
+	private static void _lambda$execute$31(ItemStack _setstack,IItemHandler capability){
+		if(capability instanceof IItemHandlerModifiable) {
+			((IItemHandlerModifiable) capability).setStackInSlot(2,_setstack);
+		}
+	}
+	private static void _lambda$execute$30(ItemStack _setstack,IItemHandler capability){
+		if(capability instanceof IItemHandlerModifiable) {
+			((IItemHandlerModifiable) capability).setStackInSlot(1,_setstack);
+		}
+	}
+	private static void _lambda$execute$29(IItemHandler capability){
+		if(capability instanceof IItemHandlerModifiable) {
+			ItemStack _stk = capability.getStackInSlot(0).m_41777_(); 
+			_stk.m_41774_(1); 
+			((IItemHandlerModifiable) capability).setStackInSlot(0,_stk); 
+		}
+	}
+	private static void _lambda$execute$28(ItemStack _setstack,IItemHandler capability){
+		if(capability instanceof IItemHandlerModifiable) {
+			((IItemHandlerModifiable) capability).setStackInSlot(3,_setstack);
+		}
+	}
+	private static void _lambda$execute$27(ItemStack _setstack,IItemHandler capability){
+		if(capability instanceof IItemHandlerModifiable) {
+			((IItemHandlerModifiable) capability).setStackInSlot(2,_setstack);
+		}
+	}
+	/**
+	 * Identical to the other slot 0 helpers. The suffix carries no amount or slot meaning.
+	 */
+	private static void _lambda$execute$26(IItemHandler capability){
+		if(capability instanceof IItemHandlerModifiable) {
+			ItemStack _stk = capability.getStackInSlot(0).m_41777_(); 
+			_stk.m_41774_(1); 
+			((IItemHandlerModifiable) capability).setStackInSlot(0,_stk); 
+		}
+	}
+	private static void _lambda$execute$25(ItemStack _setstack,IItemHandler capability){
+		if(capability instanceof IItemHandlerModifiable) {
+			((IItemHandlerModifiable) capability).setStackInSlot(3,_setstack);
+		}
+	}
+	private static void _lambda$execute$24(ItemStack _setstack,IItemHandler capability){
+		if(capability instanceof IItemHandlerModifiable) {
+			((IItemHandlerModifiable) capability).setStackInSlot(2,_setstack);
+		}
+	}
+	private static void _lambda$execute$23(IItemHandler capability){
+		if(capability instanceof IItemHandlerModifiable) {
+			ItemStack _stk = capability.getStackInSlot(0).m_41777_(); 
+			_stk.m_41774_(1); 
+			((IItemHandlerModifiable) capability).setStackInSlot(0,_stk); 
+		}
+	}
+	private static void _lambda$execute$22(ItemStack _setstack,IItemHandler capability){
+		if(capability instanceof IItemHandlerModifiable) {
+			((IItemHandlerModifiable) capability).setStackInSlot(3,_setstack);
+		}
+	}
+	private static void _lambda$execute$21(ItemStack _setstack,IItemHandler capability){
+		if(capability instanceof IItemHandlerModifiable) {
+			((IItemHandlerModifiable) capability).setStackInSlot(2,_setstack);
+		}
+	}
+	private static void _lambda$execute$20(IItemHandler capability){
+		if(capability instanceof IItemHandlerModifiable) {
+			ItemStack _stk = capability.getStackInSlot(0).m_41777_(); 
+			_stk.m_41774_(1); 
+			((IItemHandlerModifiable) capability).setStackInSlot(0,_stk); 
+		}
+	}
+	private static void _lambda$execute$19(ItemStack _setstack,IItemHandler capability){
+		if(capability instanceof IItemHandlerModifiable) {
+			((IItemHandlerModifiable) capability).setStackInSlot(3,_setstack);
+		}
+	}
+	private static void _lambda$execute$18(ItemStack _setstack,IItemHandler capability){
+		if(capability instanceof IItemHandlerModifiable) {
+			((IItemHandlerModifiable) capability).setStackInSlot(2,_setstack);
+		}
+	}
+	private static void _lambda$execute$17(ItemStack _setstack,IItemHandler capability){
+		if(capability instanceof IItemHandlerModifiable) {
+			((IItemHandlerModifiable) capability).setStackInSlot(1,_setstack);
+		}
+	}
+	private static void _lambda$execute$16(IItemHandler capability){
+		if(capability instanceof IItemHandlerModifiable) {
+			ItemStack _stk = capability.getStackInSlot(0).m_41777_(); 
+			_stk.m_41774_(1); 
+			((IItemHandlerModifiable) capability).setStackInSlot(0,_stk); 
+		}
+	}
+	private static void _lambda$execute$15(ItemStack _setstack,IItemHandler capability){
+		if(capability instanceof IItemHandlerModifiable) {
+			((IItemHandlerModifiable) capability).setStackInSlot(3,_setstack);
+		}
+	}
+	private static void _lambda$execute$14(ItemStack _setstack,IItemHandler capability){
+		if(capability instanceof IItemHandlerModifiable) {
+			((IItemHandlerModifiable) capability).setStackInSlot(2,_setstack);
+		}
+	}
+	private static void _lambda$execute$13(ItemStack _setstack,IItemHandler capability){
+		if(capability instanceof IItemHandlerModifiable) {
+			((IItemHandlerModifiable) capability).setStackInSlot(1,_setstack);
+		}
+	}
+	private static void _lambda$execute$12(IItemHandler capability){
+		if(capability instanceof IItemHandlerModifiable) {
+			ItemStack _stk = capability.getStackInSlot(0).m_41777_(); 
+			_stk.m_41774_(1); 
+			((IItemHandlerModifiable) capability).setStackInSlot(0,_stk); 
+		}
+	}
+	private static void _lambda$execute$11(ItemStack _setstack,IItemHandler capability){
+		if(capability instanceof IItemHandlerModifiable) {
+			((IItemHandlerModifiable) capability).setStackInSlot(3,_setstack);
+		}
+	}
+	private static void _lambda$execute$10(ItemStack _setstack,IItemHandler capability){
+		if(capability instanceof IItemHandlerModifiable) {
+			((IItemHandlerModifiable) capability).setStackInSlot(2,_setstack);
+		}
+	}
+	private static void _lambda$execute$9(ItemStack _setstack,IItemHandler capability){
+		if(capability instanceof IItemHandlerModifiable) {
+			((IItemHandlerModifiable) capability).setStackInSlot(1,_setstack);
+		}
+	}
+	private static void _lambda$execute$8(IItemHandler capability){
+		if(capability instanceof IItemHandlerModifiable) {
+			ItemStack _stk = capability.getStackInSlot(0).m_41777_(); 
+			_stk.m_41774_(1); 
+			((IItemHandlerModifiable) capability).setStackInSlot(0,_stk); 
+		}
+	}
+	private static void _lambda$execute$7(ItemStack _setstack,IItemHandler capability){
+		if(capability instanceof IItemHandlerModifiable) {
+			((IItemHandlerModifiable) capability).setStackInSlot(3,_setstack);
+		}
+	}
+	private static void _lambda$execute$6(ItemStack _setstack,IItemHandler capability){
+		if(capability instanceof IItemHandlerModifiable) {
+			((IItemHandlerModifiable) capability).setStackInSlot(2,_setstack);
+		}
+	}
+	private static void _lambda$execute$5(ItemStack _setstack,IItemHandler capability){
+		if(capability instanceof IItemHandlerModifiable) {
+			((IItemHandlerModifiable) capability).setStackInSlot(1,_setstack);
+		}
+	}
+	private static void _lambda$execute$4(IItemHandler capability){
+		if(capability instanceof IItemHandlerModifiable) {
+			ItemStack _stk = capability.getStackInSlot(0).m_41777_(); 
+			_stk.m_41774_(1); 
+			((IItemHandlerModifiable) capability).setStackInSlot(0,_stk); 
+		}
+	}
+	/**
+	 * Slot 3 replacement, the same as every other slot 3 helper. The handler needs a fourth slot
+	 * for this to target an existing slot.
+	 */
+	private static void _lambda$execute$3(ItemStack _setstack,IItemHandler capability){
+		if(capability instanceof IItemHandlerModifiable) {
+			((IItemHandlerModifiable) capability).setStackInSlot(3,_setstack);
+		}
+	}
+	/**
+	 * Slot 2 replacement, the same as every other slot 2 helper.
+	 */
+	private static void _lambda$execute$2(ItemStack _setstack,IItemHandler capability){
+		if(capability instanceof IItemHandlerModifiable) {
+			((IItemHandlerModifiable) capability).setStackInSlot(2,_setstack);
+		}
+	}
+	/**
+	 * Last slot 1 setter. Like the rest, it replaces slot 1 outright and does nothing on a handler
+	 * that can't be modified.
+	 */
+	private static void _lambda$execute$1(ItemStack _setstack,IItemHandler capability){
+		if(capability instanceof IItemHandlerModifiable) {
+			((IItemHandlerModifiable) capability).setStackInSlot(1,_setstack);
+		}
+	}
+	/**
+	 * Last of the slot 0 helpers. Keep its body in step with the others, because each one is
+	 * edited on its own and they must stay identical to behave the same.
+	 */
+	private static void _lambda$execute$0(IItemHandler capability){
+		if(capability instanceof IItemHandlerModifiable) {
+			ItemStack _stk = capability.getStackInSlot(0).m_41777_(); 
+			_stk.m_41774_(1); 
+			((IItemHandlerModifiable) capability).setStackInSlot(0,_stk); 
 		}
 	}
 }
