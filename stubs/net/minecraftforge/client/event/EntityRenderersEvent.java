@@ -1,0 +1,27 @@
+// Stand-in for Forge's EntityRenderersEvent: the client events where mods hand in their layer
+// definitions and renderers, fired on the mod bus by the loader on a client load.
+package net.minecraftforge.client.event;
+
+import java.util.Collections;
+import java.util.LinkedHashMap;
+import java.util.Map;
+import java.util.function.Supplier;
+
+import net.minecraft.client.model.geom.ModelLayerLocation;
+import net.minecraft.client.model.geom.builders.LayerDefinition;
+import net.minecraftforge.eventbus.api.Event;
+
+public class EntityRenderersEvent extends Event {
+	public static class RegisterLayerDefinitions extends EntityRenderersEvent {
+		private final Map<ModelLayerLocation, Supplier<LayerDefinition>> definitions = new LinkedHashMap<>();
+
+		public void registerLayerDefinition(ModelLayerLocation layerLocation, Supplier<LayerDefinition> supplier) {
+			if (definitions.putIfAbsent(layerLocation, supplier) != null)
+				throw new IllegalStateException("Duplicate layer definition " + layerLocation);
+		}
+
+		public Map<ModelLayerLocation, Supplier<LayerDefinition>> definitions() {
+			return Collections.unmodifiableMap(definitions);
+		}
+	}
+}
