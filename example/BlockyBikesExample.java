@@ -1,4 +1,5 @@
 import net.mcreator.blockybikes.BlockyBikesMod;
+import net.minecraft.client.Minecraft;
 import net.minecraftforge.api.distmarker.Dist;
 import net.minecraftforge.fml.ModLoader;
 import net.minecraftforge.registries.ForgeRegistries;
@@ -15,5 +16,7 @@ public class BlockyBikesExample {
 			long count = registry.getKeys().stream().filter(id -> id.m_135827_().equals(BlockyBikesMod.MODID)).count();
 			System.out.println(registry.getRegistryKey().m_135782_().m_135815_() + ": " + count);
 		}
+		System.out.println("layers: " + Minecraft.m_91087_().m_167973_().layers().stream()
+				.filter(layer -> layer.getModel().m_135827_().equals(BlockyBikesMod.MODID)).count());
 	}
 }

@@ -36,11 +36,7 @@ public final class ModelPart {
 		return child;
 	}
 
-	public List<Cube> cubes() {
-		return cubes;
-	}
-
-	public void loadPose(PartPose pose) {
+	private void loadPose(PartPose pose) {
 		x = pose.x;
 		y = pose.y;
 		z = pose.z;
