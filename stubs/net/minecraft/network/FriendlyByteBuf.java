@@ -1,32 +1,35 @@
-// Stand-in for Minecraft's FriendlyByteBuf: a growable buffer written, then read, in order.
+// Stand-in for Minecraft's FriendlyByteBuf: a netty buffer written, then read, in order.
 package net.minecraft.network;
 
-import java.nio.ByteBuffer;
+import io.netty.buffer.ByteBuf;
+import io.netty.buffer.Unpooled;
+import net.minecraft.core.BlockPos;
 
 public class FriendlyByteBuf {
-	private ByteBuffer buffer = ByteBuffer.allocate(64);
-	private int readerIndex;
+	private final ByteBuf source;
 
-	private void ensure(int bytes) {
-		if (buffer.remaining() < bytes) {
-			ByteBuffer bigger = ByteBuffer.allocate(Math.max(buffer.capacity() * 2, buffer.position() + bytes));
-			buffer.flip();
-			bigger.put(buffer);
-			buffer = bigger;
-		}
+	public FriendlyByteBuf() {
+		this(Unpooled.buffer());
+	}
+
+	public FriendlyByteBuf(ByteBuf source) {
+		this.source = source;
 	}
 
 	public FriendlyByteBuf writeInt(int value) {
-		ensure(4);
-		buffer.putInt(value);
+		source.writeInt(value);
 		return this;
 	}
 
 	public int readInt() {
-		if (readerIndex + 4 > buffer.position())
-			throw new IndexOutOfBoundsException("readerIndex(" + readerIndex + ") + 4 exceeds " + buffer.position());
-		int value = buffer.getInt(readerIndex);
-		readerIndex += 4;
-		return value;
+		return source.readInt();
+	}
+
+	public FriendlyByteBuf m_130064_(BlockPos pos) {
+		return writeInt(pos.m_123341_()).writeInt(pos.m_123342_()).writeInt(pos.m_123343_());
+	}
+
+	public BlockPos m_130135_() {
+		return new BlockPos(readInt(), readInt(), readInt());
 	}
 }

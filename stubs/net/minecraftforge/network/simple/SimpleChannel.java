@@ -1,5 +1,6 @@
 // Stand-in for Forge's SimpleChannel: message types by id; a message sent to the server is
-// encoded, decoded and handed to its handler, as the network would deliver it.
+// encoded, decoded and handed to its handler with the client's server player as the sender, as
+// the network would deliver it.
 package net.minecraftforge.network.simple;
 
 import java.util.LinkedHashMap;
@@ -8,6 +9,7 @@ import java.util.function.BiConsumer;
 import java.util.function.Function;
 import java.util.function.Supplier;
 
+import net.minecraft.client.Minecraft;
 import net.minecraft.network.FriendlyByteBuf;
 import net.minecraft.resources.ResourceLocation;
 import net.minecraftforge.network.NetworkEvent;
@@ -46,7 +48,7 @@ public class SimpleChannel {
 		FriendlyByteBuf buffer = new FriendlyByteBuf();
 		type.encoder().accept(message, buffer);
 		M received = type.decoder().apply(buffer);
-		NetworkEvent.Context context = new NetworkEvent.Context();
+		NetworkEvent.Context context = new NetworkEvent.Context(Minecraft.m_91087_().getServerPlayer());
 		type.handler().accept(received, () -> context);
 	}
 }
