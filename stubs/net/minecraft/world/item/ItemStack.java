@@ -1,7 +1,10 @@
 // Stand-in for Minecraft's ItemStack: a count of one item; empty when the count is 0 or no item.
 package net.minecraft.world.item;
 
+import net.minecraft.nbt.CompoundTag;
+import net.minecraft.resources.ResourceLocation;
 import net.minecraft.world.level.ItemLike;
+import net.minecraftforge.registries.ForgeRegistries;
 
 public final class ItemStack {
 	public static final ItemStack f_41583_ = new ItemStack((ItemLike) null);
@@ -40,6 +43,21 @@ public final class ItemStack {
 
 	public ItemStack m_41777_() {
 		return m_41619_() ? f_41583_ : new ItemStack(item, count);
+	}
+
+	// Saved data (blocks part: item handlers of block entities): the item's id and the count.
+	public CompoundTag save(CompoundTag tag) {
+		ResourceLocation id = m_41619_() ? null : ForgeRegistries.ITEMS.getKey(item);
+		if (!m_41619_() && id == null)
+			throw new IllegalStateException("Cannot save unregistered item " + item);
+		tag.putString("id", m_41619_() ? "minecraft:air" : id.toString());
+		tag.putInt("Count", m_41613_());
+		return tag;
+	}
+
+	public static ItemStack of(CompoundTag tag) {
+		Item item = ForgeRegistries.ITEMS.getValue(new ResourceLocation(tag.getString("id")));
+		return item == null ? f_41583_ : new ItemStack(item, tag.getInt("Count"));
 	}
 
 	@Override

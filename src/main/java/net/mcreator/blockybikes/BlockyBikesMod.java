@@ -4,6 +4,8 @@ import java.util.function.BiConsumer;
 import java.util.function.Function;
 import java.util.function.Supplier;
 
+import net.mcreator.blockybikes.init.BlockyBikesModBlockEntities;
+import net.mcreator.blockybikes.init.BlockyBikesModBlocks;
 import net.mcreator.blockybikes.init.BlockyBikesModSounds;
 import net.minecraft.network.FriendlyByteBuf;
 import net.minecraft.resources.ResourceLocation;
@@ -21,6 +23,8 @@ public class BlockyBikesMod {
 	public BlockyBikesMod() {
 		IEventBus bus = FMLJavaModLoadingContext.get().getModEventBus();
 		BlockyBikesModSounds.REGISTRY.register(bus);
+		BlockyBikesModBlocks.REGISTRY.register(bus);
+		BlockyBikesModBlockEntities.REGISTRY.register(bus);
 	}
 
 	private static final String PROTOCOL_VERSION = "1";
