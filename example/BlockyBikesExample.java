@@ -1,5 +1,7 @@
 import net.mcreator.blockybikes.BlockyBikesMod;
 import net.minecraft.client.Minecraft;
+import net.minecraft.client.renderer.blockentity.BlockEntityRendererProvider;
+import net.minecraft.client.renderer.blockentity.BlockEntityRenderers;
 import net.minecraftforge.api.distmarker.Dist;
 import net.minecraftforge.fml.ModLoader;
 import net.minecraftforge.registries.ForgeRegistries;
@@ -18,5 +20,7 @@ public class BlockyBikesExample {
 		}
 		System.out.println("layers: " + Minecraft.m_91087_().m_167973_().layers().stream()
 				.filter(layer -> layer.getModel().m_135827_().equals(BlockyBikesMod.MODID)).count());
+		System.out.println("block entity renderers: " + BlockEntityRenderers.createEntityRenderers(new BlockEntityRendererProvider.Context(Minecraft.m_91087_().m_167973_()))
+				.keySet().stream().filter(type -> ForgeRegistries.BLOCK_ENTITY_TYPES.getKey(type).m_135827_().equals(BlockyBikesMod.MODID)).count());
 	}
 }

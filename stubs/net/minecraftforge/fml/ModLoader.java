@@ -57,6 +57,7 @@ public class ModLoader {
 			EntityRenderersEvent.RegisterLayerDefinitions layers = new EntityRenderersEvent.RegisterLayerDefinitions();
 			modBus.post(layers);
 			Minecraft.m_91087_().m_167973_().load(layers.definitions());
+			modBus.post(new EntityRenderersEvent.RegisterRenderers());
 			FMLClientSetupEvent client = new FMLClientSetupEvent();
 			modBus.post(client);
 			client.runEnqueuedWork();

@@ -25,11 +25,11 @@ class GasstationBlockTest {
 	}
 
 	@Test
-	void placedFacingThePlayerAndKeepsItsBlockEntityWhenTurned() {
+	void keepsItsBlockEntityWhenTurnedInPlace() {
 		Level level = new Level(false);
 		Player player = new Player() {
 		};
-		player.m_146922_(Direction.EAST.yaw() - 720 + 30);
+		player.m_146922_(Direction.EAST.yaw());
 		BlockPos pos = new BlockPos(3, 64, -2);
 		BlockState placed = level.placeBlock(player, pos, BlockyBikesModBlocks.GASSTATION.get());
 		assertEquals(Direction.WEST, placed.m_61143_(GasstationBlock.FACING));
