@@ -1,0 +1,10 @@
+package net.mcreator.blockybikes.item;
+
+import net.minecraft.world.item.Item;
+import net.minecraft.world.item.Rarity;
+
+public class CrankcaseformotorcycleKTMDuke390Item extends Item {
+	public CrankcaseformotorcycleKTMDuke390Item() {
+		super(new Item.Properties().m_41487_(64).m_41497_(Rarity.COMMON));
+	}
+}
