@@ -2,7 +2,9 @@ import net.mcreator.blockybikes.BlockyBikesMod;
 import net.minecraft.client.Minecraft;
 import net.minecraft.client.renderer.blockentity.BlockEntityRendererProvider;
 import net.minecraft.client.renderer.blockentity.BlockEntityRenderers;
+import net.minecraft.world.item.CreativeModeTab;
 import net.minecraftforge.api.distmarker.Dist;
+import net.minecraftforge.common.CreativeModeTabRegistry;
 import net.minecraftforge.fml.ModLoader;
 import net.minecraftforge.registries.ForgeRegistries;
 import net.minecraftforge.registries.IForgeRegistry;
@@ -22,5 +24,9 @@ public class BlockyBikesExample {
 				.filter(layer -> layer.getModel().m_135827_().equals(BlockyBikesMod.MODID)).count());
 		System.out.println("block entity renderers: " + BlockEntityRenderers.createEntityRenderers(new BlockEntityRendererProvider.Context(Minecraft.m_91087_().m_167973_()))
 				.keySet().stream().filter(type -> ForgeRegistries.BLOCK_ENTITY_TYPES.getKey(type).m_135827_().equals(BlockyBikesMod.MODID)).count());
+		for (CreativeModeTab tab : CreativeModeTabRegistry.getSortedCreativeModeTabs()) {
+			tab.buildContents(new CreativeModeTab.ItemDisplayParameters());
+			System.out.println("tab " + tab.getDisplayName().getString() + ": " + tab.getDisplayItems().size() + " items");
+		}
 	}
 }

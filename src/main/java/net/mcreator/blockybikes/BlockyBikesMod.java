@@ -6,7 +6,9 @@ import java.util.function.Supplier;
 
 import net.mcreator.blockybikes.init.BlockyBikesModBlockEntities;
 import net.mcreator.blockybikes.init.BlockyBikesModBlocks;
+import net.mcreator.blockybikes.init.BlockyBikesModItems;
 import net.mcreator.blockybikes.init.BlockyBikesModSounds;
+import net.mcreator.blockybikes.init.BlockyBikesModTabs;
 import net.minecraft.network.FriendlyByteBuf;
 import net.minecraft.resources.ResourceLocation;
 import net.minecraftforge.eventbus.api.IEventBus;
@@ -25,6 +27,8 @@ public class BlockyBikesMod {
 		BlockyBikesModSounds.REGISTRY.register(bus);
 		BlockyBikesModBlocks.REGISTRY.register(bus);
 		BlockyBikesModBlockEntities.REGISTRY.register(bus);
+		BlockyBikesModItems.REGISTRY.register(bus);
+		BlockyBikesModTabs.REGISTRY.register(bus);
 	}
 
 	private static final String PROTOCOL_VERSION = "1";
