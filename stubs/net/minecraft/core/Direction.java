@@ -12,17 +12,6 @@ public enum Direction {
 		this.yaw = yaw;
 	}
 
-	public Direction m_122424_() {
-		return switch (this) {
-			case DOWN -> UP;
-			case UP -> DOWN;
-			case NORTH -> SOUTH;
-			case SOUTH -> NORTH;
-			case WEST -> EAST;
-			case EAST -> WEST;
-		};
-	}
-
 	/**
 	 * The yaw an entity has when it faces this way: south 0, west 90, north 180, east 270.
 	 */

@@ -37,7 +37,7 @@ public class MotorcyclebuildingtableBlock extends Block implements EntityBlock {
 
 	@Override
 	public BlockState m_5573_(BlockPlaceContext context) {
-		return this.m_49966_().m_61124_(FACING, context.m_8125_().m_122424_());
+		return this.m_49966_().m_61124_(FACING, context.m_8125_());
 	}
 
 	@Override

@@ -50,17 +50,13 @@ class BlockRenderersTest {
 		assertFalse(renderers.containsKey(BlockyBikesModBlockEntities.BUYSMOTORCYCLES.get()));
 	}
 
-	/**
-	 * The block faces the player who placed it (FACING is the opposite of the player's facing); the
-	 * renderer turns the upright-flipped model about Y by 90 for FACING east, -90 west, 180 south, 0 north.
-	 */
 	@Test
-	void gasStationPlacedByAPlayerIsDrawnTurnedToFaceThePlayer() {
+	void gasStationPlacedByAPlayerIsDrawnTurnedToThePlayersFacing() {
 		GasstationRenderer renderer = (GasstationRenderer) renderers.get(BlockyBikesModBlockEntities.GASSTATION.get());
 		Level level = new Level(true);
 		Player player = new Player() {
 		};
-		Map<Direction, Integer> turns = Map.of(Direction.EAST, -90, Direction.WEST, 90, Direction.SOUTH, 0, Direction.NORTH, 180);
+		Map<Direction, Integer> turns = Map.of(Direction.EAST, 90, Direction.WEST, -90, Direction.SOUTH, 180, Direction.NORTH, 0);
 		turns.forEach((playerFacing, degrees) -> {
 			player.m_146922_(playerFacing.yaw());
 			BlockPos pos = new BlockPos(playerFacing.ordinal(), 64, 0);
