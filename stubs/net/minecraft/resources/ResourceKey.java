@@ -4,14 +4,20 @@ package net.minecraft.resources;
 import net.minecraft.core.Registry;
 
 public class ResourceKey<T> {
+	private final ResourceLocation registry;
 	private final ResourceLocation location;
 
-	private ResourceKey(ResourceLocation location) {
+	private ResourceKey(ResourceLocation registry, ResourceLocation location) {
+		this.registry = registry;
 		this.location = location;
 	}
 
 	public static <T> ResourceKey<Registry<T>> m_135788_(ResourceLocation location) {
-		return new ResourceKey<>(location);
+		return new ResourceKey<>(new ResourceLocation("root"), location);
+	}
+
+	public static <T> ResourceKey<T> m_135785_(ResourceKey<? extends Registry<T>> registry, ResourceLocation location) {
+		return new ResourceKey<>(registry.location, location);
 	}
 
 	public ResourceLocation m_135782_() {
@@ -20,16 +26,16 @@ public class ResourceKey<T> {
 
 	@Override
 	public boolean equals(Object o) {
-		return o instanceof ResourceKey<?> other && location.equals(other.location);
+		return o instanceof ResourceKey<?> other && registry.equals(other.registry) && location.equals(other.location);
 	}
 
 	@Override
 	public int hashCode() {
-		return location.hashCode();
+		return 31 * registry.hashCode() + location.hashCode();
 	}
 
 	@Override
 	public String toString() {
-		return "ResourceKey[" + location + "]";
+		return "ResourceKey[" + registry + " / " + location + "]";
 	}
 }

@@ -1,0 +1,19 @@
+package net.mcreator.blockybikes.client.renderer;
+
+import net.mcreator.blockybikes.entity.NPC4Entity;
+import net.minecraft.client.model.HumanoidModel;
+import net.minecraft.client.model.geom.ModelLayers;
+import net.minecraft.client.renderer.entity.EntityRendererProvider;
+import net.minecraft.client.renderer.entity.HumanoidMobRenderer;
+import net.minecraft.resources.ResourceLocation;
+
+public class NPC4Renderer extends HumanoidMobRenderer<NPC4Entity, HumanoidModel<NPC4Entity>> {
+	public NPC4Renderer(EntityRendererProvider.Context context) {
+		super(context, new HumanoidModel<>(context.m_174023_(ModelLayers.f_171162_)), 0.5f);
+	}
+
+	@Override
+	public ResourceLocation m_5478_(NPC4Entity entity) {
+		return ResourceLocation.parse("blocky_bikes:textures/entities/npc_4.png");
+	}
+}

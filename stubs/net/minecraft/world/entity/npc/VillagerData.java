@@ -1,0 +1,19 @@
+// Stand-in for Minecraft's VillagerData: what a villager is (its profession); changing it gives new
+// data.
+package net.minecraft.world.entity.npc;
+
+public class VillagerData {
+	private final VillagerProfession profession;
+
+	public VillagerData(VillagerProfession profession) {
+		this.profession = profession;
+	}
+
+	public VillagerProfession m_35571_() {
+		return profession;
+	}
+
+	public VillagerData m_35565_(VillagerProfession profession) {
+		return new VillagerData(profession);
+	}
+}
