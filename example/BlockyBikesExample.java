@@ -1,4 +1,7 @@
 import net.mcreator.blockybikes.BlockyBikesMod;
+import net.minecraft.client.Minecraft;
+import net.minecraft.client.renderer.blockentity.BlockEntityRendererProvider;
+import net.minecraft.client.renderer.blockentity.BlockEntityRenderers;
 import net.minecraftforge.api.distmarker.Dist;
 import net.minecraftforge.fml.ModLoader;
 import net.minecraftforge.registries.ForgeRegistries;
@@ -15,5 +18,9 @@ public class BlockyBikesExample {
 			long count = registry.getKeys().stream().filter(id -> id.m_135827_().equals(BlockyBikesMod.MODID)).count();
 			System.out.println(registry.getRegistryKey().m_135782_().m_135815_() + ": " + count);
 		}
+		System.out.println("layers: " + Minecraft.m_91087_().m_167973_().layers().stream()
+				.filter(layer -> layer.getModel().m_135827_().equals(BlockyBikesMod.MODID)).count());
+		System.out.println("block entity renderers: " + BlockEntityRenderers.createEntityRenderers(new BlockEntityRendererProvider.Context(Minecraft.m_91087_().m_167973_()))
+				.keySet().stream().filter(type -> ForgeRegistries.BLOCK_ENTITY_TYPES.getKey(type).m_135827_().equals(BlockyBikesMod.MODID)).count());
 	}
 }
