@@ -29,6 +29,7 @@ public abstract class Entity {
 	private float yRot, xRot;
 	public double f_19854_, f_19855_, f_19856_;
 	public float f_19859_, f_19860_;
+	public int f_19797_;
 	private float maxUpStep;
 	private final List<Entity> passengers = new ArrayList<>();
 	@Nullable
@@ -102,6 +103,7 @@ public abstract class Entity {
 	 * One tick: the position and facing it starts the tick with become the old ones.
 	 */
 	public void m_8119_() {
+		f_19797_++;
 		f_19854_ = x;
 		f_19855_ = y;
 		f_19856_ = z;

@@ -3,6 +3,7 @@
 // it.
 package net.minecraft.world.entity;
 
+import net.minecraft.core.BlockPos;
 import net.minecraft.resources.ResourceLocation;
 import net.minecraft.sounds.SoundEvent;
 import net.minecraft.world.damagesource.DamageSource;
@@ -19,6 +20,8 @@ public abstract class LivingEntity extends Entity {
 	private float health;
 	private float speed;
 	private boolean dead;
+	private double walkDist;
+	private int nextStep = 1;
 	public float f_20883_;
 	public float f_20885_;
 	// Movement input: sideways (positive to the left) and forward.
@@ -77,7 +80,7 @@ public abstract class LivingEntity extends Entity {
 
 	/**
 	 * Moves by the input (sideways, up, forward; scaled down to length 1 when longer) times the
-	 * speed, turned to the yaw.
+	 * speed, turned to the yaw. Each whole block walked plays a step on the block below.
 	 */
 	public void m_7023_(Vec3 input) {
 		double length = Math.sqrt(input.f_82479_ * input.f_82479_ + input.f_82480_ * input.f_82480_ + input.f_82481_ * input.f_82481_);
@@ -86,7 +89,14 @@ public abstract class LivingEntity extends Entity {
 		double scale = m_6113_() / Math.max(1.0, length);
 		double sideways = input.f_82479_ * scale, forward = input.f_82481_ * scale;
 		double sin = Math.sin(Math.toRadians(m_146908_())), cos = Math.cos(Math.toRadians(m_146908_()));
-		m_6034_(m_20185_() + sideways * cos - forward * sin, m_20186_() + input.f_82480_ * scale, m_20189_() + forward * cos + sideways * sin);
+		double dx = sideways * cos - forward * sin, dz = forward * cos + sideways * sin;
+		m_6034_(m_20185_() + dx, m_20186_() + input.f_82480_ * scale, m_20189_() + dz);
+		walkDist += Math.sqrt(dx * dx + dz * dz);
+		if (walkDist >= nextStep) {
+			nextStep = (int) walkDist + 1;
+			BlockPos below = BlockPos.m_274561_(m_20185_(), m_20186_() - 0.2, m_20189_());
+			m_7355_(below, m_9236_().getBlockState(below));
+		}
 	}
 
 	/**

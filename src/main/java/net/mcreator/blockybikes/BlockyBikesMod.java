@@ -6,6 +6,7 @@ import java.util.function.Supplier;
 
 import net.mcreator.blockybikes.init.BlockyBikesModBlockEntities;
 import net.mcreator.blockybikes.init.BlockyBikesModBlocks;
+import net.mcreator.blockybikes.init.BlockyBikesModEntities;
 import net.mcreator.blockybikes.init.BlockyBikesModItems;
 import net.mcreator.blockybikes.init.BlockyBikesModSounds;
 import net.mcreator.blockybikes.init.BlockyBikesModTabs;
@@ -28,6 +29,7 @@ public class BlockyBikesMod {
 		BlockyBikesModBlocks.REGISTRY.register(bus);
 		BlockyBikesModBlockEntities.REGISTRY.register(bus);
 		BlockyBikesModItems.REGISTRY.register(bus);
+		BlockyBikesModEntities.REGISTRY.register(bus);
 		BlockyBikesModTabs.REGISTRY.register(bus);
 	}
 
