@@ -51,10 +51,6 @@ public class EntityType<T extends Entity> {
 		return Component.m_237115_("entity." + id.m_135827_() + "." + id.m_135815_());
 	}
 
-	public float width() {
-		return width;
-	}
-
 	public float height() {
 		return height;
 	}
