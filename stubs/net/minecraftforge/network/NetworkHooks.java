@@ -1,5 +1,6 @@
-// Stand-in for Forge's NetworkHooks: opening a menu for a server player; on a client load, the
-// client connected to that player builds its own menu and the screen bound to its type.
+// Stand-in for Forge's NetworkHooks: the spawn packet of a mod entity; opening a menu for a server
+// player, and on a client load, the client connected to that player building its own menu and the
+// screen bound to its type.
 package net.minecraftforge.network;
 
 import io.netty.buffer.Unpooled;
@@ -7,12 +8,20 @@ import net.minecraft.client.Minecraft;
 import net.minecraft.client.gui.screens.MenuScreens;
 import net.minecraft.core.BlockPos;
 import net.minecraft.network.FriendlyByteBuf;
+import net.minecraft.network.protocol.Packet;
+import net.minecraft.network.protocol.game.ClientGamePacketListener;
 import net.minecraft.server.level.ServerPlayer;
 import net.minecraft.world.MenuProvider;
+import net.minecraft.world.entity.Entity;
 import net.minecraft.world.inventory.AbstractContainerMenu;
 import net.minecraftforge.fml.ModLoader;
 
 public class NetworkHooks {
+	public static Packet<ClientGamePacketListener> getEntitySpawningPacket(Entity entity) {
+		return new PlayMessages.SpawnEntity(entity);
+	}
+
+	// Menus (menus part)
 	private static int containerCounter;
 
 	public static void openScreen(ServerPlayer player, MenuProvider containerSupplier, BlockPos pos) {

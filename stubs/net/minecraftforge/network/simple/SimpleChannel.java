@@ -12,6 +12,7 @@ import java.util.function.Supplier;
 import net.minecraft.client.Minecraft;
 import net.minecraft.network.FriendlyByteBuf;
 import net.minecraft.resources.ResourceLocation;
+import net.minecraft.server.level.ServerPlayer;
 import net.minecraftforge.network.NetworkEvent;
 
 public class SimpleChannel {
@@ -48,7 +49,10 @@ public class SimpleChannel {
 		FriendlyByteBuf buffer = new FriendlyByteBuf();
 		type.encoder().accept(message, buffer);
 		M received = type.decoder().apply(buffer);
-		NetworkEvent.Context context = new NetworkEvent.Context(Minecraft.m_91087_().getServerPlayer());
+		ServerPlayer sender = Minecraft.m_91087_().getServerPlayer();
+		if (sender == null)
+			throw new IllegalStateException("The client is connected to no server");
+		NetworkEvent.Context context = new NetworkEvent.Context(sender);
 		type.handler().accept(received, () -> context);
 	}
 }

@@ -54,7 +54,7 @@ class BlockRenderersTest {
 	void gasStationPlacedByAPlayerIsDrawnTurnedToThePlayersFacing() {
 		GasstationRenderer renderer = (GasstationRenderer) renderers.get(BlockyBikesModBlockEntities.GASSTATION.get());
 		Level level = new Level(true);
-		Player player = new Player() {
+		Player player = new Player(level) {
 		};
 		Map<Direction, Integer> turns = Map.of(Direction.EAST, 90, Direction.WEST, -90, Direction.SOUTH, 180, Direction.NORTH, 0);
 		turns.forEach((playerFacing, degrees) -> {
