@@ -154,4 +154,9 @@ public class Level implements LevelAccessor {
 	public List<PlayedSound> sounds() {
 		return Collections.unmodifiableList(sounds);
 	}
+
+	// Chunks (menus part): every chunk of a stand-in level is loaded.
+	public boolean m_46805_(BlockPos pos) {
+		return true;
+	}
 }

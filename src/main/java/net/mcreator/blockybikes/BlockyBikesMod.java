@@ -8,6 +8,7 @@ import net.mcreator.blockybikes.init.BlockyBikesModBlockEntities;
 import net.mcreator.blockybikes.init.BlockyBikesModBlocks;
 import net.mcreator.blockybikes.init.BlockyBikesModEntities;
 import net.mcreator.blockybikes.init.BlockyBikesModItems;
+import net.mcreator.blockybikes.init.BlockyBikesModMenus;
 import net.mcreator.blockybikes.init.BlockyBikesModSounds;
 import net.mcreator.blockybikes.init.BlockyBikesModTabs;
 import net.minecraft.network.FriendlyByteBuf;
@@ -31,6 +32,7 @@ public class BlockyBikesMod {
 		BlockyBikesModItems.REGISTRY.register(bus);
 		BlockyBikesModEntities.REGISTRY.register(bus);
 		BlockyBikesModTabs.REGISTRY.register(bus);
+		BlockyBikesModMenus.REGISTRY.register(bus);
 	}
 
 	private static final String PROTOCOL_VERSION = "1";
