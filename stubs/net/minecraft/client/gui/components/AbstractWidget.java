@@ -8,8 +8,6 @@ import net.minecraft.network.chat.Component;
 public abstract class AbstractWidget {
 	private final int x, y, width, height;
 	private final Component message;
-	public boolean f_93623_ = true;
-	public boolean f_93624_ = true;
 
 	protected AbstractWidget(int x, int y, int width, int height, Component message) {
 		this.x = x;
@@ -27,19 +25,11 @@ public abstract class AbstractWidget {
 		return y;
 	}
 
-	public int m_5711_() {
-		return width;
-	}
-
-	public int m_93694_() {
-		return height;
-	}
-
 	public void m_88315_(GuiGraphics guiGraphics, int mouseX, int mouseY, float partialTick) {
 	}
 
 	public boolean m_6375_(double mouseX, double mouseY, int button) {
-		if (!f_93623_ || !f_93624_ || button != 0 || mouseX < x || mouseY < y || mouseX >= x + width || mouseY >= y + height)
+		if (button != 0 || mouseX < x || mouseY < y || mouseX >= x + width || mouseY >= y + height)
 			return false;
 		m_5716_(mouseX, mouseY);
 		return true;
