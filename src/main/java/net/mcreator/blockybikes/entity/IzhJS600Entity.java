@@ -73,7 +73,7 @@ public class IzhJS600Entity extends PathfinderMob {
 
 	@Override
 	public void m_7355_(BlockPos pos, BlockState blockIn) {
-		this.m_5496_((SoundEvent) ForgeRegistries.SOUND_EVENTS.getValue(ResourceLocation.parse("blocky_bikes:started_lzh_jupiter_sport_600.ogg")), 0.15f, 1);
+		this.m_5496_((SoundEvent) ForgeRegistries.SOUND_EVENTS.getValue(ResourceLocation.parse("blocky_bikes:lzh_jupiter_sport_600_e")), 0.15f, 1);
 	}
 
 	@Override

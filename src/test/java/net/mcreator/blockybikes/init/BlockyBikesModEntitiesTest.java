@@ -1,9 +1,12 @@
 package net.mcreator.blockybikes.init;
 
 import static org.junit.jupiter.api.Assertions.assertEquals;
+import static org.junit.jupiter.api.Assertions.assertFalse;
 import static org.junit.jupiter.api.Assertions.assertInstanceOf;
+import static org.junit.jupiter.api.Assertions.assertNotNull;
 import static org.junit.jupiter.api.Assertions.assertThrows;
 
+import java.lang.reflect.Method;
 import java.util.Map;
 
 import org.junit.jupiter.api.Test;
@@ -16,11 +19,15 @@ import net.minecraft.client.Minecraft;
 import net.minecraft.client.renderer.entity.EntityRenderer;
 import net.minecraft.client.renderer.entity.EntityRendererProvider;
 import net.minecraft.client.renderer.entity.EntityRenderers;
+import net.minecraft.core.BlockPos;
+import net.minecraft.sounds.SoundEvent;
+import net.minecraft.world.entity.Entity;
 import net.minecraft.world.entity.EntityType;
 import net.minecraft.world.entity.LivingEntity;
 import net.minecraft.world.entity.MobCategory;
 import net.minecraft.world.entity.npc.Villager;
 import net.minecraft.world.level.Level;
+import net.minecraft.world.level.block.state.BlockState;
 import net.minecraftforge.api.distmarker.Dist;
 import net.minecraftforge.fml.ModLoader;
 
@@ -42,5 +49,22 @@ class BlockyBikesModEntitiesTest {
 		}
 		assertInstanceOf(GS500Renderer.class, renderers.get(BlockyBikesModEntities.GS_500.get()));
 		assertInstanceOf(NPC3Renderer.class, renderers.get(BlockyBikesModEntities.NPC_3.get()));
+	}
+
+	@Test
+	void everyBikeStepsWithARegisteredEngineSoundNotItsStartSound() throws ReflectiveOperationException {
+		ModLoader.load(BlockyBikesMod.class, Dist.CLIENT);
+		for (var type : BlockyBikesModEntities.REGISTRY.getEntries()) {
+			Level level = new Level(false);
+			Entity bike = type.get().m_20615_(level);
+			if (bike instanceof Villager)
+				continue;
+			Method stepSound = bike.getClass().getDeclaredMethod("m_7355_", BlockPos.class, BlockState.class);
+			stepSound.setAccessible(true);
+			stepSound.invoke(bike, BlockPos.m_274561_(0, 64, 0), null);
+			SoundEvent step = level.sounds().get(0).sound();
+			assertNotNull(step, type.getId().toString());
+			assertFalse(step.m_11660_().m_135815_().startsWith("started"), type.getId() + " steps with " + step);
+		}
 	}
 }
