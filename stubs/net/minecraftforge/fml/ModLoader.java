@@ -3,7 +3,10 @@
 package net.minecraftforge.fml;
 
 import java.io.IOException;
+import java.io.InputStream;
+import java.io.UncheckedIOException;
 import java.net.URISyntaxException;
+import java.nio.charset.StandardCharsets;
 import java.nio.file.Files;
 import java.nio.file.Path;
 import java.util.ArrayList;
@@ -37,6 +40,9 @@ public class ModLoader {
 		}
 		if (!modClass.isAnnotationPresent(Mod.class))
 			throw new IllegalArgumentException(modClass + " has no @Mod");
+		String modId = modClass.getAnnotation(Mod.class).value();
+		if (!declaredModIds(modClass).contains(modId))
+			throw new IllegalStateException("Mod " + modId + " is not declared in META-INF/mods.toml");
 		dist = side;
 		IEventBus modBus = FMLJavaModLoadingContext.get().getModEventBus();
 		try {
@@ -69,6 +75,25 @@ public class ModLoader {
 
 	public static Dist dist() {
 		return dist;
+	}
+
+	/**
+	 * The modId of each [[mods]] table in the mod's META-INF/mods.toml.
+	 */
+	private static List<String> declaredModIds(Class<?> modClass) {
+		List<String> ids = new ArrayList<>();
+		try (InputStream in = modClass.getClassLoader().getResourceAsStream("META-INF/mods.toml")) {
+			String table = "";
+			for (String line : in == null ? List.<String>of() : new String(in.readAllBytes(), StandardCharsets.UTF_8).lines().map(String::strip).toList()) {
+				if (line.startsWith("["))
+					table = line;
+				else if (table.equals("[[mods]]") && line.startsWith("modId="))
+					ids.add(line.substring(6).replace("\"", ""));
+			}
+		} catch (IOException e) {
+			throw new UncheckedIOException(e);
+		}
+		return ids;
 	}
 
 	private static List<Class<?>> subscribers(Class<?> modClass) {

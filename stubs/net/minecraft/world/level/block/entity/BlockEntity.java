@@ -31,10 +31,6 @@ public class BlockEntity {
 		return type;
 	}
 
-	public BlockPos m_58899_() {
-		return worldPosition;
-	}
-
 	public BlockState m_58900_() {
 		return blockState;
 	}
