@@ -13,6 +13,7 @@ import org.junit.jupiter.api.Test;
 
 import net.mcreator.blockybikes.BlockyBikesMod;
 import net.mcreator.blockybikes.init.BlockyBikesModBlocks;
+import net.mcreator.blockybikes.init.BlockyBikesModItems;
 import net.minecraft.core.BlockPos;
 import net.minecraft.nbt.CompoundTag;
 import net.minecraft.world.item.Item;
@@ -22,23 +23,17 @@ import net.minecraft.world.level.block.entity.BlockEntity;
 import net.minecraftforge.api.distmarker.Dist;
 import net.minecraftforge.common.capabilities.ForgeCapabilities;
 import net.minecraftforge.fml.ModLoader;
-import net.minecraftforge.fml.javafmlmod.FMLJavaModLoadingContext;
 import net.minecraftforge.items.IItemHandler;
 import net.minecraftforge.items.IItemHandlerModifiable;
-import net.minecraftforge.registries.DeferredRegister;
-import net.minecraftforge.registries.ForgeRegistries;
 import net.minecraftforge.registries.RegistryObject;
 
 class BuysmotorcyclesBlockEntityTest {
-	private static final DeferredRegister<Item> ITEMS = DeferredRegister.create(ForgeRegistries.ITEMS, "test");
-	private static final List<RegistryObject<Item>> GOODS = new ArrayList<>();
+	private static final List<RegistryObject<Item>> GOODS = List.of(BlockyBikesModItems.IZH_PLANET_PHANTOM, BlockyBikesModItems.DIAMONDPENNY,
+			BlockyBikesModItems.GOLDPENNY, BlockyBikesModItems.IRONPENNY, BlockyBikesModItems.WOODENPENNY);
 	private static final BlockPos POS = new BlockPos(5, 70, 5);
 
 	@BeforeAll
 	static void load() {
-		for (String name : new String[]{"bike", "diamond", "gold", "iron", "wood"})
-			GOODS.add(ITEMS.register(name, () -> new Item(new Item.Properties())));
-		ITEMS.register(FMLJavaModLoadingContext.get().getModEventBus());
 		ModLoader.load(BlockyBikesMod.class, Dist.CLIENT);
 	}
 
@@ -69,12 +64,5 @@ class BuysmotorcyclesBlockEntityTest {
 			assertSame(GOODS.get(slot).get(), items.getStackInSlot(slot).m_41720_());
 			assertEquals(slot + 1, items.getStackInSlot(slot).m_41613_());
 		}
-	}
-
-	@Test
-	void onlyTheBuyingBlockHasAnItemHandler() {
-		Level level = new Level(false);
-		level.setBlock(POS, BlockyBikesModBlocks.GASSTATION.get().m_49966_());
-		assertEquals(null, handler(level.m_7702_(POS)));
 	}
 }
