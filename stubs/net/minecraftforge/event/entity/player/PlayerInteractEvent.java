@@ -20,10 +20,6 @@ public class PlayerInteractEvent extends Event {
 		this.pos = pos;
 	}
 
-	public Player getEntity() {
-		return player;
-	}
-
 	public InteractionHand getHand() {
 		return hand;
 	}
