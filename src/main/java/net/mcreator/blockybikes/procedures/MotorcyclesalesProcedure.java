@@ -91,14 +91,14 @@ public class MotorcyclesalesProcedure {
 					int slotid = (int) 1;
 					// The new amount is the stack count currently in slot 1 plus 2. For example,
 					// 10 in the slot gives 12. A count is never negative, so the amount is at
-					// least 2 and the stack is never set to empty. No upper limit is applied here:
-					// a full slot of 64 gives 66. The count is read from whatever stack sits in
-					// slot 1, and the stack built is always DIAMONDPENNY.
+					// least 2 and the stack is never set to empty. The stack count is capped at the
+					// item's maximum stack size, so a full slot of 64 stays at 64. The count is read
+					// from whatever stack sits in slot 1, and the stack built is always DIAMONDPENNY.
 					int amount = (int) (itemFromBlockInventory(world, BlockPos.m_274561_(x, y, z), (int) 1).m_41613_() + 2);
 					// The stack is built fresh for each step, so it is not shared with the stacks
 					// of other steps or branches.
 					ItemStack _setstack = new ItemStack(BlockyBikesModItems.DIAMONDPENNY.get()).m_41777_();
-					_setstack.m_41764_(amount);
+					_setstack.m_41764_(Math.min(amount, _setstack.m_41741_()));
 					// The stack and capability are passed together; the amount reaches the handler
 					// only through the stack's count.
 					_ent.getCapability(ForgeCapabilities.ITEM_HANDLER, null).ifPresent(capability -> _lambda$execute$1(_setstack, capability));
@@ -113,7 +113,7 @@ public class MotorcyclesalesProcedure {
 					// slot gives 3.
 					int amount = (int) (itemFromBlockInventory(world, BlockPos.m_274561_(x, y, z), (int) 2).m_41613_() + 3);
 					ItemStack _setstack = new ItemStack(BlockyBikesModItems.GOLDPENNY.get()).m_41777_();
-					_setstack.m_41764_(amount);
+					_setstack.m_41764_(Math.min(amount, _setstack.m_41741_()));
 					_ent.getCapability(ForgeCapabilities.ITEM_HANDLER, null).ifPresent(capability -> _lambda$execute$2(_setstack, capability));
 				}
 			}
@@ -125,7 +125,7 @@ public class MotorcyclesalesProcedure {
 					// The slot 3 count plus 1. For example, 0 gives 1 and 20 gives 21.
 					int amount = (int) (itemFromBlockInventory(world, BlockPos.m_274561_(x, y, z), (int) 3).m_41613_() + 1);
 					ItemStack _setstack = new ItemStack(BlockyBikesModItems.IRONPENNY.get()).m_41777_();
-					_setstack.m_41764_(amount);
+					_setstack.m_41764_(Math.min(amount, _setstack.m_41741_()));
 					_ent.getCapability(ForgeCapabilities.ITEM_HANDLER, null).ifPresent(capability -> _lambda$execute$3(_setstack, capability));
 				}
 			}
@@ -164,7 +164,7 @@ public class MotorcyclesalesProcedure {
 					// Slot 1 count plus 2. For example, 7 gives 9.
 					int amount = (int) (itemFromBlockInventory(world, BlockPos.m_274561_(x, y, z), (int) 1).m_41613_() + 2);
 					ItemStack _setstack = new ItemStack(BlockyBikesModItems.DIAMONDPENNY.get()).m_41777_();
-					_setstack.m_41764_(amount);
+					_setstack.m_41764_(Math.min(amount, _setstack.m_41741_()));
 					_ent.getCapability(ForgeCapabilities.ITEM_HANDLER, null).ifPresent(capability -> _lambda$execute$5(_setstack, capability));
 				}
 			}
@@ -175,7 +175,7 @@ public class MotorcyclesalesProcedure {
 					// Slot 2 count plus 2. For example, 7 gives 9.
 					int amount = (int) (itemFromBlockInventory(world, BlockPos.m_274561_(x, y, z), (int) 2).m_41613_() + 2);
 					ItemStack _setstack = new ItemStack(BlockyBikesModItems.GOLDPENNY.get()).m_41777_();
-					_setstack.m_41764_(amount);
+					_setstack.m_41764_(Math.min(amount, _setstack.m_41741_()));
 					_ent.getCapability(ForgeCapabilities.ITEM_HANDLER, null).ifPresent(capability -> _lambda$execute$6(_setstack, capability));
 				}
 			}
@@ -186,7 +186,7 @@ public class MotorcyclesalesProcedure {
 					// Slot 3 count plus 1. For example, 7 gives 8.
 					int amount = (int) (itemFromBlockInventory(world, BlockPos.m_274561_(x, y, z), (int) 3).m_41613_() + 1);
 					ItemStack _setstack = new ItemStack(BlockyBikesModItems.IRONPENNY.get()).m_41777_();
-					_setstack.m_41764_(amount);
+					_setstack.m_41764_(Math.min(amount, _setstack.m_41741_()));
 					_ent.getCapability(ForgeCapabilities.ITEM_HANDLER, null).ifPresent(capability -> _lambda$execute$7(_setstack, capability));
 				}
 			}
@@ -222,7 +222,7 @@ public class MotorcyclesalesProcedure {
 					// Slot 1 count plus 1. For example, 63 gives 64.
 					int amount = (int) (itemFromBlockInventory(world, BlockPos.m_274561_(x, y, z), (int) 1).m_41613_() + 1);
 					ItemStack _setstack = new ItemStack(BlockyBikesModItems.DIAMONDPENNY.get()).m_41777_();
-					_setstack.m_41764_(amount);
+					_setstack.m_41764_(Math.min(amount, _setstack.m_41741_()));
 					_ent.getCapability(ForgeCapabilities.ITEM_HANDLER, null).ifPresent(capability -> _lambda$execute$9(_setstack, capability));
 				}
 			}
@@ -233,7 +233,7 @@ public class MotorcyclesalesProcedure {
 					// Slot 2 count plus 1.
 					int amount = (int) (itemFromBlockInventory(world, BlockPos.m_274561_(x, y, z), (int) 2).m_41613_() + 1);
 					ItemStack _setstack = new ItemStack(BlockyBikesModItems.GOLDPENNY.get()).m_41777_();
-					_setstack.m_41764_(amount);
+					_setstack.m_41764_(Math.min(amount, _setstack.m_41741_()));
 					_ent.getCapability(ForgeCapabilities.ITEM_HANDLER, null).ifPresent(capability -> _lambda$execute$10(_setstack, capability));
 				}
 			}
@@ -244,7 +244,7 @@ public class MotorcyclesalesProcedure {
 					// Slot 3 count plus 1.
 					int amount = (int) (itemFromBlockInventory(world, BlockPos.m_274561_(x, y, z), (int) 3).m_41613_() + 1);
 					ItemStack _setstack = new ItemStack(BlockyBikesModItems.IRONPENNY.get()).m_41777_();
-					_setstack.m_41764_(amount);
+					_setstack.m_41764_(Math.min(amount, _setstack.m_41741_()));
 					_ent.getCapability(ForgeCapabilities.ITEM_HANDLER, null).ifPresent(capability -> _lambda$execute$11(_setstack, capability));
 				}
 			}
@@ -280,7 +280,7 @@ public class MotorcyclesalesProcedure {
 					// Slot 1 count plus 1. For example, 2 gives 3.
 					int amount = (int) (itemFromBlockInventory(world, BlockPos.m_274561_(x, y, z), (int) 1).m_41613_() + 1);
 					ItemStack _setstack = new ItemStack(BlockyBikesModItems.DIAMONDPENNY.get()).m_41777_();
-					_setstack.m_41764_(amount);
+					_setstack.m_41764_(Math.min(amount, _setstack.m_41741_()));
 					_ent.getCapability(ForgeCapabilities.ITEM_HANDLER, null).ifPresent(capability -> _lambda$execute$13(_setstack, capability));
 				}
 			}
@@ -290,7 +290,7 @@ public class MotorcyclesalesProcedure {
 					int slotid = (int) 2;
 					int amount = (int) (itemFromBlockInventory(world, BlockPos.m_274561_(x, y, z), (int) 2).m_41613_() + 1);
 					ItemStack _setstack = new ItemStack(BlockyBikesModItems.GOLDPENNY.get()).m_41777_();
-					_setstack.m_41764_(amount);
+					_setstack.m_41764_(Math.min(amount, _setstack.m_41741_()));
 					_ent.getCapability(ForgeCapabilities.ITEM_HANDLER, null).ifPresent(capability -> _lambda$execute$14(_setstack, capability));
 				}
 			}
@@ -300,7 +300,7 @@ public class MotorcyclesalesProcedure {
 					int slotid = (int) 3;
 					int amount = (int) (itemFromBlockInventory(world, BlockPos.m_274561_(x, y, z), (int) 3).m_41613_() + 1);
 					ItemStack _setstack = new ItemStack(BlockyBikesModItems.IRONPENNY.get()).m_41777_();
-					_setstack.m_41764_(amount);
+					_setstack.m_41764_(Math.min(amount, _setstack.m_41741_()));
 					_ent.getCapability(ForgeCapabilities.ITEM_HANDLER, null).ifPresent(capability -> _lambda$execute$15(_setstack, capability));
 				}
 			}
@@ -336,7 +336,7 @@ public class MotorcyclesalesProcedure {
 					// Slot 1 count plus 1; an empty slot yields a one-coin stack.
 					int amount = (int) (itemFromBlockInventory(world, BlockPos.m_274561_(x, y, z), (int) 1).m_41613_() + 1);
 					ItemStack _setstack = new ItemStack(BlockyBikesModItems.DIAMONDPENNY.get()).m_41777_();
-					_setstack.m_41764_(amount);
+					_setstack.m_41764_(Math.min(amount, _setstack.m_41741_()));
 					_ent.getCapability(ForgeCapabilities.ITEM_HANDLER, null).ifPresent(capability -> _lambda$execute$17(_setstack, capability));
 				}
 			}
@@ -346,7 +346,7 @@ public class MotorcyclesalesProcedure {
 					int slotid = (int) 2;
 					int amount = (int) (itemFromBlockInventory(world, BlockPos.m_274561_(x, y, z), (int) 2).m_41613_() + 1);
 					ItemStack _setstack = new ItemStack(BlockyBikesModItems.GOLDPENNY.get()).m_41777_();
-					_setstack.m_41764_(amount);
+					_setstack.m_41764_(Math.min(amount, _setstack.m_41741_()));
 					_ent.getCapability(ForgeCapabilities.ITEM_HANDLER, null).ifPresent(capability -> _lambda$execute$18(_setstack, capability));
 				}
 			}
@@ -356,7 +356,7 @@ public class MotorcyclesalesProcedure {
 					int slotid = (int) 3;
 					int amount = (int) (itemFromBlockInventory(world, BlockPos.m_274561_(x, y, z), (int) 3).m_41613_() + 1);
 					ItemStack _setstack = new ItemStack(BlockyBikesModItems.IRONPENNY.get()).m_41777_();
-					_setstack.m_41764_(amount);
+					_setstack.m_41764_(Math.min(amount, _setstack.m_41741_()));
 					_ent.getCapability(ForgeCapabilities.ITEM_HANDLER, null).ifPresent(capability -> _lambda$execute$19(_setstack, capability));
 				}
 			}
@@ -395,7 +395,7 @@ public class MotorcyclesalesProcedure {
 					// Slot 2 count plus 1. For example, 3 gives 4.
 					int amount = (int) (itemFromBlockInventory(world, BlockPos.m_274561_(x, y, z), (int) 2).m_41613_() + 1);
 					ItemStack _setstack = new ItemStack(BlockyBikesModItems.GOLDPENNY.get()).m_41777_();
-					_setstack.m_41764_(amount);
+					_setstack.m_41764_(Math.min(amount, _setstack.m_41741_()));
 					_ent.getCapability(ForgeCapabilities.ITEM_HANDLER, null).ifPresent(capability -> _lambda$execute$21(_setstack, capability));
 				}
 			}
@@ -405,7 +405,7 @@ public class MotorcyclesalesProcedure {
 					int slotid = (int) 3;
 					int amount = (int) (itemFromBlockInventory(world, BlockPos.m_274561_(x, y, z), (int) 3).m_41613_() + 1);
 					ItemStack _setstack = new ItemStack(BlockyBikesModItems.IRONPENNY.get()).m_41777_();
-					_setstack.m_41764_(amount);
+					_setstack.m_41764_(Math.min(amount, _setstack.m_41741_()));
 					_ent.getCapability(ForgeCapabilities.ITEM_HANDLER, null).ifPresent(capability -> _lambda$execute$22(_setstack, capability));
 				}
 			}
@@ -442,7 +442,7 @@ public class MotorcyclesalesProcedure {
 					int slotid = (int) 2;
 					int amount = (int) (itemFromBlockInventory(world, BlockPos.m_274561_(x, y, z), (int) 2).m_41613_() + 1);
 					ItemStack _setstack = new ItemStack(BlockyBikesModItems.GOLDPENNY.get()).m_41777_();
-					_setstack.m_41764_(amount);
+					_setstack.m_41764_(Math.min(amount, _setstack.m_41741_()));
 					_ent.getCapability(ForgeCapabilities.ITEM_HANDLER, null).ifPresent(capability -> _lambda$execute$24(_setstack, capability));
 				}
 			}
@@ -452,7 +452,7 @@ public class MotorcyclesalesProcedure {
 					int slotid = (int) 3;
 					int amount = (int) (itemFromBlockInventory(world, BlockPos.m_274561_(x, y, z), (int) 3).m_41613_() + 1);
 					ItemStack _setstack = new ItemStack(BlockyBikesModItems.IRONPENNY.get()).m_41777_();
-					_setstack.m_41764_(amount);
+					_setstack.m_41764_(Math.min(amount, _setstack.m_41741_()));
 					_ent.getCapability(ForgeCapabilities.ITEM_HANDLER, null).ifPresent(capability -> _lambda$execute$25(_setstack, capability));
 				}
 			}
@@ -487,7 +487,7 @@ public class MotorcyclesalesProcedure {
 					int slotid = (int) 2;
 					int amount = (int) (itemFromBlockInventory(world, BlockPos.m_274561_(x, y, z), (int) 2).m_41613_() + 1);
 					ItemStack _setstack = new ItemStack(BlockyBikesModItems.GOLDPENNY.get()).m_41777_();
-					_setstack.m_41764_(amount);
+					_setstack.m_41764_(Math.min(amount, _setstack.m_41741_()));
 					_ent.getCapability(ForgeCapabilities.ITEM_HANDLER, null).ifPresent(capability -> _lambda$execute$27(_setstack, capability));
 				}
 			}
@@ -497,7 +497,7 @@ public class MotorcyclesalesProcedure {
 					int slotid = (int) 3;
 					int amount = (int) (itemFromBlockInventory(world, BlockPos.m_274561_(x, y, z), (int) 3).m_41613_() + 1);
 					ItemStack _setstack = new ItemStack(BlockyBikesModItems.IRONPENNY.get()).m_41777_();
-					_setstack.m_41764_(amount);
+					_setstack.m_41764_(Math.min(amount, _setstack.m_41741_()));
 					_ent.getCapability(ForgeCapabilities.ITEM_HANDLER, null).ifPresent(capability -> _lambda$execute$28(_setstack, capability));
 				}
 			}
@@ -533,7 +533,7 @@ public class MotorcyclesalesProcedure {
 					// Slot 1 count plus 1.
 					int amount = (int) (itemFromBlockInventory(world, BlockPos.m_274561_(x, y, z), (int) 1).m_41613_() + 1);
 					ItemStack _setstack = new ItemStack(BlockyBikesModItems.DIAMONDPENNY.get()).m_41777_();
-					_setstack.m_41764_(amount);
+					_setstack.m_41764_(Math.min(amount, _setstack.m_41741_()));
 					_ent.getCapability(ForgeCapabilities.ITEM_HANDLER, null).ifPresent(capability -> _lambda$execute$30(_setstack, capability));
 				}
 			}
@@ -543,7 +543,7 @@ public class MotorcyclesalesProcedure {
 					int slotid = (int) 2;
 					int amount = (int) (itemFromBlockInventory(world, BlockPos.m_274561_(x, y, z), (int) 2).m_41613_() + 1);
 					ItemStack _setstack = new ItemStack(BlockyBikesModItems.GOLDPENNY.get()).m_41777_();
-					_setstack.m_41764_(amount);
+					_setstack.m_41764_(Math.min(amount, _setstack.m_41741_()));
 					_ent.getCapability(ForgeCapabilities.ITEM_HANDLER, null).ifPresent(capability -> _lambda$execute$31(_setstack, capability));
 				}
 			}
@@ -553,7 +553,7 @@ public class MotorcyclesalesProcedure {
 					int slotid = (int) 3;
 					int amount = (int) (itemFromBlockInventory(world, BlockPos.m_274561_(x, y, z), (int) 3).m_41613_() + 1);
 					ItemStack _setstack = new ItemStack(BlockyBikesModItems.IRONPENNY.get()).m_41777_();
-					_setstack.m_41764_(amount);
+					_setstack.m_41764_(Math.min(amount, _setstack.m_41741_()));
 					_ent.getCapability(ForgeCapabilities.ITEM_HANDLER, null).ifPresent(capability -> _lambda$execute$32(_setstack, capability));
 				}
 			}
@@ -588,7 +588,7 @@ public class MotorcyclesalesProcedure {
 					int slotid = (int) 1;
 					int amount = (int) (itemFromBlockInventory(world, BlockPos.m_274561_(x, y, z), (int) 1).m_41613_() + 1);
 					ItemStack _setstack = new ItemStack(BlockyBikesModItems.DIAMONDPENNY.get()).m_41777_();
-					_setstack.m_41764_(amount);
+					_setstack.m_41764_(Math.min(amount, _setstack.m_41741_()));
 					_ent.getCapability(ForgeCapabilities.ITEM_HANDLER, null).ifPresent(capability -> _lambda$execute$34(_setstack, capability));
 				}
 			}
@@ -598,7 +598,7 @@ public class MotorcyclesalesProcedure {
 					int slotid = (int) 2;
 					int amount = (int) (itemFromBlockInventory(world, BlockPos.m_274561_(x, y, z), (int) 2).m_41613_() + 1);
 					ItemStack _setstack = new ItemStack(BlockyBikesModItems.GOLDPENNY.get()).m_41777_();
-					_setstack.m_41764_(amount);
+					_setstack.m_41764_(Math.min(amount, _setstack.m_41741_()));
 					_ent.getCapability(ForgeCapabilities.ITEM_HANDLER, null).ifPresent(capability -> _lambda$execute$35(_setstack, capability));
 				}
 			}
@@ -608,7 +608,7 @@ public class MotorcyclesalesProcedure {
 					int slotid = (int) 3;
 					int amount = (int) (itemFromBlockInventory(world, BlockPos.m_274561_(x, y, z), (int) 3).m_41613_() + 1);
 					ItemStack _setstack = new ItemStack(BlockyBikesModItems.IRONPENNY.get()).m_41777_();
-					_setstack.m_41764_(amount);
+					_setstack.m_41764_(Math.min(amount, _setstack.m_41741_()));
 					_ent.getCapability(ForgeCapabilities.ITEM_HANDLER, null).ifPresent(capability -> _lambda$execute$36(_setstack, capability));
 				}
 			}
@@ -643,7 +643,7 @@ public class MotorcyclesalesProcedure {
 					int slotid = (int) 1;
 					int amount = (int) (itemFromBlockInventory(world, BlockPos.m_274561_(x, y, z), (int) 1).m_41613_() + 2);
 					ItemStack _setstack = new ItemStack(BlockyBikesModItems.DIAMONDPENNY.get()).m_41777_();
-					_setstack.m_41764_(amount);
+					_setstack.m_41764_(Math.min(amount, _setstack.m_41741_()));
 					_ent.getCapability(ForgeCapabilities.ITEM_HANDLER, null).ifPresent(capability -> _lambda$execute$38(_setstack, capability));
 				}
 			}
@@ -651,10 +651,10 @@ public class MotorcyclesalesProcedure {
 				BlockEntity _ent = world.m_7702_(BlockPos.m_274561_(x, y, z));
 				if (_ent != null) {
 					int slotid = (int) 2;
-					// Slot 2 count plus 3. For example, 61 gives 64 and 62 gives 65.
+					// Slot 2 count plus 3. For example, 61 gives 64 and 62 stays at 64.
 					int amount = (int) (itemFromBlockInventory(world, BlockPos.m_274561_(x, y, z), (int) 2).m_41613_() + 3);
 					ItemStack _setstack = new ItemStack(BlockyBikesModItems.GOLDPENNY.get()).m_41777_();
-					_setstack.m_41764_(amount);
+					_setstack.m_41764_(Math.min(amount, _setstack.m_41741_()));
 					_ent.getCapability(ForgeCapabilities.ITEM_HANDLER, null).ifPresent(capability -> _lambda$execute$39(_setstack, capability));
 				}
 			}
@@ -664,7 +664,7 @@ public class MotorcyclesalesProcedure {
 					int slotid = (int) 3;
 					int amount = (int) (itemFromBlockInventory(world, BlockPos.m_274561_(x, y, z), (int) 3).m_41613_() + 2);
 					ItemStack _setstack = new ItemStack(BlockyBikesModItems.IRONPENNY.get()).m_41777_();
-					_setstack.m_41764_(amount);
+					_setstack.m_41764_(Math.min(amount, _setstack.m_41741_()));
 					_ent.getCapability(ForgeCapabilities.ITEM_HANDLER, null).ifPresent(capability -> _lambda$execute$40(_setstack, capability));
 				}
 			}
@@ -698,11 +698,11 @@ public class MotorcyclesalesProcedure {
 				BlockEntity _ent = world.m_7702_(BlockPos.m_274561_(x, y, z));
 				if (_ent != null) {
 					int slotid = (int) 1;
-					// Slot 1 count plus 4. For example, 60 gives 64 and 61 gives 65; no cap is
-					// applied here.
+					// Slot 1 count plus 4, capped at 64. For example, 60 gives 64 and 61 stays at
+					// 64.
 					int amount = (int) (itemFromBlockInventory(world, BlockPos.m_274561_(x, y, z), (int) 1).m_41613_() + 4);
 					ItemStack _setstack = new ItemStack(BlockyBikesModItems.DIAMONDPENNY.get()).m_41777_();
-					_setstack.m_41764_(amount);
+					_setstack.m_41764_(Math.min(amount, _setstack.m_41741_()));
 					_ent.getCapability(ForgeCapabilities.ITEM_HANDLER, null).ifPresent(capability -> _lambda$execute$42(_setstack, capability));
 				}
 			}
@@ -713,7 +713,7 @@ public class MotorcyclesalesProcedure {
 					// Slot 2 count plus 4.
 					int amount = (int) (itemFromBlockInventory(world, BlockPos.m_274561_(x, y, z), (int) 2).m_41613_() + 4);
 					ItemStack _setstack = new ItemStack(BlockyBikesModItems.GOLDPENNY.get()).m_41777_();
-					_setstack.m_41764_(amount);
+					_setstack.m_41764_(Math.min(amount, _setstack.m_41741_()));
 					_ent.getCapability(ForgeCapabilities.ITEM_HANDLER, null).ifPresent(capability -> _lambda$execute$43(_setstack, capability));
 				}
 			}
@@ -724,7 +724,7 @@ public class MotorcyclesalesProcedure {
 					// Slot 3 count plus 5. For example, 10 gives 15.
 					int amount = (int) (itemFromBlockInventory(world, BlockPos.m_274561_(x, y, z), (int) 3).m_41613_() + 5);
 					ItemStack _setstack = new ItemStack(BlockyBikesModItems.IRONPENNY.get()).m_41777_();
-					_setstack.m_41764_(amount);
+					_setstack.m_41764_(Math.min(amount, _setstack.m_41741_()));
 					_ent.getCapability(ForgeCapabilities.ITEM_HANDLER, null).ifPresent(capability -> _lambda$execute$44(_setstack, capability));
 				}
 			}
@@ -759,7 +759,7 @@ public class MotorcyclesalesProcedure {
 					int slotid = (int) 1;
 					int amount = (int) (itemFromBlockInventory(world, BlockPos.m_274561_(x, y, z), (int) 1).m_41613_() + 2);
 					ItemStack _setstack = new ItemStack(BlockyBikesModItems.DIAMONDPENNY.get()).m_41777_();
-					_setstack.m_41764_(amount);
+					_setstack.m_41764_(Math.min(amount, _setstack.m_41741_()));
 					_ent.getCapability(ForgeCapabilities.ITEM_HANDLER, null).ifPresent(capability -> _lambda$execute$46(_setstack, capability));
 				}
 			}
@@ -769,7 +769,7 @@ public class MotorcyclesalesProcedure {
 					int slotid = (int) 2;
 					int amount = (int) (itemFromBlockInventory(world, BlockPos.m_274561_(x, y, z), (int) 2).m_41613_() + 2);
 					ItemStack _setstack = new ItemStack(BlockyBikesModItems.GOLDPENNY.get()).m_41777_();
-					_setstack.m_41764_(amount);
+					_setstack.m_41764_(Math.min(amount, _setstack.m_41741_()));
 					_ent.getCapability(ForgeCapabilities.ITEM_HANDLER, null).ifPresent(capability -> _lambda$execute$47(_setstack, capability));
 				}
 			}
@@ -780,7 +780,7 @@ public class MotorcyclesalesProcedure {
 					// Slot 3 count plus 4. For example, 3 gives 7.
 					int amount = (int) (itemFromBlockInventory(world, BlockPos.m_274561_(x, y, z), (int) 3).m_41613_() + 4);
 					ItemStack _setstack = new ItemStack(BlockyBikesModItems.IRONPENNY.get()).m_41777_();
-					_setstack.m_41764_(amount);
+					_setstack.m_41764_(Math.min(amount, _setstack.m_41741_()));
 					_ent.getCapability(ForgeCapabilities.ITEM_HANDLER, null).ifPresent(capability -> _lambda$execute$48(_setstack, capability));
 				}
 			}
@@ -816,7 +816,7 @@ public class MotorcyclesalesProcedure {
 					// Slot 1 count plus 2.
 					int amount = (int) (itemFromBlockInventory(world, BlockPos.m_274561_(x, y, z), (int) 1).m_41613_() + 2);
 					ItemStack _setstack = new ItemStack(BlockyBikesModItems.DIAMONDPENNY.get()).m_41777_();
-					_setstack.m_41764_(amount);
+					_setstack.m_41764_(Math.min(amount, _setstack.m_41741_()));
 					_ent.getCapability(ForgeCapabilities.ITEM_HANDLER, null).ifPresent(capability -> _lambda$execute$50(_setstack, capability));
 				}
 			}
@@ -826,7 +826,7 @@ public class MotorcyclesalesProcedure {
 					int slotid = (int) 2;
 					int amount = (int) (itemFromBlockInventory(world, BlockPos.m_274561_(x, y, z), (int) 2).m_41613_() + 2);
 					ItemStack _setstack = new ItemStack(BlockyBikesModItems.GOLDPENNY.get()).m_41777_();
-					_setstack.m_41764_(amount);
+					_setstack.m_41764_(Math.min(amount, _setstack.m_41741_()));
 					_ent.getCapability(ForgeCapabilities.ITEM_HANDLER, null).ifPresent(capability -> _lambda$execute$51(_setstack, capability));
 				}
 			}
@@ -836,7 +836,7 @@ public class MotorcyclesalesProcedure {
 					int slotid = (int) 3;
 					int amount = (int) (itemFromBlockInventory(world, BlockPos.m_274561_(x, y, z), (int) 3).m_41613_() + 2);
 					ItemStack _setstack = new ItemStack(BlockyBikesModItems.IRONPENNY.get()).m_41777_();
-					_setstack.m_41764_(amount);
+					_setstack.m_41764_(Math.min(amount, _setstack.m_41741_()));
 					_ent.getCapability(ForgeCapabilities.ITEM_HANDLER, null).ifPresent(capability -> _lambda$execute$52(_setstack, capability));
 				}
 			}
@@ -871,7 +871,7 @@ public class MotorcyclesalesProcedure {
 					int slotid = (int) 1;
 					int amount = (int) (itemFromBlockInventory(world, BlockPos.m_274561_(x, y, z), (int) 1).m_41613_() + 2);
 					ItemStack _setstack = new ItemStack(BlockyBikesModItems.DIAMONDPENNY.get()).m_41777_();
-					_setstack.m_41764_(amount);
+					_setstack.m_41764_(Math.min(amount, _setstack.m_41741_()));
 					_ent.getCapability(ForgeCapabilities.ITEM_HANDLER, null).ifPresent(capability -> _lambda$execute$54(_setstack, capability));
 				}
 			}
@@ -881,7 +881,7 @@ public class MotorcyclesalesProcedure {
 					int slotid = (int) 2;
 					int amount = (int) (itemFromBlockInventory(world, BlockPos.m_274561_(x, y, z), (int) 2).m_41613_() + 2);
 					ItemStack _setstack = new ItemStack(BlockyBikesModItems.GOLDPENNY.get()).m_41777_();
-					_setstack.m_41764_(amount);
+					_setstack.m_41764_(Math.min(amount, _setstack.m_41741_()));
 					_ent.getCapability(ForgeCapabilities.ITEM_HANDLER, null).ifPresent(capability -> _lambda$execute$55(_setstack, capability));
 				}
 			}
@@ -891,7 +891,7 @@ public class MotorcyclesalesProcedure {
 					int slotid = (int) 3;
 					int amount = (int) (itemFromBlockInventory(world, BlockPos.m_274561_(x, y, z), (int) 3).m_41613_() + 2);
 					ItemStack _setstack = new ItemStack(BlockyBikesModItems.IRONPENNY.get()).m_41777_();
-					_setstack.m_41764_(amount);
+					_setstack.m_41764_(Math.min(amount, _setstack.m_41741_()));
 					_ent.getCapability(ForgeCapabilities.ITEM_HANDLER, null).ifPresent(capability -> _lambda$execute$56(_setstack, capability));
 				}
 			}
@@ -926,7 +926,7 @@ public class MotorcyclesalesProcedure {
 					int slotid = (int) 1;
 					int amount = (int) (itemFromBlockInventory(world, BlockPos.m_274561_(x, y, z), (int) 1).m_41613_() + 2);
 					ItemStack _setstack = new ItemStack(BlockyBikesModItems.DIAMONDPENNY.get()).m_41777_();
-					_setstack.m_41764_(amount);
+					_setstack.m_41764_(Math.min(amount, _setstack.m_41741_()));
 					_ent.getCapability(ForgeCapabilities.ITEM_HANDLER, null).ifPresent(capability -> _lambda$execute$58(_setstack, capability));
 				}
 			}
@@ -936,7 +936,7 @@ public class MotorcyclesalesProcedure {
 					int slotid = (int) 2;
 					int amount = (int) (itemFromBlockInventory(world, BlockPos.m_274561_(x, y, z), (int) 2).m_41613_() + 2);
 					ItemStack _setstack = new ItemStack(BlockyBikesModItems.GOLDPENNY.get()).m_41777_();
-					_setstack.m_41764_(amount);
+					_setstack.m_41764_(Math.min(amount, _setstack.m_41741_()));
 					_ent.getCapability(ForgeCapabilities.ITEM_HANDLER, null).ifPresent(capability -> _lambda$execute$59(_setstack, capability));
 				}
 			}
@@ -946,7 +946,7 @@ public class MotorcyclesalesProcedure {
 					int slotid = (int) 3;
 					int amount = (int) (itemFromBlockInventory(world, BlockPos.m_274561_(x, y, z), (int) 3).m_41613_() + 2);
 					ItemStack _setstack = new ItemStack(BlockyBikesModItems.IRONPENNY.get()).m_41777_();
-					_setstack.m_41764_(amount);
+					_setstack.m_41764_(Math.min(amount, _setstack.m_41741_()));
 					_ent.getCapability(ForgeCapabilities.ITEM_HANDLER, null).ifPresent(capability -> _lambda$execute$60(_setstack, capability));
 				}
 			}
@@ -981,7 +981,7 @@ public class MotorcyclesalesProcedure {
 					int slotid = (int) 1;
 					int amount = (int) (itemFromBlockInventory(world, BlockPos.m_274561_(x, y, z), (int) 1).m_41613_() + 2);
 					ItemStack _setstack = new ItemStack(BlockyBikesModItems.DIAMONDPENNY.get()).m_41777_();
-					_setstack.m_41764_(amount);
+					_setstack.m_41764_(Math.min(amount, _setstack.m_41741_()));
 					_ent.getCapability(ForgeCapabilities.ITEM_HANDLER, null).ifPresent(capability -> _lambda$execute$62(_setstack, capability));
 				}
 			}
@@ -991,7 +991,7 @@ public class MotorcyclesalesProcedure {
 					int slotid = (int) 2;
 					int amount = (int) (itemFromBlockInventory(world, BlockPos.m_274561_(x, y, z), (int) 2).m_41613_() + 2);
 					ItemStack _setstack = new ItemStack(BlockyBikesModItems.GOLDPENNY.get()).m_41777_();
-					_setstack.m_41764_(amount);
+					_setstack.m_41764_(Math.min(amount, _setstack.m_41741_()));
 					_ent.getCapability(ForgeCapabilities.ITEM_HANDLER, null).ifPresent(capability -> _lambda$execute$63(_setstack, capability));
 				}
 			}
@@ -1001,7 +1001,7 @@ public class MotorcyclesalesProcedure {
 					int slotid = (int) 3;
 					int amount = (int) (itemFromBlockInventory(world, BlockPos.m_274561_(x, y, z), (int) 3).m_41613_() + 2);
 					ItemStack _setstack = new ItemStack(BlockyBikesModItems.IRONPENNY.get()).m_41777_();
-					_setstack.m_41764_(amount);
+					_setstack.m_41764_(Math.min(amount, _setstack.m_41741_()));
 					_ent.getCapability(ForgeCapabilities.ITEM_HANDLER, null).ifPresent(capability -> _lambda$execute$64(_setstack, capability));
 				}
 			}
@@ -1038,7 +1038,7 @@ public class MotorcyclesalesProcedure {
 					int slotid = (int) 2;
 					int amount = (int) (itemFromBlockInventory(world, BlockPos.m_274561_(x, y, z), (int) 2).m_41613_() + 2);
 					ItemStack _setstack = new ItemStack(BlockyBikesModItems.GOLDPENNY.get()).m_41777_();
-					_setstack.m_41764_(amount);
+					_setstack.m_41764_(Math.min(amount, _setstack.m_41741_()));
 					_ent.getCapability(ForgeCapabilities.ITEM_HANDLER, null).ifPresent(capability -> _lambda$execute$66(_setstack, capability));
 				}
 			}
@@ -1048,7 +1048,7 @@ public class MotorcyclesalesProcedure {
 					int slotid = (int) 3;
 					int amount = (int) (itemFromBlockInventory(world, BlockPos.m_274561_(x, y, z), (int) 3).m_41613_() + 2);
 					ItemStack _setstack = new ItemStack(BlockyBikesModItems.IRONPENNY.get()).m_41777_();
-					_setstack.m_41764_(amount);
+					_setstack.m_41764_(Math.min(amount, _setstack.m_41741_()));
 					_ent.getCapability(ForgeCapabilities.ITEM_HANDLER, null).ifPresent(capability -> _lambda$execute$67(_setstack, capability));
 				}
 			}
@@ -1083,7 +1083,7 @@ public class MotorcyclesalesProcedure {
 					int slotid = (int) 2;
 					int amount = (int) (itemFromBlockInventory(world, BlockPos.m_274561_(x, y, z), (int) 2).m_41613_() + 1);
 					ItemStack _setstack = new ItemStack(BlockyBikesModItems.GOLDPENNY.get()).m_41777_();
-					_setstack.m_41764_(amount);
+					_setstack.m_41764_(Math.min(amount, _setstack.m_41741_()));
 					_ent.getCapability(ForgeCapabilities.ITEM_HANDLER, null).ifPresent(capability -> _lambda$execute$69(_setstack, capability));
 				}
 			}
@@ -1094,7 +1094,7 @@ public class MotorcyclesalesProcedure {
 					// Slot 3 count plus 2. For example, 0 gives 2.
 					int amount = (int) (itemFromBlockInventory(world, BlockPos.m_274561_(x, y, z), (int) 3).m_41613_() + 2);
 					ItemStack _setstack = new ItemStack(BlockyBikesModItems.IRONPENNY.get()).m_41777_();
-					_setstack.m_41764_(amount);
+					_setstack.m_41764_(Math.min(amount, _setstack.m_41741_()));
 					_ent.getCapability(ForgeCapabilities.ITEM_HANDLER, null).ifPresent(capability -> _lambda$execute$70(_setstack, capability));
 				}
 			}
@@ -1129,7 +1129,7 @@ public class MotorcyclesalesProcedure {
 					int slotid = (int) 2;
 					int amount = (int) (itemFromBlockInventory(world, BlockPos.m_274561_(x, y, z), (int) 2).m_41613_() + 1);
 					ItemStack _setstack = new ItemStack(BlockyBikesModItems.GOLDPENNY.get()).m_41777_();
-					_setstack.m_41764_(amount);
+					_setstack.m_41764_(Math.min(amount, _setstack.m_41741_()));
 					_ent.getCapability(ForgeCapabilities.ITEM_HANDLER, null).ifPresent(capability -> _lambda$execute$72(_setstack, capability));
 				}
 			}
@@ -1139,7 +1139,7 @@ public class MotorcyclesalesProcedure {
 					int slotid = (int) 3;
 					int amount = (int) (itemFromBlockInventory(world, BlockPos.m_274561_(x, y, z), (int) 3).m_41613_() + 2);
 					ItemStack _setstack = new ItemStack(BlockyBikesModItems.IRONPENNY.get()).m_41777_();
-					_setstack.m_41764_(amount);
+					_setstack.m_41764_(Math.min(amount, _setstack.m_41741_()));
 					_ent.getCapability(ForgeCapabilities.ITEM_HANDLER, null).ifPresent(capability -> _lambda$execute$73(_setstack, capability));
 				}
 			}
@@ -1174,7 +1174,7 @@ public class MotorcyclesalesProcedure {
 					int slotid = (int) 2;
 					int amount = (int) (itemFromBlockInventory(world, BlockPos.m_274561_(x, y, z), (int) 2).m_41613_() + 1);
 					ItemStack _setstack = new ItemStack(BlockyBikesModItems.GOLDPENNY.get()).m_41777_();
-					_setstack.m_41764_(amount);
+					_setstack.m_41764_(Math.min(amount, _setstack.m_41741_()));
 					_ent.getCapability(ForgeCapabilities.ITEM_HANDLER, null).ifPresent(capability -> _lambda$execute$75(_setstack, capability));
 				}
 			}
@@ -1184,7 +1184,7 @@ public class MotorcyclesalesProcedure {
 					int slotid = (int) 3;
 					int amount = (int) (itemFromBlockInventory(world, BlockPos.m_274561_(x, y, z), (int) 3).m_41613_() + 2);
 					ItemStack _setstack = new ItemStack(BlockyBikesModItems.IRONPENNY.get()).m_41777_();
-					_setstack.m_41764_(amount);
+					_setstack.m_41764_(Math.min(amount, _setstack.m_41741_()));
 					_ent.getCapability(ForgeCapabilities.ITEM_HANDLER, null).ifPresent(capability -> _lambda$execute$76(_setstack, capability));
 				}
 			}
@@ -1219,7 +1219,7 @@ public class MotorcyclesalesProcedure {
 					int slotid = (int) 1;
 					int amount = (int) (itemFromBlockInventory(world, BlockPos.m_274561_(x, y, z), (int) 1).m_41613_() + 1);
 					ItemStack _setstack = new ItemStack(BlockyBikesModItems.DIAMONDPENNY.get()).m_41777_();
-					_setstack.m_41764_(amount);
+					_setstack.m_41764_(Math.min(amount, _setstack.m_41741_()));
 					_ent.getCapability(ForgeCapabilities.ITEM_HANDLER, null).ifPresent(capability -> _lambda$execute$78(_setstack, capability));
 				}
 			}
@@ -1229,7 +1229,7 @@ public class MotorcyclesalesProcedure {
 					int slotid = (int) 2;
 					int amount = (int) (itemFromBlockInventory(world, BlockPos.m_274561_(x, y, z), (int) 2).m_41613_() + 1);
 					ItemStack _setstack = new ItemStack(BlockyBikesModItems.GOLDPENNY.get()).m_41777_();
-					_setstack.m_41764_(amount);
+					_setstack.m_41764_(Math.min(amount, _setstack.m_41741_()));
 					_ent.getCapability(ForgeCapabilities.ITEM_HANDLER, null).ifPresent(capability -> _lambda$execute$79(_setstack, capability));
 				}
 			}
@@ -1239,7 +1239,7 @@ public class MotorcyclesalesProcedure {
 					int slotid = (int) 3;
 					int amount = (int) (itemFromBlockInventory(world, BlockPos.m_274561_(x, y, z), (int) 3).m_41613_() + 1);
 					ItemStack _setstack = new ItemStack(BlockyBikesModItems.IRONPENNY.get()).m_41777_();
-					_setstack.m_41764_(amount);
+					_setstack.m_41764_(Math.min(amount, _setstack.m_41741_()));
 					_ent.getCapability(ForgeCapabilities.ITEM_HANDLER, null).ifPresent(capability -> _lambda$execute$80(_setstack, capability));
 				}
 			}
@@ -1275,7 +1275,7 @@ public class MotorcyclesalesProcedure {
 					// Slot 1 count plus 3. For example, 1 gives 4.
 					int amount = (int) (itemFromBlockInventory(world, BlockPos.m_274561_(x, y, z), (int) 1).m_41613_() + 3);
 					ItemStack _setstack = new ItemStack(BlockyBikesModItems.DIAMONDPENNY.get()).m_41777_();
-					_setstack.m_41764_(amount);
+					_setstack.m_41764_(Math.min(amount, _setstack.m_41741_()));
 					_ent.getCapability(ForgeCapabilities.ITEM_HANDLER, null).ifPresent(capability -> _lambda$execute$82(_setstack, capability));
 				}
 			}
@@ -1285,7 +1285,7 @@ public class MotorcyclesalesProcedure {
 					int slotid = (int) 2;
 					int amount = (int) (itemFromBlockInventory(world, BlockPos.m_274561_(x, y, z), (int) 2).m_41613_() + 2);
 					ItemStack _setstack = new ItemStack(BlockyBikesModItems.GOLDPENNY.get()).m_41777_();
-					_setstack.m_41764_(amount);
+					_setstack.m_41764_(Math.min(amount, _setstack.m_41741_()));
 					_ent.getCapability(ForgeCapabilities.ITEM_HANDLER, null).ifPresent(capability -> _lambda$execute$83(_setstack, capability));
 				}
 			}
@@ -1296,7 +1296,7 @@ public class MotorcyclesalesProcedure {
 					// Slot 3 count plus 4. For example, 1 gives 5.
 					int amount = (int) (itemFromBlockInventory(world, BlockPos.m_274561_(x, y, z), (int) 3).m_41613_() + 4);
 					ItemStack _setstack = new ItemStack(BlockyBikesModItems.IRONPENNY.get()).m_41777_();
-					_setstack.m_41764_(amount);
+					_setstack.m_41764_(Math.min(amount, _setstack.m_41741_()));
 					_ent.getCapability(ForgeCapabilities.ITEM_HANDLER, null).ifPresent(capability -> _lambda$execute$84(_setstack, capability));
 				}
 			}
@@ -1331,7 +1331,7 @@ public class MotorcyclesalesProcedure {
 					int slotid = (int) 1;
 					int amount = (int) (itemFromBlockInventory(world, BlockPos.m_274561_(x, y, z), (int) 1).m_41613_() + 2);
 					ItemStack _setstack = new ItemStack(BlockyBikesModItems.DIAMONDPENNY.get()).m_41777_();
-					_setstack.m_41764_(amount);
+					_setstack.m_41764_(Math.min(amount, _setstack.m_41741_()));
 					_ent.getCapability(ForgeCapabilities.ITEM_HANDLER, null).ifPresent(capability -> _lambda$execute$86(_setstack, capability));
 				}
 			}
@@ -1341,7 +1341,7 @@ public class MotorcyclesalesProcedure {
 					int slotid = (int) 2;
 					int amount = (int) (itemFromBlockInventory(world, BlockPos.m_274561_(x, y, z), (int) 2).m_41613_() + 1);
 					ItemStack _setstack = new ItemStack(BlockyBikesModItems.GOLDPENNY.get()).m_41777_();
-					_setstack.m_41764_(amount);
+					_setstack.m_41764_(Math.min(amount, _setstack.m_41741_()));
 					_ent.getCapability(ForgeCapabilities.ITEM_HANDLER, null).ifPresent(capability -> _lambda$execute$87(_setstack, capability));
 				}
 			}
@@ -1351,7 +1351,7 @@ public class MotorcyclesalesProcedure {
 					int slotid = (int) 3;
 					int amount = (int) (itemFromBlockInventory(world, BlockPos.m_274561_(x, y, z), (int) 3).m_41613_() + 4);
 					ItemStack _setstack = new ItemStack(BlockyBikesModItems.IRONPENNY.get()).m_41777_();
-					_setstack.m_41764_(amount);
+					_setstack.m_41764_(Math.min(amount, _setstack.m_41741_()));
 					_ent.getCapability(ForgeCapabilities.ITEM_HANDLER, null).ifPresent(capability -> _lambda$execute$88(_setstack, capability));
 				}
 			}
@@ -1386,7 +1386,7 @@ public class MotorcyclesalesProcedure {
 					int slotid = (int) 1;
 					int amount = (int) (itemFromBlockInventory(world, BlockPos.m_274561_(x, y, z), (int) 1).m_41613_() + 2);
 					ItemStack _setstack = new ItemStack(BlockyBikesModItems.DIAMONDPENNY.get()).m_41777_();
-					_setstack.m_41764_(amount);
+					_setstack.m_41764_(Math.min(amount, _setstack.m_41741_()));
 					_ent.getCapability(ForgeCapabilities.ITEM_HANDLER, null).ifPresent(capability -> _lambda$execute$90(_setstack, capability));
 				}
 			}
@@ -1396,7 +1396,7 @@ public class MotorcyclesalesProcedure {
 					int slotid = (int) 2;
 					int amount = (int) (itemFromBlockInventory(world, BlockPos.m_274561_(x, y, z), (int) 2).m_41613_() + 1);
 					ItemStack _setstack = new ItemStack(BlockyBikesModItems.GOLDPENNY.get()).m_41777_();
-					_setstack.m_41764_(amount);
+					_setstack.m_41764_(Math.min(amount, _setstack.m_41741_()));
 					_ent.getCapability(ForgeCapabilities.ITEM_HANDLER, null).ifPresent(capability -> _lambda$execute$91(_setstack, capability));
 				}
 			}
@@ -1406,7 +1406,7 @@ public class MotorcyclesalesProcedure {
 					int slotid = (int) 3;
 					int amount = (int) (itemFromBlockInventory(world, BlockPos.m_274561_(x, y, z), (int) 3).m_41613_() + 4);
 					ItemStack _setstack = new ItemStack(BlockyBikesModItems.IRONPENNY.get()).m_41777_();
-					_setstack.m_41764_(amount);
+					_setstack.m_41764_(Math.min(amount, _setstack.m_41741_()));
 					_ent.getCapability(ForgeCapabilities.ITEM_HANDLER, null).ifPresent(capability -> _lambda$execute$92(_setstack, capability));
 				}
 			}
@@ -1441,7 +1441,7 @@ public class MotorcyclesalesProcedure {
 					int slotid = (int) 1;
 					int amount = (int) (itemFromBlockInventory(world, BlockPos.m_274561_(x, y, z), (int) 1).m_41613_() + 2);
 					ItemStack _setstack = new ItemStack(BlockyBikesModItems.DIAMONDPENNY.get()).m_41777_();
-					_setstack.m_41764_(amount);
+					_setstack.m_41764_(Math.min(amount, _setstack.m_41741_()));
 					_ent.getCapability(ForgeCapabilities.ITEM_HANDLER, null).ifPresent(capability -> _lambda$execute$94(_setstack, capability));
 				}
 			}
@@ -1451,7 +1451,7 @@ public class MotorcyclesalesProcedure {
 					int slotid = (int) 2;
 					int amount = (int) (itemFromBlockInventory(world, BlockPos.m_274561_(x, y, z), (int) 2).m_41613_() + 1);
 					ItemStack _setstack = new ItemStack(BlockyBikesModItems.GOLDPENNY.get()).m_41777_();
-					_setstack.m_41764_(amount);
+					_setstack.m_41764_(Math.min(amount, _setstack.m_41741_()));
 					_ent.getCapability(ForgeCapabilities.ITEM_HANDLER, null).ifPresent(capability -> _lambda$execute$95(_setstack, capability));
 				}
 			}
@@ -1461,7 +1461,7 @@ public class MotorcyclesalesProcedure {
 					int slotid = (int) 3;
 					int amount = (int) (itemFromBlockInventory(world, BlockPos.m_274561_(x, y, z), (int) 3).m_41613_() + 4);
 					ItemStack _setstack = new ItemStack(BlockyBikesModItems.IRONPENNY.get()).m_41777_();
-					_setstack.m_41764_(amount);
+					_setstack.m_41764_(Math.min(amount, _setstack.m_41741_()));
 					_ent.getCapability(ForgeCapabilities.ITEM_HANDLER, null).ifPresent(capability -> _lambda$execute$96(_setstack, capability));
 				}
 			}
@@ -1496,7 +1496,7 @@ public class MotorcyclesalesProcedure {
 					int slotid = (int) 2;
 					int amount = (int) (itemFromBlockInventory(world, BlockPos.m_274561_(x, y, z), (int) 2).m_41613_() + 1);
 					ItemStack _setstack = new ItemStack(BlockyBikesModItems.GOLDPENNY.get()).m_41777_();
-					_setstack.m_41764_(amount);
+					_setstack.m_41764_(Math.min(amount, _setstack.m_41741_()));
 					_ent.getCapability(ForgeCapabilities.ITEM_HANDLER, null).ifPresent(capability -> _lambda$execute$98(_setstack, capability));
 				}
 			}
@@ -1507,7 +1507,7 @@ public class MotorcyclesalesProcedure {
 					// Slot 3 count plus 4. For example, 60 gives 64.
 					int amount = (int) (itemFromBlockInventory(world, BlockPos.m_274561_(x, y, z), (int) 3).m_41613_() + 4);
 					ItemStack _setstack = new ItemStack(BlockyBikesModItems.IRONPENNY.get()).m_41777_();
-					_setstack.m_41764_(amount);
+					_setstack.m_41764_(Math.min(amount, _setstack.m_41741_()));
 					_ent.getCapability(ForgeCapabilities.ITEM_HANDLER, null).ifPresent(capability -> _lambda$execute$99(_setstack, capability));
 				}
 			}
@@ -1542,7 +1542,7 @@ public class MotorcyclesalesProcedure {
 					int slotid = (int) 1;
 					int amount = (int) (itemFromBlockInventory(world, BlockPos.m_274561_(x, y, z), (int) 1).m_41613_() + 1);
 					ItemStack _setstack = new ItemStack(BlockyBikesModItems.DIAMONDPENNY.get()).m_41777_();
-					_setstack.m_41764_(amount);
+					_setstack.m_41764_(Math.min(amount, _setstack.m_41741_()));
 					_ent.getCapability(ForgeCapabilities.ITEM_HANDLER, null).ifPresent(capability -> _lambda$execute$101(_setstack, capability));
 				}
 			}
@@ -1552,7 +1552,7 @@ public class MotorcyclesalesProcedure {
 					int slotid = (int) 2;
 					int amount = (int) (itemFromBlockInventory(world, BlockPos.m_274561_(x, y, z), (int) 2).m_41613_() + 1);
 					ItemStack _setstack = new ItemStack(BlockyBikesModItems.GOLDPENNY.get()).m_41777_();
-					_setstack.m_41764_(amount);
+					_setstack.m_41764_(Math.min(amount, _setstack.m_41741_()));
 					_ent.getCapability(ForgeCapabilities.ITEM_HANDLER, null).ifPresent(capability -> _lambda$execute$102(_setstack, capability));
 				}
 			}
@@ -1562,7 +1562,7 @@ public class MotorcyclesalesProcedure {
 					int slotid = (int) 3;
 					int amount = (int) (itemFromBlockInventory(world, BlockPos.m_274561_(x, y, z), (int) 3).m_41613_() + 4);
 					ItemStack _setstack = new ItemStack(BlockyBikesModItems.IRONPENNY.get()).m_41777_();
-					_setstack.m_41764_(amount);
+					_setstack.m_41764_(Math.min(amount, _setstack.m_41741_()));
 					_ent.getCapability(ForgeCapabilities.ITEM_HANDLER, null).ifPresent(capability -> _lambda$execute$103(_setstack, capability));
 				}
 			}
@@ -1597,7 +1597,7 @@ public class MotorcyclesalesProcedure {
 					int slotid = (int) 2;
 					int amount = (int) (itemFromBlockInventory(world, BlockPos.m_274561_(x, y, z), (int) 2).m_41613_() + 1);
 					ItemStack _setstack = new ItemStack(BlockyBikesModItems.GOLDPENNY.get()).m_41777_();
-					_setstack.m_41764_(amount);
+					_setstack.m_41764_(Math.min(amount, _setstack.m_41741_()));
 					_ent.getCapability(ForgeCapabilities.ITEM_HANDLER, null).ifPresent(capability -> _lambda$execute$105(_setstack, capability));
 				}
 			}
@@ -1607,7 +1607,7 @@ public class MotorcyclesalesProcedure {
 					int slotid = (int) 3;
 					int amount = (int) (itemFromBlockInventory(world, BlockPos.m_274561_(x, y, z), (int) 3).m_41613_() + 4);
 					ItemStack _setstack = new ItemStack(BlockyBikesModItems.IRONPENNY.get()).m_41777_();
-					_setstack.m_41764_(amount);
+					_setstack.m_41764_(Math.min(amount, _setstack.m_41741_()));
 					_ent.getCapability(ForgeCapabilities.ITEM_HANDLER, null).ifPresent(capability -> _lambda$execute$106(_setstack, capability));
 				}
 			}
@@ -1642,7 +1642,7 @@ public class MotorcyclesalesProcedure {
 					int slotid = (int) 2;
 					int amount = (int) (itemFromBlockInventory(world, BlockPos.m_274561_(x, y, z), (int) 2).m_41613_() + 1);
 					ItemStack _setstack = new ItemStack(BlockyBikesModItems.GOLDPENNY.get()).m_41777_();
-					_setstack.m_41764_(amount);
+					_setstack.m_41764_(Math.min(amount, _setstack.m_41741_()));
 					_ent.getCapability(ForgeCapabilities.ITEM_HANDLER, null).ifPresent(capability -> _lambda$execute$108(_setstack, capability));
 				}
 			}
@@ -1652,7 +1652,7 @@ public class MotorcyclesalesProcedure {
 					int slotid = (int) 3;
 					int amount = (int) (itemFromBlockInventory(world, BlockPos.m_274561_(x, y, z), (int) 3).m_41613_() + 4);
 					ItemStack _setstack = new ItemStack(BlockyBikesModItems.IRONPENNY.get()).m_41777_();
-					_setstack.m_41764_(amount);
+					_setstack.m_41764_(Math.min(amount, _setstack.m_41741_()));
 					_ent.getCapability(ForgeCapabilities.ITEM_HANDLER, null).ifPresent(capability -> _lambda$execute$109(_setstack, capability));
 				}
 			}
@@ -1687,7 +1687,7 @@ public class MotorcyclesalesProcedure {
 					int slotid = (int) 1;
 					int amount = (int) (itemFromBlockInventory(world, BlockPos.m_274561_(x, y, z), (int) 1).m_41613_() + 1);
 					ItemStack _setstack = new ItemStack(BlockyBikesModItems.DIAMONDPENNY.get()).m_41777_();
-					_setstack.m_41764_(amount);
+					_setstack.m_41764_(Math.min(amount, _setstack.m_41741_()));
 					_ent.getCapability(ForgeCapabilities.ITEM_HANDLER, null).ifPresent(capability -> _lambda$execute$111(_setstack, capability));
 				}
 			}
@@ -1697,7 +1697,7 @@ public class MotorcyclesalesProcedure {
 					int slotid = (int) 2;
 					int amount = (int) (itemFromBlockInventory(world, BlockPos.m_274561_(x, y, z), (int) 2).m_41613_() + 1);
 					ItemStack _setstack = new ItemStack(BlockyBikesModItems.GOLDPENNY.get()).m_41777_();
-					_setstack.m_41764_(amount);
+					_setstack.m_41764_(Math.min(amount, _setstack.m_41741_()));
 					_ent.getCapability(ForgeCapabilities.ITEM_HANDLER, null).ifPresent(capability -> _lambda$execute$112(_setstack, capability));
 				}
 			}
@@ -1707,7 +1707,7 @@ public class MotorcyclesalesProcedure {
 					int slotid = (int) 3;
 					int amount = (int) (itemFromBlockInventory(world, BlockPos.m_274561_(x, y, z), (int) 3).m_41613_() + 4);
 					ItemStack _setstack = new ItemStack(BlockyBikesModItems.IRONPENNY.get()).m_41777_();
-					_setstack.m_41764_(amount);
+					_setstack.m_41764_(Math.min(amount, _setstack.m_41741_()));
 					_ent.getCapability(ForgeCapabilities.ITEM_HANDLER, null).ifPresent(capability -> _lambda$execute$113(_setstack, capability));
 				}
 			}
@@ -1742,7 +1742,7 @@ public class MotorcyclesalesProcedure {
 					int slotid = (int) 1;
 					int amount = (int) (itemFromBlockInventory(world, BlockPos.m_274561_(x, y, z), (int) 1).m_41613_() + 1);
 					ItemStack _setstack = new ItemStack(BlockyBikesModItems.DIAMONDPENNY.get()).m_41777_();
-					_setstack.m_41764_(amount);
+					_setstack.m_41764_(Math.min(amount, _setstack.m_41741_()));
 					_ent.getCapability(ForgeCapabilities.ITEM_HANDLER, null).ifPresent(capability -> _lambda$execute$115(_setstack, capability));
 				}
 			}
@@ -1752,7 +1752,7 @@ public class MotorcyclesalesProcedure {
 					int slotid = (int) 2;
 					int amount = (int) (itemFromBlockInventory(world, BlockPos.m_274561_(x, y, z), (int) 2).m_41613_() + 1);
 					ItemStack _setstack = new ItemStack(BlockyBikesModItems.GOLDPENNY.get()).m_41777_();
-					_setstack.m_41764_(amount);
+					_setstack.m_41764_(Math.min(amount, _setstack.m_41741_()));
 					_ent.getCapability(ForgeCapabilities.ITEM_HANDLER, null).ifPresent(capability -> _lambda$execute$116(_setstack, capability));
 				}
 			}
@@ -1762,7 +1762,7 @@ public class MotorcyclesalesProcedure {
 					int slotid = (int) 3;
 					int amount = (int) (itemFromBlockInventory(world, BlockPos.m_274561_(x, y, z), (int) 3).m_41613_() + 4);
 					ItemStack _setstack = new ItemStack(BlockyBikesModItems.IRONPENNY.get()).m_41777_();
-					_setstack.m_41764_(amount);
+					_setstack.m_41764_(Math.min(amount, _setstack.m_41741_()));
 					_ent.getCapability(ForgeCapabilities.ITEM_HANDLER, null).ifPresent(capability -> _lambda$execute$117(_setstack, capability));
 				}
 			}
@@ -1797,7 +1797,7 @@ public class MotorcyclesalesProcedure {
 					int slotid = (int) 1;
 					int amount = (int) (itemFromBlockInventory(world, BlockPos.m_274561_(x, y, z), (int) 1).m_41613_() + 2);
 					ItemStack _setstack = new ItemStack(BlockyBikesModItems.DIAMONDPENNY.get()).m_41777_();
-					_setstack.m_41764_(amount);
+					_setstack.m_41764_(Math.min(amount, _setstack.m_41741_()));
 					_ent.getCapability(ForgeCapabilities.ITEM_HANDLER, null).ifPresent(capability -> _lambda$execute$119(_setstack, capability));
 				}
 			}
@@ -1807,7 +1807,7 @@ public class MotorcyclesalesProcedure {
 					int slotid = (int) 2;
 					int amount = (int) (itemFromBlockInventory(world, BlockPos.m_274561_(x, y, z), (int) 2).m_41613_() + 1);
 					ItemStack _setstack = new ItemStack(BlockyBikesModItems.GOLDPENNY.get()).m_41777_();
-					_setstack.m_41764_(amount);
+					_setstack.m_41764_(Math.min(amount, _setstack.m_41741_()));
 					_ent.getCapability(ForgeCapabilities.ITEM_HANDLER, null).ifPresent(capability -> _lambda$execute$120(_setstack, capability));
 				}
 			}
@@ -1817,7 +1817,7 @@ public class MotorcyclesalesProcedure {
 					int slotid = (int) 3;
 					int amount = (int) (itemFromBlockInventory(world, BlockPos.m_274561_(x, y, z), (int) 3).m_41613_() + 4);
 					ItemStack _setstack = new ItemStack(BlockyBikesModItems.IRONPENNY.get()).m_41777_();
-					_setstack.m_41764_(amount);
+					_setstack.m_41764_(Math.min(amount, _setstack.m_41741_()));
 					_ent.getCapability(ForgeCapabilities.ITEM_HANDLER, null).ifPresent(capability -> _lambda$execute$121(_setstack, capability));
 				}
 			}
@@ -1852,7 +1852,7 @@ public class MotorcyclesalesProcedure {
 					int slotid = (int) 1;
 					int amount = (int) (itemFromBlockInventory(world, BlockPos.m_274561_(x, y, z), (int) 1).m_41613_() + 1);
 					ItemStack _setstack = new ItemStack(BlockyBikesModItems.DIAMONDPENNY.get()).m_41777_();
-					_setstack.m_41764_(amount);
+					_setstack.m_41764_(Math.min(amount, _setstack.m_41741_()));
 					_ent.getCapability(ForgeCapabilities.ITEM_HANDLER, null).ifPresent(capability -> _lambda$execute$123(_setstack, capability));
 				}
 			}
@@ -1862,7 +1862,7 @@ public class MotorcyclesalesProcedure {
 					int slotid = (int) 2;
 					int amount = (int) (itemFromBlockInventory(world, BlockPos.m_274561_(x, y, z), (int) 2).m_41613_() + 1);
 					ItemStack _setstack = new ItemStack(BlockyBikesModItems.GOLDPENNY.get()).m_41777_();
-					_setstack.m_41764_(amount);
+					_setstack.m_41764_(Math.min(amount, _setstack.m_41741_()));
 					_ent.getCapability(ForgeCapabilities.ITEM_HANDLER, null).ifPresent(capability -> _lambda$execute$124(_setstack, capability));
 				}
 			}
@@ -1872,7 +1872,7 @@ public class MotorcyclesalesProcedure {
 					int slotid = (int) 3;
 					int amount = (int) (itemFromBlockInventory(world, BlockPos.m_274561_(x, y, z), (int) 3).m_41613_() + 4);
 					ItemStack _setstack = new ItemStack(BlockyBikesModItems.IRONPENNY.get()).m_41777_();
-					_setstack.m_41764_(amount);
+					_setstack.m_41764_(Math.min(amount, _setstack.m_41741_()));
 					_ent.getCapability(ForgeCapabilities.ITEM_HANDLER, null).ifPresent(capability -> _lambda$execute$125(_setstack, capability));
 				}
 			}
@@ -1907,7 +1907,7 @@ public class MotorcyclesalesProcedure {
 					int slotid = (int) 1;
 					int amount = (int) (itemFromBlockInventory(world, BlockPos.m_274561_(x, y, z), (int) 1).m_41613_() + 3);
 					ItemStack _setstack = new ItemStack(BlockyBikesModItems.DIAMONDPENNY.get()).m_41777_();
-					_setstack.m_41764_(amount);
+					_setstack.m_41764_(Math.min(amount, _setstack.m_41741_()));
 					_ent.getCapability(ForgeCapabilities.ITEM_HANDLER, null).ifPresent(capability -> _lambda$execute$127(_setstack, capability));
 				}
 			}
@@ -1917,7 +1917,7 @@ public class MotorcyclesalesProcedure {
 					int slotid = (int) 2;
 					int amount = (int) (itemFromBlockInventory(world, BlockPos.m_274561_(x, y, z), (int) 2).m_41613_() + 2);
 					ItemStack _setstack = new ItemStack(BlockyBikesModItems.GOLDPENNY.get()).m_41777_();
-					_setstack.m_41764_(amount);
+					_setstack.m_41764_(Math.min(amount, _setstack.m_41741_()));
 					_ent.getCapability(ForgeCapabilities.ITEM_HANDLER, null).ifPresent(capability -> _lambda$execute$128(_setstack, capability));
 				}
 			}
@@ -1927,7 +1927,7 @@ public class MotorcyclesalesProcedure {
 					int slotid = (int) 3;
 					int amount = (int) (itemFromBlockInventory(world, BlockPos.m_274561_(x, y, z), (int) 3).m_41613_() + 4);
 					ItemStack _setstack = new ItemStack(BlockyBikesModItems.IRONPENNY.get()).m_41777_();
-					_setstack.m_41764_(amount);
+					_setstack.m_41764_(Math.min(amount, _setstack.m_41741_()));
 					_ent.getCapability(ForgeCapabilities.ITEM_HANDLER, null).ifPresent(capability -> _lambda$execute$129(_setstack, capability));
 				}
 			}
@@ -1962,7 +1962,7 @@ public class MotorcyclesalesProcedure {
 					int slotid = (int) 1;
 					int amount = (int) (itemFromBlockInventory(world, BlockPos.m_274561_(x, y, z), (int) 1).m_41613_() + 3);
 					ItemStack _setstack = new ItemStack(BlockyBikesModItems.DIAMONDPENNY.get()).m_41777_();
-					_setstack.m_41764_(amount);
+					_setstack.m_41764_(Math.min(amount, _setstack.m_41741_()));
 					_ent.getCapability(ForgeCapabilities.ITEM_HANDLER, null).ifPresent(capability -> _lambda$execute$131(_setstack, capability));
 				}
 			}
@@ -1972,7 +1972,7 @@ public class MotorcyclesalesProcedure {
 					int slotid = (int) 2;
 					int amount = (int) (itemFromBlockInventory(world, BlockPos.m_274561_(x, y, z), (int) 2).m_41613_() + 2);
 					ItemStack _setstack = new ItemStack(BlockyBikesModItems.GOLDPENNY.get()).m_41777_();
-					_setstack.m_41764_(amount);
+					_setstack.m_41764_(Math.min(amount, _setstack.m_41741_()));
 					_ent.getCapability(ForgeCapabilities.ITEM_HANDLER, null).ifPresent(capability -> _lambda$execute$132(_setstack, capability));
 				}
 			}
@@ -1982,7 +1982,7 @@ public class MotorcyclesalesProcedure {
 					int slotid = (int) 3;
 					int amount = (int) (itemFromBlockInventory(world, BlockPos.m_274561_(x, y, z), (int) 3).m_41613_() + 4);
 					ItemStack _setstack = new ItemStack(BlockyBikesModItems.IRONPENNY.get()).m_41777_();
-					_setstack.m_41764_(amount);
+					_setstack.m_41764_(Math.min(amount, _setstack.m_41741_()));
 					_ent.getCapability(ForgeCapabilities.ITEM_HANDLER, null).ifPresent(capability -> _lambda$execute$133(_setstack, capability));
 				}
 			}
@@ -2020,7 +2020,7 @@ public class MotorcyclesalesProcedure {
 					// Slot 4 count plus 5. For example, 0 gives 5 and 59 gives 64.
 					int amount = (int) (itemFromBlockInventory(world, BlockPos.m_274561_(x, y, z), (int) 4).m_41613_() + 5);
 					ItemStack _setstack = new ItemStack(BlockyBikesModItems.WOODENPENNY.get()).m_41777_();
-					_setstack.m_41764_(amount);
+					_setstack.m_41764_(Math.min(amount, _setstack.m_41741_()));
 					_ent.getCapability(ForgeCapabilities.ITEM_HANDLER, null).ifPresent(capability -> _lambda$execute$135(_setstack, capability));
 				}
 			}
@@ -2030,7 +2030,7 @@ public class MotorcyclesalesProcedure {
 					int slotid = (int) 2;
 					int amount = (int) (itemFromBlockInventory(world, BlockPos.m_274561_(x, y, z), (int) 2).m_41613_() + 1);
 					ItemStack _setstack = new ItemStack(BlockyBikesModItems.GOLDPENNY.get()).m_41777_();
-					_setstack.m_41764_(amount);
+					_setstack.m_41764_(Math.min(amount, _setstack.m_41741_()));
 					_ent.getCapability(ForgeCapabilities.ITEM_HANDLER, null).ifPresent(capability -> _lambda$execute$136(_setstack, capability));
 				}
 			}
@@ -2040,7 +2040,7 @@ public class MotorcyclesalesProcedure {
 					int slotid = (int) 3;
 					int amount = (int) (itemFromBlockInventory(world, BlockPos.m_274561_(x, y, z), (int) 3).m_41613_() + 2);
 					ItemStack _setstack = new ItemStack(BlockyBikesModItems.IRONPENNY.get()).m_41777_();
-					_setstack.m_41764_(amount);
+					_setstack.m_41764_(Math.min(amount, _setstack.m_41741_()));
 					_ent.getCapability(ForgeCapabilities.ITEM_HANDLER, null).ifPresent(capability -> _lambda$execute$137(_setstack, capability));
 				}
 			}
@@ -2076,7 +2076,7 @@ public class MotorcyclesalesProcedure {
 					// Slot 4 count plus 5. For example, 10 gives 15.
 					int amount = (int) (itemFromBlockInventory(world, BlockPos.m_274561_(x, y, z), (int) 4).m_41613_() + 5);
 					ItemStack _setstack = new ItemStack(BlockyBikesModItems.WOODENPENNY.get()).m_41777_();
-					_setstack.m_41764_(amount);
+					_setstack.m_41764_(Math.min(amount, _setstack.m_41741_()));
 					_ent.getCapability(ForgeCapabilities.ITEM_HANDLER, null).ifPresent(capability -> _lambda$execute$139(_setstack, capability));
 				}
 			}
@@ -2086,7 +2086,7 @@ public class MotorcyclesalesProcedure {
 					int slotid = (int) 2;
 					int amount = (int) (itemFromBlockInventory(world, BlockPos.m_274561_(x, y, z), (int) 2).m_41613_() + 1);
 					ItemStack _setstack = new ItemStack(BlockyBikesModItems.GOLDPENNY.get()).m_41777_();
-					_setstack.m_41764_(amount);
+					_setstack.m_41764_(Math.min(amount, _setstack.m_41741_()));
 					_ent.getCapability(ForgeCapabilities.ITEM_HANDLER, null).ifPresent(capability -> _lambda$execute$140(_setstack, capability));
 				}
 			}
@@ -2096,7 +2096,7 @@ public class MotorcyclesalesProcedure {
 					int slotid = (int) 3;
 					int amount = (int) (itemFromBlockInventory(world, BlockPos.m_274561_(x, y, z), (int) 3).m_41613_() + 2);
 					ItemStack _setstack = new ItemStack(BlockyBikesModItems.IRONPENNY.get()).m_41777_();
-					_setstack.m_41764_(amount);
+					_setstack.m_41764_(Math.min(amount, _setstack.m_41741_()));
 					_ent.getCapability(ForgeCapabilities.ITEM_HANDLER, null).ifPresent(capability -> _lambda$execute$141(_setstack, capability));
 				}
 			}
@@ -2131,7 +2131,7 @@ public class MotorcyclesalesProcedure {
 					int slotid = (int) 4;
 					int amount = (int) (itemFromBlockInventory(world, BlockPos.m_274561_(x, y, z), (int) 4).m_41613_() + 5);
 					ItemStack _setstack = new ItemStack(BlockyBikesModItems.WOODENPENNY.get()).m_41777_();
-					_setstack.m_41764_(amount);
+					_setstack.m_41764_(Math.min(amount, _setstack.m_41741_()));
 					_ent.getCapability(ForgeCapabilities.ITEM_HANDLER, null).ifPresent(capability -> _lambda$execute$143(_setstack, capability));
 				}
 			}
@@ -2141,7 +2141,7 @@ public class MotorcyclesalesProcedure {
 					int slotid = (int) 2;
 					int amount = (int) (itemFromBlockInventory(world, BlockPos.m_274561_(x, y, z), (int) 2).m_41613_() + 1);
 					ItemStack _setstack = new ItemStack(BlockyBikesModItems.GOLDPENNY.get()).m_41777_();
-					_setstack.m_41764_(amount);
+					_setstack.m_41764_(Math.min(amount, _setstack.m_41741_()));
 					_ent.getCapability(ForgeCapabilities.ITEM_HANDLER, null).ifPresent(capability -> _lambda$execute$144(_setstack, capability));
 				}
 			}
@@ -2151,7 +2151,7 @@ public class MotorcyclesalesProcedure {
 					int slotid = (int) 3;
 					int amount = (int) (itemFromBlockInventory(world, BlockPos.m_274561_(x, y, z), (int) 3).m_41613_() + 2);
 					ItemStack _setstack = new ItemStack(BlockyBikesModItems.IRONPENNY.get()).m_41777_();
-					_setstack.m_41764_(amount);
+					_setstack.m_41764_(Math.min(amount, _setstack.m_41741_()));
 					_ent.getCapability(ForgeCapabilities.ITEM_HANDLER, null).ifPresent(capability -> _lambda$execute$145(_setstack, capability));
 				}
 			}
@@ -2188,7 +2188,7 @@ public class MotorcyclesalesProcedure {
 					// 5 gives 8.
 					int amount = (int) (itemFromBlockInventory(world, BlockPos.m_274561_(x, y, z), (int) 4).m_41613_() + 3);
 					ItemStack _setstack = new ItemStack(BlockyBikesModItems.WOODENPENNY.get()).m_41777_();
-					_setstack.m_41764_(amount);
+					_setstack.m_41764_(Math.min(amount, _setstack.m_41741_()));
 					_ent.getCapability(ForgeCapabilities.ITEM_HANDLER, null).ifPresent(capability -> _lambda$execute$147(_setstack, capability));
 				}
 			}
@@ -2198,7 +2198,7 @@ public class MotorcyclesalesProcedure {
 					int slotid = (int) 2;
 					int amount = (int) (itemFromBlockInventory(world, BlockPos.m_274561_(x, y, z), (int) 2).m_41613_() + 1);
 					ItemStack _setstack = new ItemStack(BlockyBikesModItems.GOLDPENNY.get()).m_41777_();
-					_setstack.m_41764_(amount);
+					_setstack.m_41764_(Math.min(amount, _setstack.m_41741_()));
 					_ent.getCapability(ForgeCapabilities.ITEM_HANDLER, null).ifPresent(capability -> _lambda$execute$148(_setstack, capability));
 				}
 			}
@@ -2208,7 +2208,7 @@ public class MotorcyclesalesProcedure {
 					int slotid = (int) 3;
 					int amount = (int) (itemFromBlockInventory(world, BlockPos.m_274561_(x, y, z), (int) 3).m_41613_() + 2);
 					ItemStack _setstack = new ItemStack(BlockyBikesModItems.IRONPENNY.get()).m_41777_();
-					_setstack.m_41764_(amount);
+					_setstack.m_41764_(Math.min(amount, _setstack.m_41741_()));
 					_ent.getCapability(ForgeCapabilities.ITEM_HANDLER, null).ifPresent(capability -> _lambda$execute$149(_setstack, capability));
 				}
 			}
@@ -2243,7 +2243,7 @@ public class MotorcyclesalesProcedure {
 					int slotid = (int) 1;
 					int amount = (int) (itemFromBlockInventory(world, BlockPos.m_274561_(x, y, z), (int) 1).m_41613_() + 3);
 					ItemStack _setstack = new ItemStack(BlockyBikesModItems.DIAMONDPENNY.get()).m_41777_();
-					_setstack.m_41764_(amount);
+					_setstack.m_41764_(Math.min(amount, _setstack.m_41741_()));
 					_ent.getCapability(ForgeCapabilities.ITEM_HANDLER, null).ifPresent(capability -> _lambda$execute$151(_setstack, capability));
 				}
 			}
@@ -2253,7 +2253,7 @@ public class MotorcyclesalesProcedure {
 					int slotid = (int) 2;
 					int amount = (int) (itemFromBlockInventory(world, BlockPos.m_274561_(x, y, z), (int) 2).m_41613_() + 2);
 					ItemStack _setstack = new ItemStack(BlockyBikesModItems.GOLDPENNY.get()).m_41777_();
-					_setstack.m_41764_(amount);
+					_setstack.m_41764_(Math.min(amount, _setstack.m_41741_()));
 					_ent.getCapability(ForgeCapabilities.ITEM_HANDLER, null).ifPresent(capability -> _lambda$execute$152(_setstack, capability));
 				}
 			}
@@ -2264,7 +2264,7 @@ public class MotorcyclesalesProcedure {
 					// Slot 3 count plus 3. For example, 4 gives 7.
 					int amount = (int) (itemFromBlockInventory(world, BlockPos.m_274561_(x, y, z), (int) 3).m_41613_() + 3);
 					ItemStack _setstack = new ItemStack(BlockyBikesModItems.IRONPENNY.get()).m_41777_();
-					_setstack.m_41764_(amount);
+					_setstack.m_41764_(Math.min(amount, _setstack.m_41741_()));
 					_ent.getCapability(ForgeCapabilities.ITEM_HANDLER, null).ifPresent(capability -> _lambda$execute$153(_setstack, capability));
 				}
 			}
@@ -2299,7 +2299,7 @@ public class MotorcyclesalesProcedure {
 					int slotid = (int) 1;
 					int amount = (int) (itemFromBlockInventory(world, BlockPos.m_274561_(x, y, z), (int) 1).m_41613_() + 2);
 					ItemStack _setstack = new ItemStack(BlockyBikesModItems.DIAMONDPENNY.get()).m_41777_();
-					_setstack.m_41764_(amount);
+					_setstack.m_41764_(Math.min(amount, _setstack.m_41741_()));
 					_ent.getCapability(ForgeCapabilities.ITEM_HANDLER, null).ifPresent(capability -> _lambda$execute$155(_setstack, capability));
 				}
 			}
@@ -2309,7 +2309,7 @@ public class MotorcyclesalesProcedure {
 					int slotid = (int) 2;
 					int amount = (int) (itemFromBlockInventory(world, BlockPos.m_274561_(x, y, z), (int) 2).m_41613_() + 2);
 					ItemStack _setstack = new ItemStack(BlockyBikesModItems.GOLDPENNY.get()).m_41777_();
-					_setstack.m_41764_(amount);
+					_setstack.m_41764_(Math.min(amount, _setstack.m_41741_()));
 					_ent.getCapability(ForgeCapabilities.ITEM_HANDLER, null).ifPresent(capability -> _lambda$execute$156(_setstack, capability));
 				}
 			}
@@ -2319,7 +2319,7 @@ public class MotorcyclesalesProcedure {
 					int slotid = (int) 3;
 					int amount = (int) (itemFromBlockInventory(world, BlockPos.m_274561_(x, y, z), (int) 3).m_41613_() + 3);
 					ItemStack _setstack = new ItemStack(BlockyBikesModItems.IRONPENNY.get()).m_41777_();
-					_setstack.m_41764_(amount);
+					_setstack.m_41764_(Math.min(amount, _setstack.m_41741_()));
 					_ent.getCapability(ForgeCapabilities.ITEM_HANDLER, null).ifPresent(capability -> _lambda$execute$157(_setstack, capability));
 				}
 			}
@@ -2354,7 +2354,7 @@ public class MotorcyclesalesProcedure {
 					int slotid = (int) 1;
 					int amount = (int) (itemFromBlockInventory(world, BlockPos.m_274561_(x, y, z), (int) 1).m_41613_() + 3);
 					ItemStack _setstack = new ItemStack(BlockyBikesModItems.DIAMONDPENNY.get()).m_41777_();
-					_setstack.m_41764_(amount);
+					_setstack.m_41764_(Math.min(amount, _setstack.m_41741_()));
 					_ent.getCapability(ForgeCapabilities.ITEM_HANDLER, null).ifPresent(capability -> _lambda$execute$159(_setstack, capability));
 				}
 			}
@@ -2364,7 +2364,7 @@ public class MotorcyclesalesProcedure {
 					int slotid = (int) 2;
 					int amount = (int) (itemFromBlockInventory(world, BlockPos.m_274561_(x, y, z), (int) 2).m_41613_() + 2);
 					ItemStack _setstack = new ItemStack(BlockyBikesModItems.GOLDPENNY.get()).m_41777_();
-					_setstack.m_41764_(amount);
+					_setstack.m_41764_(Math.min(amount, _setstack.m_41741_()));
 					_ent.getCapability(ForgeCapabilities.ITEM_HANDLER, null).ifPresent(capability -> _lambda$execute$160(_setstack, capability));
 				}
 			}
@@ -2374,7 +2374,7 @@ public class MotorcyclesalesProcedure {
 					int slotid = (int) 3;
 					int amount = (int) (itemFromBlockInventory(world, BlockPos.m_274561_(x, y, z), (int) 3).m_41613_() + 3);
 					ItemStack _setstack = new ItemStack(BlockyBikesModItems.IRONPENNY.get()).m_41777_();
-					_setstack.m_41764_(amount);
+					_setstack.m_41764_(Math.min(amount, _setstack.m_41741_()));
 					_ent.getCapability(ForgeCapabilities.ITEM_HANDLER, null).ifPresent(capability -> _lambda$execute$161(_setstack, capability));
 				}
 			}
@@ -2409,7 +2409,7 @@ public class MotorcyclesalesProcedure {
 					int slotid = (int) 1;
 					int amount = (int) (itemFromBlockInventory(world, BlockPos.m_274561_(x, y, z), (int) 1).m_41613_() + 1);
 					ItemStack _setstack = new ItemStack(BlockyBikesModItems.DIAMONDPENNY.get()).m_41777_();
-					_setstack.m_41764_(amount);
+					_setstack.m_41764_(Math.min(amount, _setstack.m_41741_()));
 					_ent.getCapability(ForgeCapabilities.ITEM_HANDLER, null).ifPresent(capability -> _lambda$execute$163(_setstack, capability));
 				}
 			}
@@ -2419,7 +2419,7 @@ public class MotorcyclesalesProcedure {
 					int slotid = (int) 2;
 					int amount = (int) (itemFromBlockInventory(world, BlockPos.m_274561_(x, y, z), (int) 2).m_41613_() + 2);
 					ItemStack _setstack = new ItemStack(BlockyBikesModItems.GOLDPENNY.get()).m_41777_();
-					_setstack.m_41764_(amount);
+					_setstack.m_41764_(Math.min(amount, _setstack.m_41741_()));
 					_ent.getCapability(ForgeCapabilities.ITEM_HANDLER, null).ifPresent(capability -> _lambda$execute$164(_setstack, capability));
 				}
 			}
@@ -2429,7 +2429,7 @@ public class MotorcyclesalesProcedure {
 					int slotid = (int) 3;
 					int amount = (int) (itemFromBlockInventory(world, BlockPos.m_274561_(x, y, z), (int) 3).m_41613_() + 3);
 					ItemStack _setstack = new ItemStack(BlockyBikesModItems.IRONPENNY.get()).m_41777_();
-					_setstack.m_41764_(amount);
+					_setstack.m_41764_(Math.min(amount, _setstack.m_41741_()));
 					_ent.getCapability(ForgeCapabilities.ITEM_HANDLER, null).ifPresent(capability -> _lambda$execute$165(_setstack, capability));
 				}
 			}
@@ -2464,7 +2464,7 @@ public class MotorcyclesalesProcedure {
 					int slotid = (int) 1;
 					int amount = (int) (itemFromBlockInventory(world, BlockPos.m_274561_(x, y, z), (int) 1).m_41613_() + 1);
 					ItemStack _setstack = new ItemStack(BlockyBikesModItems.DIAMONDPENNY.get()).m_41777_();
-					_setstack.m_41764_(amount);
+					_setstack.m_41764_(Math.min(amount, _setstack.m_41741_()));
 					_ent.getCapability(ForgeCapabilities.ITEM_HANDLER, null).ifPresent(capability -> _lambda$execute$167(_setstack, capability));
 				}
 			}
@@ -2474,7 +2474,7 @@ public class MotorcyclesalesProcedure {
 					int slotid = (int) 2;
 					int amount = (int) (itemFromBlockInventory(world, BlockPos.m_274561_(x, y, z), (int) 2).m_41613_() + 2);
 					ItemStack _setstack = new ItemStack(BlockyBikesModItems.GOLDPENNY.get()).m_41777_();
-					_setstack.m_41764_(amount);
+					_setstack.m_41764_(Math.min(amount, _setstack.m_41741_()));
 					_ent.getCapability(ForgeCapabilities.ITEM_HANDLER, null).ifPresent(capability -> _lambda$execute$168(_setstack, capability));
 				}
 			}
@@ -2484,7 +2484,7 @@ public class MotorcyclesalesProcedure {
 					int slotid = (int) 3;
 					int amount = (int) (itemFromBlockInventory(world, BlockPos.m_274561_(x, y, z), (int) 3).m_41613_() + 3);
 					ItemStack _setstack = new ItemStack(BlockyBikesModItems.IRONPENNY.get()).m_41777_();
-					_setstack.m_41764_(amount);
+					_setstack.m_41764_(Math.min(amount, _setstack.m_41741_()));
 					_ent.getCapability(ForgeCapabilities.ITEM_HANDLER, null).ifPresent(capability -> _lambda$execute$169(_setstack, capability));
 				}
 			}
@@ -2519,7 +2519,7 @@ public class MotorcyclesalesProcedure {
 					int slotid = (int) 1;
 					int amount = (int) (itemFromBlockInventory(world, BlockPos.m_274561_(x, y, z), (int) 1).m_41613_() + 1);
 					ItemStack _setstack = new ItemStack(BlockyBikesModItems.DIAMONDPENNY.get()).m_41777_();
-					_setstack.m_41764_(amount);
+					_setstack.m_41764_(Math.min(amount, _setstack.m_41741_()));
 					_ent.getCapability(ForgeCapabilities.ITEM_HANDLER, null).ifPresent(capability -> _lambda$execute$171(_setstack, capability));
 				}
 			}
@@ -2529,7 +2529,7 @@ public class MotorcyclesalesProcedure {
 					int slotid = (int) 2;
 					int amount = (int) (itemFromBlockInventory(world, BlockPos.m_274561_(x, y, z), (int) 2).m_41613_() + 2);
 					ItemStack _setstack = new ItemStack(BlockyBikesModItems.GOLDPENNY.get()).m_41777_();
-					_setstack.m_41764_(amount);
+					_setstack.m_41764_(Math.min(amount, _setstack.m_41741_()));
 					_ent.getCapability(ForgeCapabilities.ITEM_HANDLER, null).ifPresent(capability -> _lambda$execute$172(_setstack, capability));
 				}
 			}
@@ -2539,7 +2539,7 @@ public class MotorcyclesalesProcedure {
 					int slotid = (int) 3;
 					int amount = (int) (itemFromBlockInventory(world, BlockPos.m_274561_(x, y, z), (int) 3).m_41613_() + 3);
 					ItemStack _setstack = new ItemStack(BlockyBikesModItems.IRONPENNY.get()).m_41777_();
-					_setstack.m_41764_(amount);
+					_setstack.m_41764_(Math.min(amount, _setstack.m_41741_()));
 					_ent.getCapability(ForgeCapabilities.ITEM_HANDLER, null).ifPresent(capability -> _lambda$execute$173(_setstack, capability));
 				}
 			}
@@ -2574,7 +2574,7 @@ public class MotorcyclesalesProcedure {
 					int slotid = (int) 1;
 					int amount = (int) (itemFromBlockInventory(world, BlockPos.m_274561_(x, y, z), (int) 1).m_41613_() + 3);
 					ItemStack _setstack = new ItemStack(BlockyBikesModItems.DIAMONDPENNY.get()).m_41777_();
-					_setstack.m_41764_(amount);
+					_setstack.m_41764_(Math.min(amount, _setstack.m_41741_()));
 					_ent.getCapability(ForgeCapabilities.ITEM_HANDLER, null).ifPresent(capability -> _lambda$execute$175(_setstack, capability));
 				}
 			}
@@ -2584,7 +2584,7 @@ public class MotorcyclesalesProcedure {
 					int slotid = (int) 2;
 					int amount = (int) (itemFromBlockInventory(world, BlockPos.m_274561_(x, y, z), (int) 2).m_41613_() + 2);
 					ItemStack _setstack = new ItemStack(BlockyBikesModItems.GOLDPENNY.get()).m_41777_();
-					_setstack.m_41764_(amount);
+					_setstack.m_41764_(Math.min(amount, _setstack.m_41741_()));
 					_ent.getCapability(ForgeCapabilities.ITEM_HANDLER, null).ifPresent(capability -> _lambda$execute$176(_setstack, capability));
 				}
 			}
@@ -2594,7 +2594,7 @@ public class MotorcyclesalesProcedure {
 					int slotid = (int) 3;
 					int amount = (int) (itemFromBlockInventory(world, BlockPos.m_274561_(x, y, z), (int) 3).m_41613_() + 3);
 					ItemStack _setstack = new ItemStack(BlockyBikesModItems.IRONPENNY.get()).m_41777_();
-					_setstack.m_41764_(amount);
+					_setstack.m_41764_(Math.min(amount, _setstack.m_41741_()));
 					_ent.getCapability(ForgeCapabilities.ITEM_HANDLER, null).ifPresent(capability -> _lambda$execute$177(_setstack, capability));
 				}
 			}
@@ -2629,7 +2629,7 @@ public class MotorcyclesalesProcedure {
 					int slotid = (int) 1;
 					int amount = (int) (itemFromBlockInventory(world, BlockPos.m_274561_(x, y, z), (int) 1).m_41613_() + 3);
 					ItemStack _setstack = new ItemStack(BlockyBikesModItems.DIAMONDPENNY.get()).m_41777_();
-					_setstack.m_41764_(amount);
+					_setstack.m_41764_(Math.min(amount, _setstack.m_41741_()));
 					_ent.getCapability(ForgeCapabilities.ITEM_HANDLER, null).ifPresent(capability -> _lambda$execute$179(_setstack, capability));
 				}
 			}
@@ -2639,7 +2639,7 @@ public class MotorcyclesalesProcedure {
 					int slotid = (int) 2;
 					int amount = (int) (itemFromBlockInventory(world, BlockPos.m_274561_(x, y, z), (int) 2).m_41613_() + 2);
 					ItemStack _setstack = new ItemStack(BlockyBikesModItems.GOLDPENNY.get()).m_41777_();
-					_setstack.m_41764_(amount);
+					_setstack.m_41764_(Math.min(amount, _setstack.m_41741_()));
 					_ent.getCapability(ForgeCapabilities.ITEM_HANDLER, null).ifPresent(capability -> _lambda$execute$180(_setstack, capability));
 				}
 			}
@@ -2649,7 +2649,7 @@ public class MotorcyclesalesProcedure {
 					int slotid = (int) 3;
 					int amount = (int) (itemFromBlockInventory(world, BlockPos.m_274561_(x, y, z), (int) 3).m_41613_() + 3);
 					ItemStack _setstack = new ItemStack(BlockyBikesModItems.IRONPENNY.get()).m_41777_();
-					_setstack.m_41764_(amount);
+					_setstack.m_41764_(Math.min(amount, _setstack.m_41741_()));
 					_ent.getCapability(ForgeCapabilities.ITEM_HANDLER, null).ifPresent(capability -> _lambda$execute$181(_setstack, capability));
 				}
 			}
@@ -2684,7 +2684,7 @@ public class MotorcyclesalesProcedure {
 					int slotid = (int) 1;
 					int amount = (int) (itemFromBlockInventory(world, BlockPos.m_274561_(x, y, z), (int) 1).m_41613_() + 3);
 					ItemStack _setstack = new ItemStack(BlockyBikesModItems.DIAMONDPENNY.get()).m_41777_();
-					_setstack.m_41764_(amount);
+					_setstack.m_41764_(Math.min(amount, _setstack.m_41741_()));
 					_ent.getCapability(ForgeCapabilities.ITEM_HANDLER, null).ifPresent(capability -> _lambda$execute$183(_setstack, capability));
 				}
 			}
@@ -2694,7 +2694,7 @@ public class MotorcyclesalesProcedure {
 					int slotid = (int) 2;
 					int amount = (int) (itemFromBlockInventory(world, BlockPos.m_274561_(x, y, z), (int) 2).m_41613_() + 2);
 					ItemStack _setstack = new ItemStack(BlockyBikesModItems.GOLDPENNY.get()).m_41777_();
-					_setstack.m_41764_(amount);
+					_setstack.m_41764_(Math.min(amount, _setstack.m_41741_()));
 					_ent.getCapability(ForgeCapabilities.ITEM_HANDLER, null).ifPresent(capability -> _lambda$execute$184(_setstack, capability));
 				}
 			}
@@ -2704,7 +2704,7 @@ public class MotorcyclesalesProcedure {
 					int slotid = (int) 3;
 					int amount = (int) (itemFromBlockInventory(world, BlockPos.m_274561_(x, y, z), (int) 3).m_41613_() + 3);
 					ItemStack _setstack = new ItemStack(BlockyBikesModItems.IRONPENNY.get()).m_41777_();
-					_setstack.m_41764_(amount);
+					_setstack.m_41764_(Math.min(amount, _setstack.m_41741_()));
 					_ent.getCapability(ForgeCapabilities.ITEM_HANDLER, null).ifPresent(capability -> _lambda$execute$185(_setstack, capability));
 				}
 			}
@@ -2739,7 +2739,7 @@ public class MotorcyclesalesProcedure {
 					int slotid = (int) 1;
 					int amount = (int) (itemFromBlockInventory(world, BlockPos.m_274561_(x, y, z), (int) 1).m_41613_() + 3);
 					ItemStack _setstack = new ItemStack(BlockyBikesModItems.DIAMONDPENNY.get()).m_41777_();
-					_setstack.m_41764_(amount);
+					_setstack.m_41764_(Math.min(amount, _setstack.m_41741_()));
 					_ent.getCapability(ForgeCapabilities.ITEM_HANDLER, null).ifPresent(capability -> _lambda$execute$187(_setstack, capability));
 				}
 			}
@@ -2749,7 +2749,7 @@ public class MotorcyclesalesProcedure {
 					int slotid = (int) 2;
 					int amount = (int) (itemFromBlockInventory(world, BlockPos.m_274561_(x, y, z), (int) 2).m_41613_() + 2);
 					ItemStack _setstack = new ItemStack(BlockyBikesModItems.GOLDPENNY.get()).m_41777_();
-					_setstack.m_41764_(amount);
+					_setstack.m_41764_(Math.min(amount, _setstack.m_41741_()));
 					_ent.getCapability(ForgeCapabilities.ITEM_HANDLER, null).ifPresent(capability -> _lambda$execute$188(_setstack, capability));
 				}
 			}
@@ -2759,7 +2759,7 @@ public class MotorcyclesalesProcedure {
 					int slotid = (int) 3;
 					int amount = (int) (itemFromBlockInventory(world, BlockPos.m_274561_(x, y, z), (int) 3).m_41613_() + 3);
 					ItemStack _setstack = new ItemStack(BlockyBikesModItems.IRONPENNY.get()).m_41777_();
-					_setstack.m_41764_(amount);
+					_setstack.m_41764_(Math.min(amount, _setstack.m_41741_()));
 					_ent.getCapability(ForgeCapabilities.ITEM_HANDLER, null).ifPresent(capability -> _lambda$execute$189(_setstack, capability));
 				}
 			}
@@ -2794,7 +2794,7 @@ public class MotorcyclesalesProcedure {
 					int slotid = (int) 1;
 					int amount = (int) (itemFromBlockInventory(world, BlockPos.m_274561_(x, y, z), (int) 1).m_41613_() + 2);
 					ItemStack _setstack = new ItemStack(BlockyBikesModItems.DIAMONDPENNY.get()).m_41777_();
-					_setstack.m_41764_(amount);
+					_setstack.m_41764_(Math.min(amount, _setstack.m_41741_()));
 					_ent.getCapability(ForgeCapabilities.ITEM_HANDLER, null).ifPresent(capability -> _lambda$execute$191(_setstack, capability));
 				}
 			}
@@ -2804,7 +2804,7 @@ public class MotorcyclesalesProcedure {
 					int slotid = (int) 2;
 					int amount = (int) (itemFromBlockInventory(world, BlockPos.m_274561_(x, y, z), (int) 2).m_41613_() + 2);
 					ItemStack _setstack = new ItemStack(BlockyBikesModItems.GOLDPENNY.get()).m_41777_();
-					_setstack.m_41764_(amount);
+					_setstack.m_41764_(Math.min(amount, _setstack.m_41741_()));
 					_ent.getCapability(ForgeCapabilities.ITEM_HANDLER, null).ifPresent(capability -> _lambda$execute$192(_setstack, capability));
 				}
 			}
@@ -2814,7 +2814,7 @@ public class MotorcyclesalesProcedure {
 					int slotid = (int) 3;
 					int amount = (int) (itemFromBlockInventory(world, BlockPos.m_274561_(x, y, z), (int) 3).m_41613_() + 3);
 					ItemStack _setstack = new ItemStack(BlockyBikesModItems.IRONPENNY.get()).m_41777_();
-					_setstack.m_41764_(amount);
+					_setstack.m_41764_(Math.min(amount, _setstack.m_41741_()));
 					_ent.getCapability(ForgeCapabilities.ITEM_HANDLER, null).ifPresent(capability -> _lambda$execute$193(_setstack, capability));
 				}
 			}
@@ -2849,7 +2849,7 @@ public class MotorcyclesalesProcedure {
 					int slotid = (int) 1;
 					int amount = (int) (itemFromBlockInventory(world, BlockPos.m_274561_(x, y, z), (int) 1).m_41613_() + 2);
 					ItemStack _setstack = new ItemStack(BlockyBikesModItems.DIAMONDPENNY.get()).m_41777_();
-					_setstack.m_41764_(amount);
+					_setstack.m_41764_(Math.min(amount, _setstack.m_41741_()));
 					_ent.getCapability(ForgeCapabilities.ITEM_HANDLER, null).ifPresent(capability -> _lambda$execute$195(_setstack, capability));
 				}
 			}
@@ -2859,7 +2859,7 @@ public class MotorcyclesalesProcedure {
 					int slotid = (int) 2;
 					int amount = (int) (itemFromBlockInventory(world, BlockPos.m_274561_(x, y, z), (int) 2).m_41613_() + 2);
 					ItemStack _setstack = new ItemStack(BlockyBikesModItems.GOLDPENNY.get()).m_41777_();
-					_setstack.m_41764_(amount);
+					_setstack.m_41764_(Math.min(amount, _setstack.m_41741_()));
 					_ent.getCapability(ForgeCapabilities.ITEM_HANDLER, null).ifPresent(capability -> _lambda$execute$196(_setstack, capability));
 				}
 			}
@@ -2869,7 +2869,7 @@ public class MotorcyclesalesProcedure {
 					int slotid = (int) 3;
 					int amount = (int) (itemFromBlockInventory(world, BlockPos.m_274561_(x, y, z), (int) 3).m_41613_() + 3);
 					ItemStack _setstack = new ItemStack(BlockyBikesModItems.IRONPENNY.get()).m_41777_();
-					_setstack.m_41764_(amount);
+					_setstack.m_41764_(Math.min(amount, _setstack.m_41741_()));
 					_ent.getCapability(ForgeCapabilities.ITEM_HANDLER, null).ifPresent(capability -> _lambda$execute$197(_setstack, capability));
 				}
 			}
@@ -2904,7 +2904,7 @@ public class MotorcyclesalesProcedure {
 					int slotid = (int) 1;
 					int amount = (int) (itemFromBlockInventory(world, BlockPos.m_274561_(x, y, z), (int) 1).m_41613_() + 2);
 					ItemStack _setstack = new ItemStack(BlockyBikesModItems.DIAMONDPENNY.get()).m_41777_();
-					_setstack.m_41764_(amount);
+					_setstack.m_41764_(Math.min(amount, _setstack.m_41741_()));
 					_ent.getCapability(ForgeCapabilities.ITEM_HANDLER, null).ifPresent(capability -> _lambda$execute$199(_setstack, capability));
 				}
 			}
@@ -2914,7 +2914,7 @@ public class MotorcyclesalesProcedure {
 					int slotid = (int) 2;
 					int amount = (int) (itemFromBlockInventory(world, BlockPos.m_274561_(x, y, z), (int) 2).m_41613_() + 2);
 					ItemStack _setstack = new ItemStack(BlockyBikesModItems.GOLDPENNY.get()).m_41777_();
-					_setstack.m_41764_(amount);
+					_setstack.m_41764_(Math.min(amount, _setstack.m_41741_()));
 					_ent.getCapability(ForgeCapabilities.ITEM_HANDLER, null).ifPresent(capability -> _lambda$execute$200(_setstack, capability));
 				}
 			}
@@ -2924,7 +2924,7 @@ public class MotorcyclesalesProcedure {
 					int slotid = (int) 3;
 					int amount = (int) (itemFromBlockInventory(world, BlockPos.m_274561_(x, y, z), (int) 3).m_41613_() + 3);
 					ItemStack _setstack = new ItemStack(BlockyBikesModItems.IRONPENNY.get()).m_41777_();
-					_setstack.m_41764_(amount);
+					_setstack.m_41764_(Math.min(amount, _setstack.m_41741_()));
 					_ent.getCapability(ForgeCapabilities.ITEM_HANDLER, null).ifPresent(capability -> _lambda$execute$201(_setstack, capability));
 				}
 			}
@@ -2959,7 +2959,7 @@ public class MotorcyclesalesProcedure {
 					int slotid = (int) 1;
 					int amount = (int) (itemFromBlockInventory(world, BlockPos.m_274561_(x, y, z), (int) 1).m_41613_() + 2);
 					ItemStack _setstack = new ItemStack(BlockyBikesModItems.DIAMONDPENNY.get()).m_41777_();
-					_setstack.m_41764_(amount);
+					_setstack.m_41764_(Math.min(amount, _setstack.m_41741_()));
 					_ent.getCapability(ForgeCapabilities.ITEM_HANDLER, null).ifPresent(capability -> _lambda$execute$203(_setstack, capability));
 				}
 			}
@@ -2969,7 +2969,7 @@ public class MotorcyclesalesProcedure {
 					int slotid = (int) 2;
 					int amount = (int) (itemFromBlockInventory(world, BlockPos.m_274561_(x, y, z), (int) 2).m_41613_() + 2);
 					ItemStack _setstack = new ItemStack(BlockyBikesModItems.GOLDPENNY.get()).m_41777_();
-					_setstack.m_41764_(amount);
+					_setstack.m_41764_(Math.min(amount, _setstack.m_41741_()));
 					_ent.getCapability(ForgeCapabilities.ITEM_HANDLER, null).ifPresent(capability -> _lambda$execute$204(_setstack, capability));
 				}
 			}
@@ -2979,7 +2979,7 @@ public class MotorcyclesalesProcedure {
 					int slotid = (int) 3;
 					int amount = (int) (itemFromBlockInventory(world, BlockPos.m_274561_(x, y, z), (int) 3).m_41613_() + 3);
 					ItemStack _setstack = new ItemStack(BlockyBikesModItems.IRONPENNY.get()).m_41777_();
-					_setstack.m_41764_(amount);
+					_setstack.m_41764_(Math.min(amount, _setstack.m_41741_()));
 					_ent.getCapability(ForgeCapabilities.ITEM_HANDLER, null).ifPresent(capability -> _lambda$execute$205(_setstack, capability));
 				}
 			}
@@ -3014,7 +3014,7 @@ public class MotorcyclesalesProcedure {
 					int slotid = (int) 1;
 					int amount = (int) (itemFromBlockInventory(world, BlockPos.m_274561_(x, y, z), (int) 1).m_41613_() + 1);
 					ItemStack _setstack = new ItemStack(BlockyBikesModItems.DIAMONDPENNY.get()).m_41777_();
-					_setstack.m_41764_(amount);
+					_setstack.m_41764_(Math.min(amount, _setstack.m_41741_()));
 					_ent.getCapability(ForgeCapabilities.ITEM_HANDLER, null).ifPresent(capability -> _lambda$execute$207(_setstack, capability));
 				}
 			}
@@ -3024,7 +3024,7 @@ public class MotorcyclesalesProcedure {
 					int slotid = (int) 2;
 					int amount = (int) (itemFromBlockInventory(world, BlockPos.m_274561_(x, y, z), (int) 2).m_41613_() + 2);
 					ItemStack _setstack = new ItemStack(BlockyBikesModItems.GOLDPENNY.get()).m_41777_();
-					_setstack.m_41764_(amount);
+					_setstack.m_41764_(Math.min(amount, _setstack.m_41741_()));
 					_ent.getCapability(ForgeCapabilities.ITEM_HANDLER, null).ifPresent(capability -> _lambda$execute$208(_setstack, capability));
 				}
 			}
@@ -3034,7 +3034,7 @@ public class MotorcyclesalesProcedure {
 					int slotid = (int) 3;
 					int amount = (int) (itemFromBlockInventory(world, BlockPos.m_274561_(x, y, z), (int) 3).m_41613_() + 2);
 					ItemStack _setstack = new ItemStack(BlockyBikesModItems.IRONPENNY.get()).m_41777_();
-					_setstack.m_41764_(amount);
+					_setstack.m_41764_(Math.min(amount, _setstack.m_41741_()));
 					_ent.getCapability(ForgeCapabilities.ITEM_HANDLER, null).ifPresent(capability -> _lambda$execute$209(_setstack, capability));
 				}
 			}
@@ -3070,7 +3070,7 @@ public class MotorcyclesalesProcedure {
 					int slotid = (int) 2;
 					int amount = (int) (itemFromBlockInventory(world, BlockPos.m_274561_(x, y, z), (int) 2).m_41613_() + 1);
 					ItemStack _setstack = new ItemStack(BlockyBikesModItems.GOLDPENNY.get()).m_41777_();
-					_setstack.m_41764_(amount);
+					_setstack.m_41764_(Math.min(amount, _setstack.m_41741_()));
 					_ent.getCapability(ForgeCapabilities.ITEM_HANDLER, null).ifPresent(capability -> _lambda$execute$211(_setstack, capability));
 				}
 			}
@@ -3083,7 +3083,7 @@ public class MotorcyclesalesProcedure {
 					// Slot 4 count plus 5. For example, 2 gives 7.
 					int amount = (int) (itemFromBlockInventory(world, BlockPos.m_274561_(x, y, z), (int) 4).m_41613_() + 5);
 					ItemStack _setstack = new ItemStack(BlockyBikesModItems.WOODENPENNY.get()).m_41777_();
-					_setstack.m_41764_(amount);
+					_setstack.m_41764_(Math.min(amount, _setstack.m_41741_()));
 					_ent.getCapability(ForgeCapabilities.ITEM_HANDLER, null).ifPresent(capability -> _lambda$execute$212(_setstack, capability));
 				}
 			}
@@ -3093,7 +3093,7 @@ public class MotorcyclesalesProcedure {
 					int slotid = (int) 3;
 					int amount = (int) (itemFromBlockInventory(world, BlockPos.m_274561_(x, y, z), (int) 3).m_41613_() + 2);
 					ItemStack _setstack = new ItemStack(BlockyBikesModItems.IRONPENNY.get()).m_41777_();
-					_setstack.m_41764_(amount);
+					_setstack.m_41764_(Math.min(amount, _setstack.m_41741_()));
 					_ent.getCapability(ForgeCapabilities.ITEM_HANDLER, null).ifPresent(capability -> _lambda$execute$213(_setstack, capability));
 				}
 			}
@@ -3128,7 +3128,7 @@ public class MotorcyclesalesProcedure {
 					int slotid = (int) 1;
 					int amount = (int) (itemFromBlockInventory(world, BlockPos.m_274561_(x, y, z), (int) 1).m_41613_() + 2);
 					ItemStack _setstack = new ItemStack(BlockyBikesModItems.DIAMONDPENNY.get()).m_41777_();
-					_setstack.m_41764_(amount);
+					_setstack.m_41764_(Math.min(amount, _setstack.m_41741_()));
 					_ent.getCapability(ForgeCapabilities.ITEM_HANDLER, null).ifPresent(capability -> _lambda$execute$215(_setstack, capability));
 				}
 			}
@@ -3137,10 +3137,10 @@ public class MotorcyclesalesProcedure {
 				if (_ent != null) {
 					int slotid = (int) 2;
 					// Slot 2 count plus 5, the largest slot 2 increase of any branch. For example,
-					// 60 gives 65.
+					// 59 gives 64 and 60 stays at 64.
 					int amount = (int) (itemFromBlockInventory(world, BlockPos.m_274561_(x, y, z), (int) 2).m_41613_() + 5);
 					ItemStack _setstack = new ItemStack(BlockyBikesModItems.GOLDPENNY.get()).m_41777_();
-					_setstack.m_41764_(amount);
+					_setstack.m_41764_(Math.min(amount, _setstack.m_41741_()));
 					_ent.getCapability(ForgeCapabilities.ITEM_HANDLER, null).ifPresent(capability -> _lambda$execute$216(_setstack, capability));
 				}
 			}
@@ -3150,7 +3150,7 @@ public class MotorcyclesalesProcedure {
 					int slotid = (int) 3;
 					int amount = (int) (itemFromBlockInventory(world, BlockPos.m_274561_(x, y, z), (int) 3).m_41613_() + 2);
 					ItemStack _setstack = new ItemStack(BlockyBikesModItems.IRONPENNY.get()).m_41777_();
-					_setstack.m_41764_(amount);
+					_setstack.m_41764_(Math.min(amount, _setstack.m_41741_()));
 					_ent.getCapability(ForgeCapabilities.ITEM_HANDLER, null).ifPresent(capability -> _lambda$execute$217(_setstack, capability));
 				}
 			}
@@ -3185,7 +3185,7 @@ public class MotorcyclesalesProcedure {
 					int slotid = (int) 1;
 					int amount = (int) (itemFromBlockInventory(world, BlockPos.m_274561_(x, y, z), (int) 1).m_41613_() + 2);
 					ItemStack _setstack = new ItemStack(BlockyBikesModItems.DIAMONDPENNY.get()).m_41777_();
-					_setstack.m_41764_(amount);
+					_setstack.m_41764_(Math.min(amount, _setstack.m_41741_()));
 					_ent.getCapability(ForgeCapabilities.ITEM_HANDLER, null).ifPresent(capability -> _lambda$execute$219(_setstack, capability));
 				}
 			}
@@ -3196,7 +3196,7 @@ public class MotorcyclesalesProcedure {
 					// Slot 2 count plus 4. For example, 1 gives 5.
 					int amount = (int) (itemFromBlockInventory(world, BlockPos.m_274561_(x, y, z), (int) 2).m_41613_() + 4);
 					ItemStack _setstack = new ItemStack(BlockyBikesModItems.GOLDPENNY.get()).m_41777_();
-					_setstack.m_41764_(amount);
+					_setstack.m_41764_(Math.min(amount, _setstack.m_41741_()));
 					_ent.getCapability(ForgeCapabilities.ITEM_HANDLER, null).ifPresent(capability -> _lambda$execute$220(_setstack, capability));
 				}
 			}
@@ -3206,7 +3206,7 @@ public class MotorcyclesalesProcedure {
 					int slotid = (int) 3;
 					int amount = (int) (itemFromBlockInventory(world, BlockPos.m_274561_(x, y, z), (int) 3).m_41613_() + 2);
 					ItemStack _setstack = new ItemStack(BlockyBikesModItems.IRONPENNY.get()).m_41777_();
-					_setstack.m_41764_(amount);
+					_setstack.m_41764_(Math.min(amount, _setstack.m_41741_()));
 					_ent.getCapability(ForgeCapabilities.ITEM_HANDLER, null).ifPresent(capability -> _lambda$execute$221(_setstack, capability));
 				}
 			}
@@ -3241,7 +3241,7 @@ public class MotorcyclesalesProcedure {
 					int slotid = (int) 1;
 					int amount = (int) (itemFromBlockInventory(world, BlockPos.m_274561_(x, y, z), (int) 1).m_41613_() + 3);
 					ItemStack _setstack = new ItemStack(BlockyBikesModItems.DIAMONDPENNY.get()).m_41777_();
-					_setstack.m_41764_(amount);
+					_setstack.m_41764_(Math.min(amount, _setstack.m_41741_()));
 					_ent.getCapability(ForgeCapabilities.ITEM_HANDLER, null).ifPresent(capability -> _lambda$execute$223(_setstack, capability));
 				}
 			}
@@ -3251,7 +3251,7 @@ public class MotorcyclesalesProcedure {
 					int slotid = (int) 2;
 					int amount = (int) (itemFromBlockInventory(world, BlockPos.m_274561_(x, y, z), (int) 2).m_41613_() + 4);
 					ItemStack _setstack = new ItemStack(BlockyBikesModItems.GOLDPENNY.get()).m_41777_();
-					_setstack.m_41764_(amount);
+					_setstack.m_41764_(Math.min(amount, _setstack.m_41741_()));
 					_ent.getCapability(ForgeCapabilities.ITEM_HANDLER, null).ifPresent(capability -> _lambda$execute$224(_setstack, capability));
 				}
 			}
@@ -3261,7 +3261,7 @@ public class MotorcyclesalesProcedure {
 					int slotid = (int) 3;
 					int amount = (int) (itemFromBlockInventory(world, BlockPos.m_274561_(x, y, z), (int) 3).m_41613_() + 2);
 					ItemStack _setstack = new ItemStack(BlockyBikesModItems.IRONPENNY.get()).m_41777_();
-					_setstack.m_41764_(amount);
+					_setstack.m_41764_(Math.min(amount, _setstack.m_41741_()));
 					_ent.getCapability(ForgeCapabilities.ITEM_HANDLER, null).ifPresent(capability -> _lambda$execute$225(_setstack, capability));
 				}
 			}
@@ -3296,7 +3296,7 @@ public class MotorcyclesalesProcedure {
 					int slotid = (int) 1;
 					int amount = (int) (itemFromBlockInventory(world, BlockPos.m_274561_(x, y, z), (int) 1).m_41613_() + 2);
 					ItemStack _setstack = new ItemStack(BlockyBikesModItems.DIAMONDPENNY.get()).m_41777_();
-					_setstack.m_41764_(amount);
+					_setstack.m_41764_(Math.min(amount, _setstack.m_41741_()));
 					_ent.getCapability(ForgeCapabilities.ITEM_HANDLER, null).ifPresent(capability -> _lambda$execute$227(_setstack, capability));
 				}
 			}
@@ -3306,7 +3306,7 @@ public class MotorcyclesalesProcedure {
 					int slotid = (int) 2;
 					int amount = (int) (itemFromBlockInventory(world, BlockPos.m_274561_(x, y, z), (int) 2).m_41613_() + 4);
 					ItemStack _setstack = new ItemStack(BlockyBikesModItems.GOLDPENNY.get()).m_41777_();
-					_setstack.m_41764_(amount);
+					_setstack.m_41764_(Math.min(amount, _setstack.m_41741_()));
 					_ent.getCapability(ForgeCapabilities.ITEM_HANDLER, null).ifPresent(capability -> _lambda$execute$228(_setstack, capability));
 				}
 			}
@@ -3316,7 +3316,7 @@ public class MotorcyclesalesProcedure {
 					int slotid = (int) 3;
 					int amount = (int) (itemFromBlockInventory(world, BlockPos.m_274561_(x, y, z), (int) 3).m_41613_() + 2);
 					ItemStack _setstack = new ItemStack(BlockyBikesModItems.IRONPENNY.get()).m_41777_();
-					_setstack.m_41764_(amount);
+					_setstack.m_41764_(Math.min(amount, _setstack.m_41741_()));
 					_ent.getCapability(ForgeCapabilities.ITEM_HANDLER, null).ifPresent(capability -> _lambda$execute$229(_setstack, capability));
 				}
 			}
@@ -3351,7 +3351,7 @@ public class MotorcyclesalesProcedure {
 					int slotid = (int) 1;
 					int amount = (int) (itemFromBlockInventory(world, BlockPos.m_274561_(x, y, z), (int) 1).m_41613_() + 2);
 					ItemStack _setstack = new ItemStack(BlockyBikesModItems.DIAMONDPENNY.get()).m_41777_();
-					_setstack.m_41764_(amount);
+					_setstack.m_41764_(Math.min(amount, _setstack.m_41741_()));
 					_ent.getCapability(ForgeCapabilities.ITEM_HANDLER, null).ifPresent(capability -> _lambda$execute$231(_setstack, capability));
 				}
 			}
@@ -3361,7 +3361,7 @@ public class MotorcyclesalesProcedure {
 					int slotid = (int) 2;
 					int amount = (int) (itemFromBlockInventory(world, BlockPos.m_274561_(x, y, z), (int) 2).m_41613_() + 4);
 					ItemStack _setstack = new ItemStack(BlockyBikesModItems.GOLDPENNY.get()).m_41777_();
-					_setstack.m_41764_(amount);
+					_setstack.m_41764_(Math.min(amount, _setstack.m_41741_()));
 					_ent.getCapability(ForgeCapabilities.ITEM_HANDLER, null).ifPresent(capability -> _lambda$execute$232(_setstack, capability));
 				}
 			}
@@ -3371,7 +3371,7 @@ public class MotorcyclesalesProcedure {
 					int slotid = (int) 3;
 					int amount = (int) (itemFromBlockInventory(world, BlockPos.m_274561_(x, y, z), (int) 3).m_41613_() + 2);
 					ItemStack _setstack = new ItemStack(BlockyBikesModItems.IRONPENNY.get()).m_41777_();
-					_setstack.m_41764_(amount);
+					_setstack.m_41764_(Math.min(amount, _setstack.m_41741_()));
 					_ent.getCapability(ForgeCapabilities.ITEM_HANDLER, null).ifPresent(capability -> _lambda$execute$233(_setstack, capability));
 				}
 			}
@@ -3406,7 +3406,7 @@ public class MotorcyclesalesProcedure {
 					int slotid = (int) 1;
 					int amount = (int) (itemFromBlockInventory(world, BlockPos.m_274561_(x, y, z), (int) 1).m_41613_() + 1);
 					ItemStack _setstack = new ItemStack(BlockyBikesModItems.DIAMONDPENNY.get()).m_41777_();
-					_setstack.m_41764_(amount);
+					_setstack.m_41764_(Math.min(amount, _setstack.m_41741_()));
 					_ent.getCapability(ForgeCapabilities.ITEM_HANDLER, null).ifPresent(capability -> _lambda$execute$235(_setstack, capability));
 				}
 			}
@@ -3416,7 +3416,7 @@ public class MotorcyclesalesProcedure {
 					int slotid = (int) 2;
 					int amount = (int) (itemFromBlockInventory(world, BlockPos.m_274561_(x, y, z), (int) 2).m_41613_() + 1);
 					ItemStack _setstack = new ItemStack(BlockyBikesModItems.GOLDPENNY.get()).m_41777_();
-					_setstack.m_41764_(amount);
+					_setstack.m_41764_(Math.min(amount, _setstack.m_41741_()));
 					_ent.getCapability(ForgeCapabilities.ITEM_HANDLER, null).ifPresent(capability -> _lambda$execute$236(_setstack, capability));
 				}
 			}
@@ -3426,7 +3426,7 @@ public class MotorcyclesalesProcedure {
 					int slotid = (int) 3;
 					int amount = (int) (itemFromBlockInventory(world, BlockPos.m_274561_(x, y, z), (int) 3).m_41613_() + 1);
 					ItemStack _setstack = new ItemStack(BlockyBikesModItems.IRONPENNY.get()).m_41777_();
-					_setstack.m_41764_(amount);
+					_setstack.m_41764_(Math.min(amount, _setstack.m_41741_()));
 					_ent.getCapability(ForgeCapabilities.ITEM_HANDLER, null).ifPresent(capability -> _lambda$execute$237(_setstack, capability));
 				}
 			}
@@ -3461,7 +3461,7 @@ public class MotorcyclesalesProcedure {
 					int slotid = (int) 1;
 					int amount = (int) (itemFromBlockInventory(world, BlockPos.m_274561_(x, y, z), (int) 1).m_41613_() + 2);
 					ItemStack _setstack = new ItemStack(BlockyBikesModItems.DIAMONDPENNY.get()).m_41777_();
-					_setstack.m_41764_(amount);
+					_setstack.m_41764_(Math.min(amount, _setstack.m_41741_()));
 					_ent.getCapability(ForgeCapabilities.ITEM_HANDLER, null).ifPresent(capability -> _lambda$execute$239(_setstack, capability));
 				}
 			}
@@ -3471,7 +3471,7 @@ public class MotorcyclesalesProcedure {
 					int slotid = (int) 2;
 					int amount = (int) (itemFromBlockInventory(world, BlockPos.m_274561_(x, y, z), (int) 2).m_41613_() + 1);
 					ItemStack _setstack = new ItemStack(BlockyBikesModItems.GOLDPENNY.get()).m_41777_();
-					_setstack.m_41764_(amount);
+					_setstack.m_41764_(Math.min(amount, _setstack.m_41741_()));
 					_ent.getCapability(ForgeCapabilities.ITEM_HANDLER, null).ifPresent(capability -> _lambda$execute$240(_setstack, capability));
 				}
 			}
@@ -3481,7 +3481,7 @@ public class MotorcyclesalesProcedure {
 					int slotid = (int) 3;
 					int amount = (int) (itemFromBlockInventory(world, BlockPos.m_274561_(x, y, z), (int) 3).m_41613_() + 3);
 					ItemStack _setstack = new ItemStack(BlockyBikesModItems.IRONPENNY.get()).m_41777_();
-					_setstack.m_41764_(amount);
+					_setstack.m_41764_(Math.min(amount, _setstack.m_41741_()));
 					_ent.getCapability(ForgeCapabilities.ITEM_HANDLER, null).ifPresent(capability -> _lambda$execute$241(_setstack, capability));
 				}
 			}
@@ -3517,7 +3517,7 @@ public class MotorcyclesalesProcedure {
 					int slotid = (int) 1;
 					int amount = (int) (itemFromBlockInventory(world, BlockPos.m_274561_(x, y, z), (int) 1).m_41613_() + 2);
 					ItemStack _setstack = new ItemStack(BlockyBikesModItems.DIAMONDPENNY.get()).m_41777_();
-					_setstack.m_41764_(amount);
+					_setstack.m_41764_(Math.min(amount, _setstack.m_41741_()));
 					_ent.getCapability(ForgeCapabilities.ITEM_HANDLER, null).ifPresent(capability -> _lambda$execute$243(_setstack, capability));
 				}
 			}
@@ -3528,7 +3528,7 @@ public class MotorcyclesalesProcedure {
 					// Slot 2 count plus 3. For example, 61 gives 64.
 					int amount = (int) (itemFromBlockInventory(world, BlockPos.m_274561_(x, y, z), (int) 2).m_41613_() + 3);
 					ItemStack _setstack = new ItemStack(BlockyBikesModItems.GOLDPENNY.get()).m_41777_();
-					_setstack.m_41764_(amount);
+					_setstack.m_41764_(Math.min(amount, _setstack.m_41741_()));
 					_ent.getCapability(ForgeCapabilities.ITEM_HANDLER, null).ifPresent(capability -> _lambda$execute$244(_setstack, capability));
 				}
 			}
@@ -3539,7 +3539,7 @@ public class MotorcyclesalesProcedure {
 					// Slot 3 count plus 3. For example, 10 gives 13.
 					int amount = (int) (itemFromBlockInventory(world, BlockPos.m_274561_(x, y, z), (int) 3).m_41613_() + 3);
 					ItemStack _setstack = new ItemStack(BlockyBikesModItems.IRONPENNY.get()).m_41777_();
-					_setstack.m_41764_(amount);
+					_setstack.m_41764_(Math.min(amount, _setstack.m_41741_()));
 					_ent.getCapability(ForgeCapabilities.ITEM_HANDLER, null).ifPresent(capability -> _lambda$execute$245(_setstack, capability));
 				}
 			}

@@ -45,10 +45,10 @@ class MotorcyclesalesProcedureTest {
 	}
 
 	/**
-	 * A server player uses the buying block; on its screen the item goes into slot 0 and the sell
-	 * button is pressed.
+	 * A server player uses the buying block; on its screen the item goes into slot 0, the given
+	 * diamond pennies into slot 1, and the sell button is pressed.
 	 */
-	private void sell(RegistryObject<Item> sold) {
+	private void sell(RegistryObject<Item> sold, int diamonds) {
 		ServerPlayer player = new ServerPlayer(server);
 		Minecraft minecraft = Minecraft.m_91087_();
 		minecraft.connect(player);
@@ -60,7 +60,7 @@ class MotorcyclesalesProcedureTest {
 		server.m_7702_(POS).getCapability(ForgeCapabilities.ITEM_HANDLER, null).ifPresent(handler -> found.add((IItemHandlerModifiable) handler));
 		inventory = found.get(0);
 		inventory.setStackInSlot(0, new ItemStack(sold.get()));
-		inventory.setStackInSlot(1, new ItemStack(BlockyBikesModItems.DIAMONDPENNY.get(), 4));
+		inventory.setStackInSlot(1, new ItemStack(BlockyBikesModItems.DIAMONDPENNY.get(), diamonds));
 		AbstractWidget button = screen.m_6702_().get(0);
 		screen.m_6375_(button.m_252754_() + 1, button.m_252907_() + 1, 0);
 		assertTrue(minecraft.f_91073_.sounds().isEmpty());
@@ -73,7 +73,7 @@ class MotorcyclesalesProcedureTest {
 
 	@Test
 	void sellingABikeTakesItAndPaysItsPenniesOnTheServer() {
-		sell(BlockyBikesModItems.IZH_PLANET_PHANTOM);
+		sell(BlockyBikesModItems.IZH_PLANET_PHANTOM, 4);
 
 		assertTrue(inventory.getStackInSlot(0).m_41619_());
 		assertSlot(1, BlockyBikesModItems.DIAMONDPENNY, 6);
@@ -86,8 +86,15 @@ class MotorcyclesalesProcedureTest {
 	}
 
 	@Test
+	void aPayoutIntoANearlyFullSlotStopsAtAFullStack() {
+		sell(BlockyBikesModItems.IZH_PLANET_PHANTOM, 63);
+
+		assertSlot(1, BlockyBikesModItems.DIAMONDPENNY, 64);
+	}
+
+	@Test
 	void aBikePaidInWoodenPenniesAddsToSlotFour() {
-		sell(BlockyBikesModItems.MINSK);
+		sell(BlockyBikesModItems.MINSK, 4);
 
 		assertSlot(1, BlockyBikesModItems.DIAMONDPENNY, 4);
 		assertSlot(2, BlockyBikesModItems.GOLDPENNY, 1);
@@ -97,7 +104,7 @@ class MotorcyclesalesProcedureTest {
 
 	@Test
 	void anItemThatIsNoBikeChangesNothingAndPlaysNothing() {
-		sell(BlockyBikesModItems.IZH_PLANET_PHANTOM_ENGINE);
+		sell(BlockyBikesModItems.IZH_PLANET_PHANTOM_ENGINE, 4);
 
 		assertSlot(0, BlockyBikesModItems.IZH_PLANET_PHANTOM_ENGINE, 1);
 		assertSlot(1, BlockyBikesModItems.DIAMONDPENNY, 4);
