@@ -81,7 +81,7 @@ public class MotorcyclesalesProcedure {
 					int amount = (int) 1;
 					// ifPresent runs the handler only when the capability is present; an absent
 					// capability is not an error here.
-					_ent.getCapability(ForgeCapabilities.ITEM_HANDLER, null).ifPresent(capability -> _lambda$execute$0(capability));
+					_ent.getCapability(ForgeCapabilities.ITEM_HANDLER, null).ifPresent(capability -> shrinkSlot0ForIzhPlanetPhantom(capability));
 				}
 			}
 			{
@@ -101,7 +101,7 @@ public class MotorcyclesalesProcedure {
 					_setstack.m_41764_(Math.min(amount, _setstack.m_41741_()));
 					// The stack and capability are passed together; the amount reaches the handler
 					// only through the stack's count.
-					_ent.getCapability(ForgeCapabilities.ITEM_HANDLER, null).ifPresent(capability -> _lambda$execute$1(_setstack, capability));
+					_ent.getCapability(ForgeCapabilities.ITEM_HANDLER, null).ifPresent(capability -> setSlot1ForIzhPlanetPhantom(_setstack, capability));
 				}
 			}
 			{
@@ -114,7 +114,7 @@ public class MotorcyclesalesProcedure {
 					int amount = (int) (itemFromBlockInventory(world, BlockPos.m_274561_(x, y, z), (int) 2).m_41613_() + 3);
 					ItemStack _setstack = new ItemStack(BlockyBikesModItems.GOLDPENNY.get()).m_41777_();
 					_setstack.m_41764_(Math.min(amount, _setstack.m_41741_()));
-					_ent.getCapability(ForgeCapabilities.ITEM_HANDLER, null).ifPresent(capability -> _lambda$execute$2(_setstack, capability));
+					_ent.getCapability(ForgeCapabilities.ITEM_HANDLER, null).ifPresent(capability -> setSlot2ForIzhPlanetPhantom(_setstack, capability));
 				}
 			}
 			{
@@ -126,7 +126,7 @@ public class MotorcyclesalesProcedure {
 					int amount = (int) (itemFromBlockInventory(world, BlockPos.m_274561_(x, y, z), (int) 3).m_41613_() + 1);
 					ItemStack _setstack = new ItemStack(BlockyBikesModItems.IRONPENNY.get()).m_41777_();
 					_setstack.m_41764_(Math.min(amount, _setstack.m_41741_()));
-					_ent.getCapability(ForgeCapabilities.ITEM_HANDLER, null).ifPresent(capability -> _lambda$execute$3(_setstack, capability));
+					_ent.getCapability(ForgeCapabilities.ITEM_HANDLER, null).ifPresent(capability -> setSlot3ForIzhPlanetPhantom(_setstack, capability));
 				}
 			}
 		}
@@ -154,7 +154,7 @@ public class MotorcyclesalesProcedure {
 				if (_ent != null) {
 					int slotid = (int) 0;
 					int amount = (int) 1;
-					_ent.getCapability(ForgeCapabilities.ITEM_HANDLER, null).ifPresent(capability -> _lambda$execute$4(capability));
+					_ent.getCapability(ForgeCapabilities.ITEM_HANDLER, null).ifPresent(capability -> shrinkSlot0ForLzhPlanetSirius400(capability));
 				}
 			}
 			{
@@ -165,7 +165,7 @@ public class MotorcyclesalesProcedure {
 					int amount = (int) (itemFromBlockInventory(world, BlockPos.m_274561_(x, y, z), (int) 1).m_41613_() + 2);
 					ItemStack _setstack = new ItemStack(BlockyBikesModItems.DIAMONDPENNY.get()).m_41777_();
 					_setstack.m_41764_(Math.min(amount, _setstack.m_41741_()));
-					_ent.getCapability(ForgeCapabilities.ITEM_HANDLER, null).ifPresent(capability -> _lambda$execute$5(_setstack, capability));
+					_ent.getCapability(ForgeCapabilities.ITEM_HANDLER, null).ifPresent(capability -> setSlot1ForLzhPlanetSirius400(_setstack, capability));
 				}
 			}
 			{
@@ -176,7 +176,7 @@ public class MotorcyclesalesProcedure {
 					int amount = (int) (itemFromBlockInventory(world, BlockPos.m_274561_(x, y, z), (int) 2).m_41613_() + 2);
 					ItemStack _setstack = new ItemStack(BlockyBikesModItems.GOLDPENNY.get()).m_41777_();
 					_setstack.m_41764_(Math.min(amount, _setstack.m_41741_()));
-					_ent.getCapability(ForgeCapabilities.ITEM_HANDLER, null).ifPresent(capability -> _lambda$execute$6(_setstack, capability));
+					_ent.getCapability(ForgeCapabilities.ITEM_HANDLER, null).ifPresent(capability -> setSlot2ForLzhPlanetSirius400(_setstack, capability));
 				}
 			}
 			{
@@ -187,7 +187,7 @@ public class MotorcyclesalesProcedure {
 					int amount = (int) (itemFromBlockInventory(world, BlockPos.m_274561_(x, y, z), (int) 3).m_41613_() + 1);
 					ItemStack _setstack = new ItemStack(BlockyBikesModItems.IRONPENNY.get()).m_41777_();
 					_setstack.m_41764_(Math.min(amount, _setstack.m_41741_()));
-					_ent.getCapability(ForgeCapabilities.ITEM_HANDLER, null).ifPresent(capability -> _lambda$execute$7(_setstack, capability));
+					_ent.getCapability(ForgeCapabilities.ITEM_HANDLER, null).ifPresent(capability -> setSlot3ForLzhPlanetSirius400(_setstack, capability));
 				}
 			}
 		}
@@ -212,7 +212,7 @@ public class MotorcyclesalesProcedure {
 				if (_ent != null) {
 					int slotid = (int) 0;
 					int amount = (int) 1;
-					_ent.getCapability(ForgeCapabilities.ITEM_HANDLER, null).ifPresent(capability -> _lambda$execute$8(capability));
+					_ent.getCapability(ForgeCapabilities.ITEM_HANDLER, null).ifPresent(capability -> shrinkSlot0ForIzhPlanet5Orion(capability));
 				}
 			}
 			{
@@ -223,7 +223,7 @@ public class MotorcyclesalesProcedure {
 					int amount = (int) (itemFromBlockInventory(world, BlockPos.m_274561_(x, y, z), (int) 1).m_41613_() + 1);
 					ItemStack _setstack = new ItemStack(BlockyBikesModItems.DIAMONDPENNY.get()).m_41777_();
 					_setstack.m_41764_(Math.min(amount, _setstack.m_41741_()));
-					_ent.getCapability(ForgeCapabilities.ITEM_HANDLER, null).ifPresent(capability -> _lambda$execute$9(_setstack, capability));
+					_ent.getCapability(ForgeCapabilities.ITEM_HANDLER, null).ifPresent(capability -> setSlot1ForIzhPlanet5Orion(_setstack, capability));
 				}
 			}
 			{
@@ -234,7 +234,7 @@ public class MotorcyclesalesProcedure {
 					int amount = (int) (itemFromBlockInventory(world, BlockPos.m_274561_(x, y, z), (int) 2).m_41613_() + 1);
 					ItemStack _setstack = new ItemStack(BlockyBikesModItems.GOLDPENNY.get()).m_41777_();
 					_setstack.m_41764_(Math.min(amount, _setstack.m_41741_()));
-					_ent.getCapability(ForgeCapabilities.ITEM_HANDLER, null).ifPresent(capability -> _lambda$execute$10(_setstack, capability));
+					_ent.getCapability(ForgeCapabilities.ITEM_HANDLER, null).ifPresent(capability -> setSlot2ForIzhPlanet5Orion(_setstack, capability));
 				}
 			}
 			{
@@ -245,7 +245,7 @@ public class MotorcyclesalesProcedure {
 					int amount = (int) (itemFromBlockInventory(world, BlockPos.m_274561_(x, y, z), (int) 3).m_41613_() + 1);
 					ItemStack _setstack = new ItemStack(BlockyBikesModItems.IRONPENNY.get()).m_41777_();
 					_setstack.m_41764_(Math.min(amount, _setstack.m_41741_()));
-					_ent.getCapability(ForgeCapabilities.ITEM_HANDLER, null).ifPresent(capability -> _lambda$execute$11(_setstack, capability));
+					_ent.getCapability(ForgeCapabilities.ITEM_HANDLER, null).ifPresent(capability -> setSlot3ForIzhPlanet5Orion(_setstack, capability));
 				}
 			}
 		}
@@ -270,7 +270,7 @@ public class MotorcyclesalesProcedure {
 				if (_ent != null) {
 					int slotid = (int) 0;
 					int amount = (int) 1;
-					_ent.getCapability(ForgeCapabilities.ITEM_HANDLER, null).ifPresent(capability -> _lambda$execute$12(capability));
+					_ent.getCapability(ForgeCapabilities.ITEM_HANDLER, null).ifPresent(capability -> shrinkSlot0ForIzhPlanet5(capability));
 				}
 			}
 			{
@@ -281,7 +281,7 @@ public class MotorcyclesalesProcedure {
 					int amount = (int) (itemFromBlockInventory(world, BlockPos.m_274561_(x, y, z), (int) 1).m_41613_() + 1);
 					ItemStack _setstack = new ItemStack(BlockyBikesModItems.DIAMONDPENNY.get()).m_41777_();
 					_setstack.m_41764_(Math.min(amount, _setstack.m_41741_()));
-					_ent.getCapability(ForgeCapabilities.ITEM_HANDLER, null).ifPresent(capability -> _lambda$execute$13(_setstack, capability));
+					_ent.getCapability(ForgeCapabilities.ITEM_HANDLER, null).ifPresent(capability -> setSlot1ForIzhPlanet5(_setstack, capability));
 				}
 			}
 			{
@@ -291,7 +291,7 @@ public class MotorcyclesalesProcedure {
 					int amount = (int) (itemFromBlockInventory(world, BlockPos.m_274561_(x, y, z), (int) 2).m_41613_() + 1);
 					ItemStack _setstack = new ItemStack(BlockyBikesModItems.GOLDPENNY.get()).m_41777_();
 					_setstack.m_41764_(Math.min(amount, _setstack.m_41741_()));
-					_ent.getCapability(ForgeCapabilities.ITEM_HANDLER, null).ifPresent(capability -> _lambda$execute$14(_setstack, capability));
+					_ent.getCapability(ForgeCapabilities.ITEM_HANDLER, null).ifPresent(capability -> setSlot2ForIzhPlanet5(_setstack, capability));
 				}
 			}
 			{
@@ -301,7 +301,7 @@ public class MotorcyclesalesProcedure {
 					int amount = (int) (itemFromBlockInventory(world, BlockPos.m_274561_(x, y, z), (int) 3).m_41613_() + 1);
 					ItemStack _setstack = new ItemStack(BlockyBikesModItems.IRONPENNY.get()).m_41777_();
 					_setstack.m_41764_(Math.min(amount, _setstack.m_41741_()));
-					_ent.getCapability(ForgeCapabilities.ITEM_HANDLER, null).ifPresent(capability -> _lambda$execute$15(_setstack, capability));
+					_ent.getCapability(ForgeCapabilities.ITEM_HANDLER, null).ifPresent(capability -> setSlot3ForIzhPlanet5(_setstack, capability));
 				}
 			}
 		}
@@ -326,7 +326,7 @@ public class MotorcyclesalesProcedure {
 				if (_ent != null) {
 					int slotid = (int) 0;
 					int amount = (int) 1;
-					_ent.getCapability(ForgeCapabilities.ITEM_HANDLER, null).ifPresent(capability -> _lambda$execute$16(capability));
+					_ent.getCapability(ForgeCapabilities.ITEM_HANDLER, null).ifPresent(capability -> shrinkSlot0ForLzhPlanet4(capability));
 				}
 			}
 			{
@@ -337,7 +337,7 @@ public class MotorcyclesalesProcedure {
 					int amount = (int) (itemFromBlockInventory(world, BlockPos.m_274561_(x, y, z), (int) 1).m_41613_() + 1);
 					ItemStack _setstack = new ItemStack(BlockyBikesModItems.DIAMONDPENNY.get()).m_41777_();
 					_setstack.m_41764_(Math.min(amount, _setstack.m_41741_()));
-					_ent.getCapability(ForgeCapabilities.ITEM_HANDLER, null).ifPresent(capability -> _lambda$execute$17(_setstack, capability));
+					_ent.getCapability(ForgeCapabilities.ITEM_HANDLER, null).ifPresent(capability -> setSlot1ForLzhPlanet4(_setstack, capability));
 				}
 			}
 			{
@@ -347,7 +347,7 @@ public class MotorcyclesalesProcedure {
 					int amount = (int) (itemFromBlockInventory(world, BlockPos.m_274561_(x, y, z), (int) 2).m_41613_() + 1);
 					ItemStack _setstack = new ItemStack(BlockyBikesModItems.GOLDPENNY.get()).m_41777_();
 					_setstack.m_41764_(Math.min(amount, _setstack.m_41741_()));
-					_ent.getCapability(ForgeCapabilities.ITEM_HANDLER, null).ifPresent(capability -> _lambda$execute$18(_setstack, capability));
+					_ent.getCapability(ForgeCapabilities.ITEM_HANDLER, null).ifPresent(capability -> setSlot2ForLzhPlanet4(_setstack, capability));
 				}
 			}
 			{
@@ -357,7 +357,7 @@ public class MotorcyclesalesProcedure {
 					int amount = (int) (itemFromBlockInventory(world, BlockPos.m_274561_(x, y, z), (int) 3).m_41613_() + 1);
 					ItemStack _setstack = new ItemStack(BlockyBikesModItems.IRONPENNY.get()).m_41777_();
 					_setstack.m_41764_(Math.min(amount, _setstack.m_41741_()));
-					_ent.getCapability(ForgeCapabilities.ITEM_HANDLER, null).ifPresent(capability -> _lambda$execute$19(_setstack, capability));
+					_ent.getCapability(ForgeCapabilities.ITEM_HANDLER, null).ifPresent(capability -> setSlot3ForLzhPlanet4(_setstack, capability));
 				}
 			}
 		}
@@ -383,7 +383,7 @@ public class MotorcyclesalesProcedure {
 				if (_ent != null) {
 					int slotid = (int) 0;
 					int amount = (int) 1;
-					_ent.getCapability(ForgeCapabilities.ITEM_HANDLER, null).ifPresent(capability -> _lambda$execute$20(capability));
+					_ent.getCapability(ForgeCapabilities.ITEM_HANDLER, null).ifPresent(capability -> shrinkSlot0ForLzhPlanet3(capability));
 				}
 			}
 			{
@@ -396,7 +396,7 @@ public class MotorcyclesalesProcedure {
 					int amount = (int) (itemFromBlockInventory(world, BlockPos.m_274561_(x, y, z), (int) 2).m_41613_() + 1);
 					ItemStack _setstack = new ItemStack(BlockyBikesModItems.GOLDPENNY.get()).m_41777_();
 					_setstack.m_41764_(Math.min(amount, _setstack.m_41741_()));
-					_ent.getCapability(ForgeCapabilities.ITEM_HANDLER, null).ifPresent(capability -> _lambda$execute$21(_setstack, capability));
+					_ent.getCapability(ForgeCapabilities.ITEM_HANDLER, null).ifPresent(capability -> setSlot2ForLzhPlanet3(_setstack, capability));
 				}
 			}
 			{
@@ -406,7 +406,7 @@ public class MotorcyclesalesProcedure {
 					int amount = (int) (itemFromBlockInventory(world, BlockPos.m_274561_(x, y, z), (int) 3).m_41613_() + 1);
 					ItemStack _setstack = new ItemStack(BlockyBikesModItems.IRONPENNY.get()).m_41777_();
 					_setstack.m_41764_(Math.min(amount, _setstack.m_41741_()));
-					_ent.getCapability(ForgeCapabilities.ITEM_HANDLER, null).ifPresent(capability -> _lambda$execute$22(_setstack, capability));
+					_ent.getCapability(ForgeCapabilities.ITEM_HANDLER, null).ifPresent(capability -> setSlot3ForLzhPlanet3(_setstack, capability));
 				}
 			}
 		}
@@ -431,7 +431,7 @@ public class MotorcyclesalesProcedure {
 				if (_ent != null) {
 					int slotid = (int) 0;
 					int amount = (int) 1;
-					_ent.getCapability(ForgeCapabilities.ITEM_HANDLER, null).ifPresent(capability -> _lambda$execute$23(capability));
+					_ent.getCapability(ForgeCapabilities.ITEM_HANDLER, null).ifPresent(capability -> shrinkSlot0ForLzhPlanet2(capability));
 				}
 			}
 			{
@@ -443,7 +443,7 @@ public class MotorcyclesalesProcedure {
 					int amount = (int) (itemFromBlockInventory(world, BlockPos.m_274561_(x, y, z), (int) 2).m_41613_() + 1);
 					ItemStack _setstack = new ItemStack(BlockyBikesModItems.GOLDPENNY.get()).m_41777_();
 					_setstack.m_41764_(Math.min(amount, _setstack.m_41741_()));
-					_ent.getCapability(ForgeCapabilities.ITEM_HANDLER, null).ifPresent(capability -> _lambda$execute$24(_setstack, capability));
+					_ent.getCapability(ForgeCapabilities.ITEM_HANDLER, null).ifPresent(capability -> setSlot2ForLzhPlanet2(_setstack, capability));
 				}
 			}
 			{
@@ -453,7 +453,7 @@ public class MotorcyclesalesProcedure {
 					int amount = (int) (itemFromBlockInventory(world, BlockPos.m_274561_(x, y, z), (int) 3).m_41613_() + 1);
 					ItemStack _setstack = new ItemStack(BlockyBikesModItems.IRONPENNY.get()).m_41777_();
 					_setstack.m_41764_(Math.min(amount, _setstack.m_41741_()));
-					_ent.getCapability(ForgeCapabilities.ITEM_HANDLER, null).ifPresent(capability -> _lambda$execute$25(_setstack, capability));
+					_ent.getCapability(ForgeCapabilities.ITEM_HANDLER, null).ifPresent(capability -> setSlot3ForLzhPlanet2(_setstack, capability));
 				}
 			}
 		}
@@ -478,7 +478,7 @@ public class MotorcyclesalesProcedure {
 				if (_ent != null) {
 					int slotid = (int) 0;
 					int amount = (int) 1;
-					_ent.getCapability(ForgeCapabilities.ITEM_HANDLER, null).ifPresent(capability -> _lambda$execute$26(capability));
+					_ent.getCapability(ForgeCapabilities.ITEM_HANDLER, null).ifPresent(capability -> shrinkSlot0ForLzhPlanet56(capability));
 				}
 			}
 			{
@@ -488,7 +488,7 @@ public class MotorcyclesalesProcedure {
 					int amount = (int) (itemFromBlockInventory(world, BlockPos.m_274561_(x, y, z), (int) 2).m_41613_() + 1);
 					ItemStack _setstack = new ItemStack(BlockyBikesModItems.GOLDPENNY.get()).m_41777_();
 					_setstack.m_41764_(Math.min(amount, _setstack.m_41741_()));
-					_ent.getCapability(ForgeCapabilities.ITEM_HANDLER, null).ifPresent(capability -> _lambda$execute$27(_setstack, capability));
+					_ent.getCapability(ForgeCapabilities.ITEM_HANDLER, null).ifPresent(capability -> setSlot2ForLzhPlanet56(_setstack, capability));
 				}
 			}
 			{
@@ -498,7 +498,7 @@ public class MotorcyclesalesProcedure {
 					int amount = (int) (itemFromBlockInventory(world, BlockPos.m_274561_(x, y, z), (int) 3).m_41613_() + 1);
 					ItemStack _setstack = new ItemStack(BlockyBikesModItems.IRONPENNY.get()).m_41777_();
 					_setstack.m_41764_(Math.min(amount, _setstack.m_41741_()));
-					_ent.getCapability(ForgeCapabilities.ITEM_HANDLER, null).ifPresent(capability -> _lambda$execute$28(_setstack, capability));
+					_ent.getCapability(ForgeCapabilities.ITEM_HANDLER, null).ifPresent(capability -> setSlot3ForLzhPlanet56(_setstack, capability));
 				}
 			}
 		}
@@ -523,7 +523,7 @@ public class MotorcyclesalesProcedure {
 				if (_ent != null) {
 					int slotid = (int) 0;
 					int amount = (int) 1;
-					_ent.getCapability(ForgeCapabilities.ITEM_HANDLER, null).ifPresent(capability -> _lambda$execute$29(capability));
+					_ent.getCapability(ForgeCapabilities.ITEM_HANDLER, null).ifPresent(capability -> shrinkSlot0ForIzhPlanetacustom56(capability));
 				}
 			}
 			{
@@ -534,7 +534,7 @@ public class MotorcyclesalesProcedure {
 					int amount = (int) (itemFromBlockInventory(world, BlockPos.m_274561_(x, y, z), (int) 1).m_41613_() + 1);
 					ItemStack _setstack = new ItemStack(BlockyBikesModItems.DIAMONDPENNY.get()).m_41777_();
 					_setstack.m_41764_(Math.min(amount, _setstack.m_41741_()));
-					_ent.getCapability(ForgeCapabilities.ITEM_HANDLER, null).ifPresent(capability -> _lambda$execute$30(_setstack, capability));
+					_ent.getCapability(ForgeCapabilities.ITEM_HANDLER, null).ifPresent(capability -> setSlot1ForIzhPlanetacustom56(_setstack, capability));
 				}
 			}
 			{
@@ -544,7 +544,7 @@ public class MotorcyclesalesProcedure {
 					int amount = (int) (itemFromBlockInventory(world, BlockPos.m_274561_(x, y, z), (int) 2).m_41613_() + 1);
 					ItemStack _setstack = new ItemStack(BlockyBikesModItems.GOLDPENNY.get()).m_41777_();
 					_setstack.m_41764_(Math.min(amount, _setstack.m_41741_()));
-					_ent.getCapability(ForgeCapabilities.ITEM_HANDLER, null).ifPresent(capability -> _lambda$execute$31(_setstack, capability));
+					_ent.getCapability(ForgeCapabilities.ITEM_HANDLER, null).ifPresent(capability -> setSlot2ForIzhPlanetacustom56(_setstack, capability));
 				}
 			}
 			{
@@ -554,7 +554,7 @@ public class MotorcyclesalesProcedure {
 					int amount = (int) (itemFromBlockInventory(world, BlockPos.m_274561_(x, y, z), (int) 3).m_41613_() + 1);
 					ItemStack _setstack = new ItemStack(BlockyBikesModItems.IRONPENNY.get()).m_41777_();
 					_setstack.m_41764_(Math.min(amount, _setstack.m_41741_()));
-					_ent.getCapability(ForgeCapabilities.ITEM_HANDLER, null).ifPresent(capability -> _lambda$execute$32(_setstack, capability));
+					_ent.getCapability(ForgeCapabilities.ITEM_HANDLER, null).ifPresent(capability -> setSlot3ForIzhPlanetacustom56(_setstack, capability));
 				}
 			}
 		}
@@ -579,7 +579,7 @@ public class MotorcyclesalesProcedure {
 				if (_ent != null) {
 					int slotid = (int) 0;
 					int amount = (int) 1;
-					_ent.getCapability(ForgeCapabilities.ITEM_HANDLER, null).ifPresent(capability -> _lambda$execute$33(capability));
+					_ent.getCapability(ForgeCapabilities.ITEM_HANDLER, null).ifPresent(capability -> shrinkSlot0ForIzhPlanetacustom35(capability));
 				}
 			}
 			{
@@ -589,7 +589,7 @@ public class MotorcyclesalesProcedure {
 					int amount = (int) (itemFromBlockInventory(world, BlockPos.m_274561_(x, y, z), (int) 1).m_41613_() + 1);
 					ItemStack _setstack = new ItemStack(BlockyBikesModItems.DIAMONDPENNY.get()).m_41777_();
 					_setstack.m_41764_(Math.min(amount, _setstack.m_41741_()));
-					_ent.getCapability(ForgeCapabilities.ITEM_HANDLER, null).ifPresent(capability -> _lambda$execute$34(_setstack, capability));
+					_ent.getCapability(ForgeCapabilities.ITEM_HANDLER, null).ifPresent(capability -> setSlot1ForIzhPlanetacustom35(_setstack, capability));
 				}
 			}
 			{
@@ -599,7 +599,7 @@ public class MotorcyclesalesProcedure {
 					int amount = (int) (itemFromBlockInventory(world, BlockPos.m_274561_(x, y, z), (int) 2).m_41613_() + 1);
 					ItemStack _setstack = new ItemStack(BlockyBikesModItems.GOLDPENNY.get()).m_41777_();
 					_setstack.m_41764_(Math.min(amount, _setstack.m_41741_()));
-					_ent.getCapability(ForgeCapabilities.ITEM_HANDLER, null).ifPresent(capability -> _lambda$execute$35(_setstack, capability));
+					_ent.getCapability(ForgeCapabilities.ITEM_HANDLER, null).ifPresent(capability -> setSlot2ForIzhPlanetacustom35(_setstack, capability));
 				}
 			}
 			{
@@ -609,7 +609,7 @@ public class MotorcyclesalesProcedure {
 					int amount = (int) (itemFromBlockInventory(world, BlockPos.m_274561_(x, y, z), (int) 3).m_41613_() + 1);
 					ItemStack _setstack = new ItemStack(BlockyBikesModItems.IRONPENNY.get()).m_41777_();
 					_setstack.m_41764_(Math.min(amount, _setstack.m_41741_()));
-					_ent.getCapability(ForgeCapabilities.ITEM_HANDLER, null).ifPresent(capability -> _lambda$execute$36(_setstack, capability));
+					_ent.getCapability(ForgeCapabilities.ITEM_HANDLER, null).ifPresent(capability -> setSlot3ForIzhPlanetacustom35(_setstack, capability));
 				}
 			}
 		}
@@ -634,7 +634,7 @@ public class MotorcyclesalesProcedure {
 				if (_ent != null) {
 					int slotid = (int) 0;
 					int amount = (int) 1;
-					_ent.getCapability(ForgeCapabilities.ITEM_HANDLER, null).ifPresent(capability -> _lambda$execute$37(capability));
+					_ent.getCapability(ForgeCapabilities.ITEM_HANDLER, null).ifPresent(capability -> shrinkSlot0ForIzhSh12(capability));
 				}
 			}
 			{
@@ -644,7 +644,7 @@ public class MotorcyclesalesProcedure {
 					int amount = (int) (itemFromBlockInventory(world, BlockPos.m_274561_(x, y, z), (int) 1).m_41613_() + 2);
 					ItemStack _setstack = new ItemStack(BlockyBikesModItems.DIAMONDPENNY.get()).m_41777_();
 					_setstack.m_41764_(Math.min(amount, _setstack.m_41741_()));
-					_ent.getCapability(ForgeCapabilities.ITEM_HANDLER, null).ifPresent(capability -> _lambda$execute$38(_setstack, capability));
+					_ent.getCapability(ForgeCapabilities.ITEM_HANDLER, null).ifPresent(capability -> setSlot1ForIzhSh12(_setstack, capability));
 				}
 			}
 			{
@@ -655,7 +655,7 @@ public class MotorcyclesalesProcedure {
 					int amount = (int) (itemFromBlockInventory(world, BlockPos.m_274561_(x, y, z), (int) 2).m_41613_() + 3);
 					ItemStack _setstack = new ItemStack(BlockyBikesModItems.GOLDPENNY.get()).m_41777_();
 					_setstack.m_41764_(Math.min(amount, _setstack.m_41741_()));
-					_ent.getCapability(ForgeCapabilities.ITEM_HANDLER, null).ifPresent(capability -> _lambda$execute$39(_setstack, capability));
+					_ent.getCapability(ForgeCapabilities.ITEM_HANDLER, null).ifPresent(capability -> setSlot2ForIzhSh12(_setstack, capability));
 				}
 			}
 			{
@@ -665,7 +665,7 @@ public class MotorcyclesalesProcedure {
 					int amount = (int) (itemFromBlockInventory(world, BlockPos.m_274561_(x, y, z), (int) 3).m_41613_() + 2);
 					ItemStack _setstack = new ItemStack(BlockyBikesModItems.IRONPENNY.get()).m_41777_();
 					_setstack.m_41764_(Math.min(amount, _setstack.m_41741_()));
-					_ent.getCapability(ForgeCapabilities.ITEM_HANDLER, null).ifPresent(capability -> _lambda$execute$40(_setstack, capability));
+					_ent.getCapability(ForgeCapabilities.ITEM_HANDLER, null).ifPresent(capability -> setSlot3ForIzhSh12(_setstack, capability));
 				}
 			}
 		}
@@ -691,7 +691,7 @@ public class MotorcyclesalesProcedure {
 				if (_ent != null) {
 					int slotid = (int) 0;
 					int amount = (int) 1;
-					_ent.getCapability(ForgeCapabilities.ITEM_HANDLER, null).ifPresent(capability -> _lambda$execute$41(capability));
+					_ent.getCapability(ForgeCapabilities.ITEM_HANDLER, null).ifPresent(capability -> shrinkSlot0ForIzhJupiterSport600(capability));
 				}
 			}
 			{
@@ -703,7 +703,7 @@ public class MotorcyclesalesProcedure {
 					int amount = (int) (itemFromBlockInventory(world, BlockPos.m_274561_(x, y, z), (int) 1).m_41613_() + 4);
 					ItemStack _setstack = new ItemStack(BlockyBikesModItems.DIAMONDPENNY.get()).m_41777_();
 					_setstack.m_41764_(Math.min(amount, _setstack.m_41741_()));
-					_ent.getCapability(ForgeCapabilities.ITEM_HANDLER, null).ifPresent(capability -> _lambda$execute$42(_setstack, capability));
+					_ent.getCapability(ForgeCapabilities.ITEM_HANDLER, null).ifPresent(capability -> setSlot1ForIzhJupiterSport600(_setstack, capability));
 				}
 			}
 			{
@@ -714,7 +714,7 @@ public class MotorcyclesalesProcedure {
 					int amount = (int) (itemFromBlockInventory(world, BlockPos.m_274561_(x, y, z), (int) 2).m_41613_() + 4);
 					ItemStack _setstack = new ItemStack(BlockyBikesModItems.GOLDPENNY.get()).m_41777_();
 					_setstack.m_41764_(Math.min(amount, _setstack.m_41741_()));
-					_ent.getCapability(ForgeCapabilities.ITEM_HANDLER, null).ifPresent(capability -> _lambda$execute$43(_setstack, capability));
+					_ent.getCapability(ForgeCapabilities.ITEM_HANDLER, null).ifPresent(capability -> setSlot2ForIzhJupiterSport600(_setstack, capability));
 				}
 			}
 			{
@@ -725,7 +725,7 @@ public class MotorcyclesalesProcedure {
 					int amount = (int) (itemFromBlockInventory(world, BlockPos.m_274561_(x, y, z), (int) 3).m_41613_() + 5);
 					ItemStack _setstack = new ItemStack(BlockyBikesModItems.IRONPENNY.get()).m_41777_();
 					_setstack.m_41764_(Math.min(amount, _setstack.m_41741_()));
-					_ent.getCapability(ForgeCapabilities.ITEM_HANDLER, null).ifPresent(capability -> _lambda$execute$44(_setstack, capability));
+					_ent.getCapability(ForgeCapabilities.ITEM_HANDLER, null).ifPresent(capability -> setSlot3ForIzhJupiterSport600(_setstack, capability));
 				}
 			}
 		}
@@ -750,7 +750,7 @@ public class MotorcyclesalesProcedure {
 				if (_ent != null) {
 					int slotid = (int) 0;
 					int amount = (int) 1;
-					_ent.getCapability(ForgeCapabilities.ITEM_HANDLER, null).ifPresent(capability -> _lambda$execute$45(capability));
+					_ent.getCapability(ForgeCapabilities.ITEM_HANDLER, null).ifPresent(capability -> shrinkSlot0ForIzhJupiter7(capability));
 				}
 			}
 			{
@@ -760,7 +760,7 @@ public class MotorcyclesalesProcedure {
 					int amount = (int) (itemFromBlockInventory(world, BlockPos.m_274561_(x, y, z), (int) 1).m_41613_() + 2);
 					ItemStack _setstack = new ItemStack(BlockyBikesModItems.DIAMONDPENNY.get()).m_41777_();
 					_setstack.m_41764_(Math.min(amount, _setstack.m_41741_()));
-					_ent.getCapability(ForgeCapabilities.ITEM_HANDLER, null).ifPresent(capability -> _lambda$execute$46(_setstack, capability));
+					_ent.getCapability(ForgeCapabilities.ITEM_HANDLER, null).ifPresent(capability -> setSlot1ForIzhJupiter7(_setstack, capability));
 				}
 			}
 			{
@@ -770,7 +770,7 @@ public class MotorcyclesalesProcedure {
 					int amount = (int) (itemFromBlockInventory(world, BlockPos.m_274561_(x, y, z), (int) 2).m_41613_() + 2);
 					ItemStack _setstack = new ItemStack(BlockyBikesModItems.GOLDPENNY.get()).m_41777_();
 					_setstack.m_41764_(Math.min(amount, _setstack.m_41741_()));
-					_ent.getCapability(ForgeCapabilities.ITEM_HANDLER, null).ifPresent(capability -> _lambda$execute$47(_setstack, capability));
+					_ent.getCapability(ForgeCapabilities.ITEM_HANDLER, null).ifPresent(capability -> setSlot2ForIzhJupiter7(_setstack, capability));
 				}
 			}
 			{
@@ -781,7 +781,7 @@ public class MotorcyclesalesProcedure {
 					int amount = (int) (itemFromBlockInventory(world, BlockPos.m_274561_(x, y, z), (int) 3).m_41613_() + 4);
 					ItemStack _setstack = new ItemStack(BlockyBikesModItems.IRONPENNY.get()).m_41777_();
 					_setstack.m_41764_(Math.min(amount, _setstack.m_41741_()));
-					_ent.getCapability(ForgeCapabilities.ITEM_HANDLER, null).ifPresent(capability -> _lambda$execute$48(_setstack, capability));
+					_ent.getCapability(ForgeCapabilities.ITEM_HANDLER, null).ifPresent(capability -> setSlot3ForIzhJupiter7(_setstack, capability));
 				}
 			}
 		}
@@ -806,7 +806,7 @@ public class MotorcyclesalesProcedure {
 				if (_ent != null) {
 					int slotid = (int) 0;
 					int amount = (int) 1;
-					_ent.getCapability(ForgeCapabilities.ITEM_HANDLER, null).ifPresent(capability -> _lambda$execute$49(capability));
+					_ent.getCapability(ForgeCapabilities.ITEM_HANDLER, null).ifPresent(capability -> shrinkSlot0ForIzhJupiter6(capability));
 				}
 			}
 			{
@@ -817,7 +817,7 @@ public class MotorcyclesalesProcedure {
 					int amount = (int) (itemFromBlockInventory(world, BlockPos.m_274561_(x, y, z), (int) 1).m_41613_() + 2);
 					ItemStack _setstack = new ItemStack(BlockyBikesModItems.DIAMONDPENNY.get()).m_41777_();
 					_setstack.m_41764_(Math.min(amount, _setstack.m_41741_()));
-					_ent.getCapability(ForgeCapabilities.ITEM_HANDLER, null).ifPresent(capability -> _lambda$execute$50(_setstack, capability));
+					_ent.getCapability(ForgeCapabilities.ITEM_HANDLER, null).ifPresent(capability -> setSlot1ForIzhJupiter6(_setstack, capability));
 				}
 			}
 			{
@@ -827,7 +827,7 @@ public class MotorcyclesalesProcedure {
 					int amount = (int) (itemFromBlockInventory(world, BlockPos.m_274561_(x, y, z), (int) 2).m_41613_() + 2);
 					ItemStack _setstack = new ItemStack(BlockyBikesModItems.GOLDPENNY.get()).m_41777_();
 					_setstack.m_41764_(Math.min(amount, _setstack.m_41741_()));
-					_ent.getCapability(ForgeCapabilities.ITEM_HANDLER, null).ifPresent(capability -> _lambda$execute$51(_setstack, capability));
+					_ent.getCapability(ForgeCapabilities.ITEM_HANDLER, null).ifPresent(capability -> setSlot2ForIzhJupiter6(_setstack, capability));
 				}
 			}
 			{
@@ -837,7 +837,7 @@ public class MotorcyclesalesProcedure {
 					int amount = (int) (itemFromBlockInventory(world, BlockPos.m_274561_(x, y, z), (int) 3).m_41613_() + 2);
 					ItemStack _setstack = new ItemStack(BlockyBikesModItems.IRONPENNY.get()).m_41777_();
 					_setstack.m_41764_(Math.min(amount, _setstack.m_41741_()));
-					_ent.getCapability(ForgeCapabilities.ITEM_HANDLER, null).ifPresent(capability -> _lambda$execute$52(_setstack, capability));
+					_ent.getCapability(ForgeCapabilities.ITEM_HANDLER, null).ifPresent(capability -> setSlot3ForIzhJupiter6(_setstack, capability));
 				}
 			}
 		}
@@ -862,7 +862,7 @@ public class MotorcyclesalesProcedure {
 				if (_ent != null) {
 					int slotid = (int) 0;
 					int amount = (int) 1;
-					_ent.getCapability(ForgeCapabilities.ITEM_HANDLER, null).ifPresent(capability -> _lambda$execute$53(capability));
+					_ent.getCapability(ForgeCapabilities.ITEM_HANDLER, null).ifPresent(capability -> shrinkSlot0ForIzhJupiter5Sovhub(capability));
 				}
 			}
 			{
@@ -872,7 +872,7 @@ public class MotorcyclesalesProcedure {
 					int amount = (int) (itemFromBlockInventory(world, BlockPos.m_274561_(x, y, z), (int) 1).m_41613_() + 2);
 					ItemStack _setstack = new ItemStack(BlockyBikesModItems.DIAMONDPENNY.get()).m_41777_();
 					_setstack.m_41764_(Math.min(amount, _setstack.m_41741_()));
-					_ent.getCapability(ForgeCapabilities.ITEM_HANDLER, null).ifPresent(capability -> _lambda$execute$54(_setstack, capability));
+					_ent.getCapability(ForgeCapabilities.ITEM_HANDLER, null).ifPresent(capability -> setSlot1ForIzhJupiter5Sovhub(_setstack, capability));
 				}
 			}
 			{
@@ -882,7 +882,7 @@ public class MotorcyclesalesProcedure {
 					int amount = (int) (itemFromBlockInventory(world, BlockPos.m_274561_(x, y, z), (int) 2).m_41613_() + 2);
 					ItemStack _setstack = new ItemStack(BlockyBikesModItems.GOLDPENNY.get()).m_41777_();
 					_setstack.m_41764_(Math.min(amount, _setstack.m_41741_()));
-					_ent.getCapability(ForgeCapabilities.ITEM_HANDLER, null).ifPresent(capability -> _lambda$execute$55(_setstack, capability));
+					_ent.getCapability(ForgeCapabilities.ITEM_HANDLER, null).ifPresent(capability -> setSlot2ForIzhJupiter5Sovhub(_setstack, capability));
 				}
 			}
 			{
@@ -892,7 +892,7 @@ public class MotorcyclesalesProcedure {
 					int amount = (int) (itemFromBlockInventory(world, BlockPos.m_274561_(x, y, z), (int) 3).m_41613_() + 2);
 					ItemStack _setstack = new ItemStack(BlockyBikesModItems.IRONPENNY.get()).m_41777_();
 					_setstack.m_41764_(Math.min(amount, _setstack.m_41741_()));
-					_ent.getCapability(ForgeCapabilities.ITEM_HANDLER, null).ifPresent(capability -> _lambda$execute$56(_setstack, capability));
+					_ent.getCapability(ForgeCapabilities.ITEM_HANDLER, null).ifPresent(capability -> setSlot3ForIzhJupiter5Sovhub(_setstack, capability));
 				}
 			}
 		}
@@ -917,7 +917,7 @@ public class MotorcyclesalesProcedure {
 				if (_ent != null) {
 					int slotid = (int) 0;
 					int amount = (int) 1;
-					_ent.getCapability(ForgeCapabilities.ITEM_HANDLER, null).ifPresent(capability -> _lambda$execute$57(capability));
+					_ent.getCapability(ForgeCapabilities.ITEM_HANDLER, null).ifPresent(capability -> shrinkSlot0ForIzhJupiter4TwoWheeled(capability));
 				}
 			}
 			{
@@ -927,7 +927,7 @@ public class MotorcyclesalesProcedure {
 					int amount = (int) (itemFromBlockInventory(world, BlockPos.m_274561_(x, y, z), (int) 1).m_41613_() + 2);
 					ItemStack _setstack = new ItemStack(BlockyBikesModItems.DIAMONDPENNY.get()).m_41777_();
 					_setstack.m_41764_(Math.min(amount, _setstack.m_41741_()));
-					_ent.getCapability(ForgeCapabilities.ITEM_HANDLER, null).ifPresent(capability -> _lambda$execute$58(_setstack, capability));
+					_ent.getCapability(ForgeCapabilities.ITEM_HANDLER, null).ifPresent(capability -> setSlot1ForIzhJupiter4TwoWheeled(_setstack, capability));
 				}
 			}
 			{
@@ -937,7 +937,7 @@ public class MotorcyclesalesProcedure {
 					int amount = (int) (itemFromBlockInventory(world, BlockPos.m_274561_(x, y, z), (int) 2).m_41613_() + 2);
 					ItemStack _setstack = new ItemStack(BlockyBikesModItems.GOLDPENNY.get()).m_41777_();
 					_setstack.m_41764_(Math.min(amount, _setstack.m_41741_()));
-					_ent.getCapability(ForgeCapabilities.ITEM_HANDLER, null).ifPresent(capability -> _lambda$execute$59(_setstack, capability));
+					_ent.getCapability(ForgeCapabilities.ITEM_HANDLER, null).ifPresent(capability -> setSlot2ForIzhJupiter4TwoWheeled(_setstack, capability));
 				}
 			}
 			{
@@ -947,7 +947,7 @@ public class MotorcyclesalesProcedure {
 					int amount = (int) (itemFromBlockInventory(world, BlockPos.m_274561_(x, y, z), (int) 3).m_41613_() + 2);
 					ItemStack _setstack = new ItemStack(BlockyBikesModItems.IRONPENNY.get()).m_41777_();
 					_setstack.m_41764_(Math.min(amount, _setstack.m_41741_()));
-					_ent.getCapability(ForgeCapabilities.ITEM_HANDLER, null).ifPresent(capability -> _lambda$execute$60(_setstack, capability));
+					_ent.getCapability(ForgeCapabilities.ITEM_HANDLER, null).ifPresent(capability -> setSlot3ForIzhJupiter4TwoWheeled(_setstack, capability));
 				}
 			}
 		}
@@ -972,7 +972,7 @@ public class MotorcyclesalesProcedure {
 				if (_ent != null) {
 					int slotid = (int) 0;
 					int amount = (int) 1;
-					_ent.getCapability(ForgeCapabilities.ITEM_HANDLER, null).ifPresent(capability -> _lambda$execute$61(capability));
+					_ent.getCapability(ForgeCapabilities.ITEM_HANDLER, null).ifPresent(capability -> shrinkSlot0ForIzhJupiter5(capability));
 				}
 			}
 			{
@@ -982,7 +982,7 @@ public class MotorcyclesalesProcedure {
 					int amount = (int) (itemFromBlockInventory(world, BlockPos.m_274561_(x, y, z), (int) 1).m_41613_() + 2);
 					ItemStack _setstack = new ItemStack(BlockyBikesModItems.DIAMONDPENNY.get()).m_41777_();
 					_setstack.m_41764_(Math.min(amount, _setstack.m_41741_()));
-					_ent.getCapability(ForgeCapabilities.ITEM_HANDLER, null).ifPresent(capability -> _lambda$execute$62(_setstack, capability));
+					_ent.getCapability(ForgeCapabilities.ITEM_HANDLER, null).ifPresent(capability -> setSlot1ForIzhJupiter5(_setstack, capability));
 				}
 			}
 			{
@@ -992,7 +992,7 @@ public class MotorcyclesalesProcedure {
 					int amount = (int) (itemFromBlockInventory(world, BlockPos.m_274561_(x, y, z), (int) 2).m_41613_() + 2);
 					ItemStack _setstack = new ItemStack(BlockyBikesModItems.GOLDPENNY.get()).m_41777_();
 					_setstack.m_41764_(Math.min(amount, _setstack.m_41741_()));
-					_ent.getCapability(ForgeCapabilities.ITEM_HANDLER, null).ifPresent(capability -> _lambda$execute$63(_setstack, capability));
+					_ent.getCapability(ForgeCapabilities.ITEM_HANDLER, null).ifPresent(capability -> setSlot2ForIzhJupiter5(_setstack, capability));
 				}
 			}
 			{
@@ -1002,7 +1002,7 @@ public class MotorcyclesalesProcedure {
 					int amount = (int) (itemFromBlockInventory(world, BlockPos.m_274561_(x, y, z), (int) 3).m_41613_() + 2);
 					ItemStack _setstack = new ItemStack(BlockyBikesModItems.IRONPENNY.get()).m_41777_();
 					_setstack.m_41764_(Math.min(amount, _setstack.m_41741_()));
-					_ent.getCapability(ForgeCapabilities.ITEM_HANDLER, null).ifPresent(capability -> _lambda$execute$64(_setstack, capability));
+					_ent.getCapability(ForgeCapabilities.ITEM_HANDLER, null).ifPresent(capability -> setSlot3ForIzhJupiter5(_setstack, capability));
 				}
 			}
 		}
@@ -1027,7 +1027,7 @@ public class MotorcyclesalesProcedure {
 				if (_ent != null) {
 					int slotid = (int) 0;
 					int amount = (int) 1;
-					_ent.getCapability(ForgeCapabilities.ITEM_HANDLER, null).ifPresent(capability -> _lambda$execute$65(capability));
+					_ent.getCapability(ForgeCapabilities.ITEM_HANDLER, null).ifPresent(capability -> shrinkSlot0ForLzhJupiter4(capability));
 				}
 			}
 			{
@@ -1039,7 +1039,7 @@ public class MotorcyclesalesProcedure {
 					int amount = (int) (itemFromBlockInventory(world, BlockPos.m_274561_(x, y, z), (int) 2).m_41613_() + 2);
 					ItemStack _setstack = new ItemStack(BlockyBikesModItems.GOLDPENNY.get()).m_41777_();
 					_setstack.m_41764_(Math.min(amount, _setstack.m_41741_()));
-					_ent.getCapability(ForgeCapabilities.ITEM_HANDLER, null).ifPresent(capability -> _lambda$execute$66(_setstack, capability));
+					_ent.getCapability(ForgeCapabilities.ITEM_HANDLER, null).ifPresent(capability -> setSlot2ForLzhJupiter4(_setstack, capability));
 				}
 			}
 			{
@@ -1049,7 +1049,7 @@ public class MotorcyclesalesProcedure {
 					int amount = (int) (itemFromBlockInventory(world, BlockPos.m_274561_(x, y, z), (int) 3).m_41613_() + 2);
 					ItemStack _setstack = new ItemStack(BlockyBikesModItems.IRONPENNY.get()).m_41777_();
 					_setstack.m_41764_(Math.min(amount, _setstack.m_41741_()));
-					_ent.getCapability(ForgeCapabilities.ITEM_HANDLER, null).ifPresent(capability -> _lambda$execute$67(_setstack, capability));
+					_ent.getCapability(ForgeCapabilities.ITEM_HANDLER, null).ifPresent(capability -> setSlot3ForLzhJupiter4(_setstack, capability));
 				}
 			}
 		}
@@ -1074,7 +1074,7 @@ public class MotorcyclesalesProcedure {
 				if (_ent != null) {
 					int slotid = (int) 0;
 					int amount = (int) 1;
-					_ent.getCapability(ForgeCapabilities.ITEM_HANDLER, null).ifPresent(capability -> _lambda$execute$68(capability));
+					_ent.getCapability(ForgeCapabilities.ITEM_HANDLER, null).ifPresent(capability -> shrinkSlot0ForLzhJupiter3(capability));
 				}
 			}
 			{
@@ -1084,7 +1084,7 @@ public class MotorcyclesalesProcedure {
 					int amount = (int) (itemFromBlockInventory(world, BlockPos.m_274561_(x, y, z), (int) 2).m_41613_() + 1);
 					ItemStack _setstack = new ItemStack(BlockyBikesModItems.GOLDPENNY.get()).m_41777_();
 					_setstack.m_41764_(Math.min(amount, _setstack.m_41741_()));
-					_ent.getCapability(ForgeCapabilities.ITEM_HANDLER, null).ifPresent(capability -> _lambda$execute$69(_setstack, capability));
+					_ent.getCapability(ForgeCapabilities.ITEM_HANDLER, null).ifPresent(capability -> setSlot2ForLzhJupiter3(_setstack, capability));
 				}
 			}
 			{
@@ -1095,7 +1095,7 @@ public class MotorcyclesalesProcedure {
 					int amount = (int) (itemFromBlockInventory(world, BlockPos.m_274561_(x, y, z), (int) 3).m_41613_() + 2);
 					ItemStack _setstack = new ItemStack(BlockyBikesModItems.IRONPENNY.get()).m_41777_();
 					_setstack.m_41764_(Math.min(amount, _setstack.m_41741_()));
-					_ent.getCapability(ForgeCapabilities.ITEM_HANDLER, null).ifPresent(capability -> _lambda$execute$70(_setstack, capability));
+					_ent.getCapability(ForgeCapabilities.ITEM_HANDLER, null).ifPresent(capability -> setSlot3ForLzhJupiter3(_setstack, capability));
 				}
 			}
 		}
@@ -1120,7 +1120,7 @@ public class MotorcyclesalesProcedure {
 				if (_ent != null) {
 					int slotid = (int) 0;
 					int amount = (int) 1;
-					_ent.getCapability(ForgeCapabilities.ITEM_HANDLER, null).ifPresent(capability -> _lambda$execute$71(capability));
+					_ent.getCapability(ForgeCapabilities.ITEM_HANDLER, null).ifPresent(capability -> shrinkSlot0ForLzhJupiter2(capability));
 				}
 			}
 			{
@@ -1130,7 +1130,7 @@ public class MotorcyclesalesProcedure {
 					int amount = (int) (itemFromBlockInventory(world, BlockPos.m_274561_(x, y, z), (int) 2).m_41613_() + 1);
 					ItemStack _setstack = new ItemStack(BlockyBikesModItems.GOLDPENNY.get()).m_41777_();
 					_setstack.m_41764_(Math.min(amount, _setstack.m_41741_()));
-					_ent.getCapability(ForgeCapabilities.ITEM_HANDLER, null).ifPresent(capability -> _lambda$execute$72(_setstack, capability));
+					_ent.getCapability(ForgeCapabilities.ITEM_HANDLER, null).ifPresent(capability -> setSlot2ForLzhJupiter2(_setstack, capability));
 				}
 			}
 			{
@@ -1140,7 +1140,7 @@ public class MotorcyclesalesProcedure {
 					int amount = (int) (itemFromBlockInventory(world, BlockPos.m_274561_(x, y, z), (int) 3).m_41613_() + 2);
 					ItemStack _setstack = new ItemStack(BlockyBikesModItems.IRONPENNY.get()).m_41777_();
 					_setstack.m_41764_(Math.min(amount, _setstack.m_41741_()));
-					_ent.getCapability(ForgeCapabilities.ITEM_HANDLER, null).ifPresent(capability -> _lambda$execute$73(_setstack, capability));
+					_ent.getCapability(ForgeCapabilities.ITEM_HANDLER, null).ifPresent(capability -> setSlot3ForLzhJupiter2(_setstack, capability));
 				}
 			}
 		}
@@ -1165,7 +1165,7 @@ public class MotorcyclesalesProcedure {
 				if (_ent != null) {
 					int slotid = (int) 0;
 					int amount = (int) 1;
-					_ent.getCapability(ForgeCapabilities.ITEM_HANDLER, null).ifPresent(capability -> _lambda$execute$74(capability));
+					_ent.getCapability(ForgeCapabilities.ITEM_HANDLER, null).ifPresent(capability -> shrinkSlot0ForLzhJupiter1(capability));
 				}
 			}
 			{
@@ -1175,7 +1175,7 @@ public class MotorcyclesalesProcedure {
 					int amount = (int) (itemFromBlockInventory(world, BlockPos.m_274561_(x, y, z), (int) 2).m_41613_() + 1);
 					ItemStack _setstack = new ItemStack(BlockyBikesModItems.GOLDPENNY.get()).m_41777_();
 					_setstack.m_41764_(Math.min(amount, _setstack.m_41741_()));
-					_ent.getCapability(ForgeCapabilities.ITEM_HANDLER, null).ifPresent(capability -> _lambda$execute$75(_setstack, capability));
+					_ent.getCapability(ForgeCapabilities.ITEM_HANDLER, null).ifPresent(capability -> setSlot2ForLzhJupiter1(_setstack, capability));
 				}
 			}
 			{
@@ -1185,7 +1185,7 @@ public class MotorcyclesalesProcedure {
 					int amount = (int) (itemFromBlockInventory(world, BlockPos.m_274561_(x, y, z), (int) 3).m_41613_() + 2);
 					ItemStack _setstack = new ItemStack(BlockyBikesModItems.IRONPENNY.get()).m_41777_();
 					_setstack.m_41764_(Math.min(amount, _setstack.m_41741_()));
-					_ent.getCapability(ForgeCapabilities.ITEM_HANDLER, null).ifPresent(capability -> _lambda$execute$76(_setstack, capability));
+					_ent.getCapability(ForgeCapabilities.ITEM_HANDLER, null).ifPresent(capability -> setSlot3ForLzhJupiter1(_setstack, capability));
 				}
 			}
 		}
@@ -1210,7 +1210,7 @@ public class MotorcyclesalesProcedure {
 				if (_ent != null) {
 					int slotid = (int) 0;
 					int amount = (int) 1;
-					_ent.getCapability(ForgeCapabilities.ITEM_HANDLER, null).ifPresent(capability -> _lambda$execute$77(capability));
+					_ent.getCapability(ForgeCapabilities.ITEM_HANDLER, null).ifPresent(capability -> shrinkSlot0ForSunrise3M(capability));
 				}
 			}
 			{
@@ -1220,7 +1220,7 @@ public class MotorcyclesalesProcedure {
 					int amount = (int) (itemFromBlockInventory(world, BlockPos.m_274561_(x, y, z), (int) 1).m_41613_() + 1);
 					ItemStack _setstack = new ItemStack(BlockyBikesModItems.DIAMONDPENNY.get()).m_41777_();
 					_setstack.m_41764_(Math.min(amount, _setstack.m_41741_()));
-					_ent.getCapability(ForgeCapabilities.ITEM_HANDLER, null).ifPresent(capability -> _lambda$execute$78(_setstack, capability));
+					_ent.getCapability(ForgeCapabilities.ITEM_HANDLER, null).ifPresent(capability -> setSlot1ForSunrise3M(_setstack, capability));
 				}
 			}
 			{
@@ -1230,7 +1230,7 @@ public class MotorcyclesalesProcedure {
 					int amount = (int) (itemFromBlockInventory(world, BlockPos.m_274561_(x, y, z), (int) 2).m_41613_() + 1);
 					ItemStack _setstack = new ItemStack(BlockyBikesModItems.GOLDPENNY.get()).m_41777_();
 					_setstack.m_41764_(Math.min(amount, _setstack.m_41741_()));
-					_ent.getCapability(ForgeCapabilities.ITEM_HANDLER, null).ifPresent(capability -> _lambda$execute$79(_setstack, capability));
+					_ent.getCapability(ForgeCapabilities.ITEM_HANDLER, null).ifPresent(capability -> setSlot2ForSunrise3M(_setstack, capability));
 				}
 			}
 			{
@@ -1240,7 +1240,7 @@ public class MotorcyclesalesProcedure {
 					int amount = (int) (itemFromBlockInventory(world, BlockPos.m_274561_(x, y, z), (int) 3).m_41613_() + 1);
 					ItemStack _setstack = new ItemStack(BlockyBikesModItems.IRONPENNY.get()).m_41777_();
 					_setstack.m_41764_(Math.min(amount, _setstack.m_41741_()));
-					_ent.getCapability(ForgeCapabilities.ITEM_HANDLER, null).ifPresent(capability -> _lambda$execute$80(_setstack, capability));
+					_ent.getCapability(ForgeCapabilities.ITEM_HANDLER, null).ifPresent(capability -> setSlot3ForSunrise3M(_setstack, capability));
 				}
 			}
 		}
@@ -1265,7 +1265,7 @@ public class MotorcyclesalesProcedure {
 				if (_ent != null) {
 					int slotid = (int) 0;
 					int amount = (int) 1;
-					_ent.getCapability(ForgeCapabilities.ITEM_HANDLER, null).ifPresent(capability -> _lambda$execute$81(capability));
+					_ent.getCapability(ForgeCapabilities.ITEM_HANDLER, null).ifPresent(capability -> shrinkSlot0ForLzhPlanetSports(capability));
 				}
 			}
 			{
@@ -1276,7 +1276,7 @@ public class MotorcyclesalesProcedure {
 					int amount = (int) (itemFromBlockInventory(world, BlockPos.m_274561_(x, y, z), (int) 1).m_41613_() + 3);
 					ItemStack _setstack = new ItemStack(BlockyBikesModItems.DIAMONDPENNY.get()).m_41777_();
 					_setstack.m_41764_(Math.min(amount, _setstack.m_41741_()));
-					_ent.getCapability(ForgeCapabilities.ITEM_HANDLER, null).ifPresent(capability -> _lambda$execute$82(_setstack, capability));
+					_ent.getCapability(ForgeCapabilities.ITEM_HANDLER, null).ifPresent(capability -> setSlot1ForLzhPlanetSports(_setstack, capability));
 				}
 			}
 			{
@@ -1286,7 +1286,7 @@ public class MotorcyclesalesProcedure {
 					int amount = (int) (itemFromBlockInventory(world, BlockPos.m_274561_(x, y, z), (int) 2).m_41613_() + 2);
 					ItemStack _setstack = new ItemStack(BlockyBikesModItems.GOLDPENNY.get()).m_41777_();
 					_setstack.m_41764_(Math.min(amount, _setstack.m_41741_()));
-					_ent.getCapability(ForgeCapabilities.ITEM_HANDLER, null).ifPresent(capability -> _lambda$execute$83(_setstack, capability));
+					_ent.getCapability(ForgeCapabilities.ITEM_HANDLER, null).ifPresent(capability -> setSlot2ForLzhPlanetSports(_setstack, capability));
 				}
 			}
 			{
@@ -1297,7 +1297,7 @@ public class MotorcyclesalesProcedure {
 					int amount = (int) (itemFromBlockInventory(world, BlockPos.m_274561_(x, y, z), (int) 3).m_41613_() + 4);
 					ItemStack _setstack = new ItemStack(BlockyBikesModItems.IRONPENNY.get()).m_41777_();
 					_setstack.m_41764_(Math.min(amount, _setstack.m_41741_()));
-					_ent.getCapability(ForgeCapabilities.ITEM_HANDLER, null).ifPresent(capability -> _lambda$execute$84(_setstack, capability));
+					_ent.getCapability(ForgeCapabilities.ITEM_HANDLER, null).ifPresent(capability -> setSlot3ForLzhPlanetSports(_setstack, capability));
 				}
 			}
 		}
@@ -1322,7 +1322,7 @@ public class MotorcyclesalesProcedure {
 				if (_ent != null) {
 					int slotid = (int) 0;
 					int amount = (int) 1;
-					_ent.getCapability(ForgeCapabilities.ITEM_HANDLER, null).ifPresent(capability -> _lambda$execute$85(capability));
+					_ent.getCapability(ForgeCapabilities.ITEM_HANDLER, null).ifPresent(capability -> shrinkSlot0ForYamahaDt125(capability));
 				}
 			}
 			{
@@ -1332,7 +1332,7 @@ public class MotorcyclesalesProcedure {
 					int amount = (int) (itemFromBlockInventory(world, BlockPos.m_274561_(x, y, z), (int) 1).m_41613_() + 2);
 					ItemStack _setstack = new ItemStack(BlockyBikesModItems.DIAMONDPENNY.get()).m_41777_();
 					_setstack.m_41764_(Math.min(amount, _setstack.m_41741_()));
-					_ent.getCapability(ForgeCapabilities.ITEM_HANDLER, null).ifPresent(capability -> _lambda$execute$86(_setstack, capability));
+					_ent.getCapability(ForgeCapabilities.ITEM_HANDLER, null).ifPresent(capability -> setSlot1ForYamahaDt125(_setstack, capability));
 				}
 			}
 			{
@@ -1342,7 +1342,7 @@ public class MotorcyclesalesProcedure {
 					int amount = (int) (itemFromBlockInventory(world, BlockPos.m_274561_(x, y, z), (int) 2).m_41613_() + 1);
 					ItemStack _setstack = new ItemStack(BlockyBikesModItems.GOLDPENNY.get()).m_41777_();
 					_setstack.m_41764_(Math.min(amount, _setstack.m_41741_()));
-					_ent.getCapability(ForgeCapabilities.ITEM_HANDLER, null).ifPresent(capability -> _lambda$execute$87(_setstack, capability));
+					_ent.getCapability(ForgeCapabilities.ITEM_HANDLER, null).ifPresent(capability -> setSlot2ForYamahaDt125(_setstack, capability));
 				}
 			}
 			{
@@ -1352,7 +1352,7 @@ public class MotorcyclesalesProcedure {
 					int amount = (int) (itemFromBlockInventory(world, BlockPos.m_274561_(x, y, z), (int) 3).m_41613_() + 4);
 					ItemStack _setstack = new ItemStack(BlockyBikesModItems.IRONPENNY.get()).m_41777_();
 					_setstack.m_41764_(Math.min(amount, _setstack.m_41741_()));
-					_ent.getCapability(ForgeCapabilities.ITEM_HANDLER, null).ifPresent(capability -> _lambda$execute$88(_setstack, capability));
+					_ent.getCapability(ForgeCapabilities.ITEM_HANDLER, null).ifPresent(capability -> setSlot3ForYamahaDt125(_setstack, capability));
 				}
 			}
 		}
@@ -1377,7 +1377,7 @@ public class MotorcyclesalesProcedure {
 				if (_ent != null) {
 					int slotid = (int) 0;
 					int amount = (int) 1;
-					_ent.getCapability(ForgeCapabilities.ITEM_HANDLER, null).ifPresent(capability -> _lambda$execute$89(capability));
+					_ent.getCapability(ForgeCapabilities.ITEM_HANDLER, null).ifPresent(capability -> shrinkSlot0ForEsxnx250Pro(capability));
 				}
 			}
 			{
@@ -1387,7 +1387,7 @@ public class MotorcyclesalesProcedure {
 					int amount = (int) (itemFromBlockInventory(world, BlockPos.m_274561_(x, y, z), (int) 1).m_41613_() + 2);
 					ItemStack _setstack = new ItemStack(BlockyBikesModItems.DIAMONDPENNY.get()).m_41777_();
 					_setstack.m_41764_(Math.min(amount, _setstack.m_41741_()));
-					_ent.getCapability(ForgeCapabilities.ITEM_HANDLER, null).ifPresent(capability -> _lambda$execute$90(_setstack, capability));
+					_ent.getCapability(ForgeCapabilities.ITEM_HANDLER, null).ifPresent(capability -> setSlot1ForEsxnx250Pro(_setstack, capability));
 				}
 			}
 			{
@@ -1397,7 +1397,7 @@ public class MotorcyclesalesProcedure {
 					int amount = (int) (itemFromBlockInventory(world, BlockPos.m_274561_(x, y, z), (int) 2).m_41613_() + 1);
 					ItemStack _setstack = new ItemStack(BlockyBikesModItems.GOLDPENNY.get()).m_41777_();
 					_setstack.m_41764_(Math.min(amount, _setstack.m_41741_()));
-					_ent.getCapability(ForgeCapabilities.ITEM_HANDLER, null).ifPresent(capability -> _lambda$execute$91(_setstack, capability));
+					_ent.getCapability(ForgeCapabilities.ITEM_HANDLER, null).ifPresent(capability -> setSlot2ForEsxnx250Pro(_setstack, capability));
 				}
 			}
 			{
@@ -1407,7 +1407,7 @@ public class MotorcyclesalesProcedure {
 					int amount = (int) (itemFromBlockInventory(world, BlockPos.m_274561_(x, y, z), (int) 3).m_41613_() + 4);
 					ItemStack _setstack = new ItemStack(BlockyBikesModItems.IRONPENNY.get()).m_41777_();
 					_setstack.m_41764_(Math.min(amount, _setstack.m_41741_()));
-					_ent.getCapability(ForgeCapabilities.ITEM_HANDLER, null).ifPresent(capability -> _lambda$execute$92(_setstack, capability));
+					_ent.getCapability(ForgeCapabilities.ITEM_HANDLER, null).ifPresent(capability -> setSlot3ForEsxnx250Pro(_setstack, capability));
 				}
 			}
 		}
@@ -1432,7 +1432,7 @@ public class MotorcyclesalesProcedure {
 				if (_ent != null) {
 					int slotid = (int) 0;
 					int amount = (int) 1;
-					_ent.getCapability(ForgeCapabilities.ITEM_HANDLER, null).ifPresent(capability -> _lambda$execute$93(capability));
+					_ent.getCapability(ForgeCapabilities.ITEM_HANDLER, null).ifPresent(capability -> shrinkSlot0ForGeongns300(capability));
 				}
 			}
 			{
@@ -1442,7 +1442,7 @@ public class MotorcyclesalesProcedure {
 					int amount = (int) (itemFromBlockInventory(world, BlockPos.m_274561_(x, y, z), (int) 1).m_41613_() + 2);
 					ItemStack _setstack = new ItemStack(BlockyBikesModItems.DIAMONDPENNY.get()).m_41777_();
 					_setstack.m_41764_(Math.min(amount, _setstack.m_41741_()));
-					_ent.getCapability(ForgeCapabilities.ITEM_HANDLER, null).ifPresent(capability -> _lambda$execute$94(_setstack, capability));
+					_ent.getCapability(ForgeCapabilities.ITEM_HANDLER, null).ifPresent(capability -> setSlot1ForGeongns300(_setstack, capability));
 				}
 			}
 			{
@@ -1452,7 +1452,7 @@ public class MotorcyclesalesProcedure {
 					int amount = (int) (itemFromBlockInventory(world, BlockPos.m_274561_(x, y, z), (int) 2).m_41613_() + 1);
 					ItemStack _setstack = new ItemStack(BlockyBikesModItems.GOLDPENNY.get()).m_41777_();
 					_setstack.m_41764_(Math.min(amount, _setstack.m_41741_()));
-					_ent.getCapability(ForgeCapabilities.ITEM_HANDLER, null).ifPresent(capability -> _lambda$execute$95(_setstack, capability));
+					_ent.getCapability(ForgeCapabilities.ITEM_HANDLER, null).ifPresent(capability -> setSlot2ForGeongns300(_setstack, capability));
 				}
 			}
 			{
@@ -1462,7 +1462,7 @@ public class MotorcyclesalesProcedure {
 					int amount = (int) (itemFromBlockInventory(world, BlockPos.m_274561_(x, y, z), (int) 3).m_41613_() + 4);
 					ItemStack _setstack = new ItemStack(BlockyBikesModItems.IRONPENNY.get()).m_41777_();
 					_setstack.m_41764_(Math.min(amount, _setstack.m_41741_()));
-					_ent.getCapability(ForgeCapabilities.ITEM_HANDLER, null).ifPresent(capability -> _lambda$execute$96(_setstack, capability));
+					_ent.getCapability(ForgeCapabilities.ITEM_HANDLER, null).ifPresent(capability -> setSlot3ForGeongns300(_setstack, capability));
 				}
 			}
 		}
@@ -1487,7 +1487,7 @@ public class MotorcyclesalesProcedure {
 				if (_ent != null) {
 					int slotid = (int) 0;
 					int amount = (int) 1;
-					_ent.getCapability(ForgeCapabilities.ITEM_HANDLER, null).ifPresent(capability -> _lambda$execute$97(capability));
+					_ent.getCapability(ForgeCapabilities.ITEM_HANDLER, null).ifPresent(capability -> shrinkSlot0ForLzhK16(capability));
 				}
 			}
 			{
@@ -1497,7 +1497,7 @@ public class MotorcyclesalesProcedure {
 					int amount = (int) (itemFromBlockInventory(world, BlockPos.m_274561_(x, y, z), (int) 2).m_41613_() + 1);
 					ItemStack _setstack = new ItemStack(BlockyBikesModItems.GOLDPENNY.get()).m_41777_();
 					_setstack.m_41764_(Math.min(amount, _setstack.m_41741_()));
-					_ent.getCapability(ForgeCapabilities.ITEM_HANDLER, null).ifPresent(capability -> _lambda$execute$98(_setstack, capability));
+					_ent.getCapability(ForgeCapabilities.ITEM_HANDLER, null).ifPresent(capability -> setSlot2ForLzhK16(_setstack, capability));
 				}
 			}
 			{
@@ -1508,7 +1508,7 @@ public class MotorcyclesalesProcedure {
 					int amount = (int) (itemFromBlockInventory(world, BlockPos.m_274561_(x, y, z), (int) 3).m_41613_() + 4);
 					ItemStack _setstack = new ItemStack(BlockyBikesModItems.IRONPENNY.get()).m_41777_();
 					_setstack.m_41764_(Math.min(amount, _setstack.m_41741_()));
-					_ent.getCapability(ForgeCapabilities.ITEM_HANDLER, null).ifPresent(capability -> _lambda$execute$99(_setstack, capability));
+					_ent.getCapability(ForgeCapabilities.ITEM_HANDLER, null).ifPresent(capability -> setSlot3ForLzhK16(_setstack, capability));
 				}
 			}
 		}
@@ -1533,7 +1533,7 @@ public class MotorcyclesalesProcedure {
 				if (_ent != null) {
 					int slotid = (int) 0;
 					int amount = (int) 1;
-					_ent.getCapability(ForgeCapabilities.ITEM_HANDLER, null).ifPresent(capability -> _lambda$execute$100(capability));
+					_ent.getCapability(ForgeCapabilities.ITEM_HANDLER, null).ifPresent(capability -> shrinkSlot0ForPannoniaT5(capability));
 				}
 			}
 			{
@@ -1543,7 +1543,7 @@ public class MotorcyclesalesProcedure {
 					int amount = (int) (itemFromBlockInventory(world, BlockPos.m_274561_(x, y, z), (int) 1).m_41613_() + 1);
 					ItemStack _setstack = new ItemStack(BlockyBikesModItems.DIAMONDPENNY.get()).m_41777_();
 					_setstack.m_41764_(Math.min(amount, _setstack.m_41741_()));
-					_ent.getCapability(ForgeCapabilities.ITEM_HANDLER, null).ifPresent(capability -> _lambda$execute$101(_setstack, capability));
+					_ent.getCapability(ForgeCapabilities.ITEM_HANDLER, null).ifPresent(capability -> setSlot1ForPannoniaT5(_setstack, capability));
 				}
 			}
 			{
@@ -1553,7 +1553,7 @@ public class MotorcyclesalesProcedure {
 					int amount = (int) (itemFromBlockInventory(world, BlockPos.m_274561_(x, y, z), (int) 2).m_41613_() + 1);
 					ItemStack _setstack = new ItemStack(BlockyBikesModItems.GOLDPENNY.get()).m_41777_();
 					_setstack.m_41764_(Math.min(amount, _setstack.m_41741_()));
-					_ent.getCapability(ForgeCapabilities.ITEM_HANDLER, null).ifPresent(capability -> _lambda$execute$102(_setstack, capability));
+					_ent.getCapability(ForgeCapabilities.ITEM_HANDLER, null).ifPresent(capability -> setSlot2ForPannoniaT5(_setstack, capability));
 				}
 			}
 			{
@@ -1563,7 +1563,7 @@ public class MotorcyclesalesProcedure {
 					int amount = (int) (itemFromBlockInventory(world, BlockPos.m_274561_(x, y, z), (int) 3).m_41613_() + 4);
 					ItemStack _setstack = new ItemStack(BlockyBikesModItems.IRONPENNY.get()).m_41777_();
 					_setstack.m_41764_(Math.min(amount, _setstack.m_41741_()));
-					_ent.getCapability(ForgeCapabilities.ITEM_HANDLER, null).ifPresent(capability -> _lambda$execute$103(_setstack, capability));
+					_ent.getCapability(ForgeCapabilities.ITEM_HANDLER, null).ifPresent(capability -> setSlot3ForPannoniaT5(_setstack, capability));
 				}
 			}
 		}
@@ -1588,7 +1588,7 @@ public class MotorcyclesalesProcedure {
 				if (_ent != null) {
 					int slotid = (int) 0;
 					int amount = (int) 1;
-					_ent.getCapability(ForgeCapabilities.ITEM_HANDLER, null).ifPresent(capability -> _lambda$execute$104(capability));
+					_ent.getCapability(ForgeCapabilities.ITEM_HANDLER, null).ifPresent(capability -> shrinkSlot0ForJawa250(capability));
 				}
 			}
 			{
@@ -1598,7 +1598,7 @@ public class MotorcyclesalesProcedure {
 					int amount = (int) (itemFromBlockInventory(world, BlockPos.m_274561_(x, y, z), (int) 2).m_41613_() + 1);
 					ItemStack _setstack = new ItemStack(BlockyBikesModItems.GOLDPENNY.get()).m_41777_();
 					_setstack.m_41764_(Math.min(amount, _setstack.m_41741_()));
-					_ent.getCapability(ForgeCapabilities.ITEM_HANDLER, null).ifPresent(capability -> _lambda$execute$105(_setstack, capability));
+					_ent.getCapability(ForgeCapabilities.ITEM_HANDLER, null).ifPresent(capability -> setSlot2ForJawa250(_setstack, capability));
 				}
 			}
 			{
@@ -1608,7 +1608,7 @@ public class MotorcyclesalesProcedure {
 					int amount = (int) (itemFromBlockInventory(world, BlockPos.m_274561_(x, y, z), (int) 3).m_41613_() + 4);
 					ItemStack _setstack = new ItemStack(BlockyBikesModItems.IRONPENNY.get()).m_41777_();
 					_setstack.m_41764_(Math.min(amount, _setstack.m_41741_()));
-					_ent.getCapability(ForgeCapabilities.ITEM_HANDLER, null).ifPresent(capability -> _lambda$execute$106(_setstack, capability));
+					_ent.getCapability(ForgeCapabilities.ITEM_HANDLER, null).ifPresent(capability -> setSlot3ForJawa250(_setstack, capability));
 				}
 			}
 		}
@@ -1633,7 +1633,7 @@ public class MotorcyclesalesProcedure {
 				if (_ent != null) {
 					int slotid = (int) 0;
 					int amount = (int) 1;
-					_ent.getCapability(ForgeCapabilities.ITEM_HANDLER, null).ifPresent(capability -> _lambda$execute$107(capability));
+					_ent.getCapability(ForgeCapabilities.ITEM_HANDLER, null).ifPresent(capability -> shrinkSlot0ForJawa350(capability));
 				}
 			}
 			{
@@ -1643,7 +1643,7 @@ public class MotorcyclesalesProcedure {
 					int amount = (int) (itemFromBlockInventory(world, BlockPos.m_274561_(x, y, z), (int) 2).m_41613_() + 1);
 					ItemStack _setstack = new ItemStack(BlockyBikesModItems.GOLDPENNY.get()).m_41777_();
 					_setstack.m_41764_(Math.min(amount, _setstack.m_41741_()));
-					_ent.getCapability(ForgeCapabilities.ITEM_HANDLER, null).ifPresent(capability -> _lambda$execute$108(_setstack, capability));
+					_ent.getCapability(ForgeCapabilities.ITEM_HANDLER, null).ifPresent(capability -> setSlot2ForJawa350(_setstack, capability));
 				}
 			}
 			{
@@ -1653,7 +1653,7 @@ public class MotorcyclesalesProcedure {
 					int amount = (int) (itemFromBlockInventory(world, BlockPos.m_274561_(x, y, z), (int) 3).m_41613_() + 4);
 					ItemStack _setstack = new ItemStack(BlockyBikesModItems.IRONPENNY.get()).m_41777_();
 					_setstack.m_41764_(Math.min(amount, _setstack.m_41741_()));
-					_ent.getCapability(ForgeCapabilities.ITEM_HANDLER, null).ifPresent(capability -> _lambda$execute$109(_setstack, capability));
+					_ent.getCapability(ForgeCapabilities.ITEM_HANDLER, null).ifPresent(capability -> setSlot3ForJawa350(_setstack, capability));
 				}
 			}
 		}
@@ -1678,7 +1678,7 @@ public class MotorcyclesalesProcedure {
 				if (_ent != null) {
 					int slotid = (int) 0;
 					int amount = (int) 1;
-					_ent.getCapability(ForgeCapabilities.ITEM_HANDLER, null).ifPresent(capability -> _lambda$execute$110(capability));
+					_ent.getCapability(ForgeCapabilities.ITEM_HANDLER, null).ifPresent(capability -> shrinkSlot0ForJawa634(capability));
 				}
 			}
 			{
@@ -1688,7 +1688,7 @@ public class MotorcyclesalesProcedure {
 					int amount = (int) (itemFromBlockInventory(world, BlockPos.m_274561_(x, y, z), (int) 1).m_41613_() + 1);
 					ItemStack _setstack = new ItemStack(BlockyBikesModItems.DIAMONDPENNY.get()).m_41777_();
 					_setstack.m_41764_(Math.min(amount, _setstack.m_41741_()));
-					_ent.getCapability(ForgeCapabilities.ITEM_HANDLER, null).ifPresent(capability -> _lambda$execute$111(_setstack, capability));
+					_ent.getCapability(ForgeCapabilities.ITEM_HANDLER, null).ifPresent(capability -> setSlot1ForJawa634(_setstack, capability));
 				}
 			}
 			{
@@ -1698,7 +1698,7 @@ public class MotorcyclesalesProcedure {
 					int amount = (int) (itemFromBlockInventory(world, BlockPos.m_274561_(x, y, z), (int) 2).m_41613_() + 1);
 					ItemStack _setstack = new ItemStack(BlockyBikesModItems.GOLDPENNY.get()).m_41777_();
 					_setstack.m_41764_(Math.min(amount, _setstack.m_41741_()));
-					_ent.getCapability(ForgeCapabilities.ITEM_HANDLER, null).ifPresent(capability -> _lambda$execute$112(_setstack, capability));
+					_ent.getCapability(ForgeCapabilities.ITEM_HANDLER, null).ifPresent(capability -> setSlot2ForJawa634(_setstack, capability));
 				}
 			}
 			{
@@ -1708,7 +1708,7 @@ public class MotorcyclesalesProcedure {
 					int amount = (int) (itemFromBlockInventory(world, BlockPos.m_274561_(x, y, z), (int) 3).m_41613_() + 4);
 					ItemStack _setstack = new ItemStack(BlockyBikesModItems.IRONPENNY.get()).m_41777_();
 					_setstack.m_41764_(Math.min(amount, _setstack.m_41741_()));
-					_ent.getCapability(ForgeCapabilities.ITEM_HANDLER, null).ifPresent(capability -> _lambda$execute$113(_setstack, capability));
+					_ent.getCapability(ForgeCapabilities.ITEM_HANDLER, null).ifPresent(capability -> setSlot3ForJawa634(_setstack, capability));
 				}
 			}
 		}
@@ -1733,7 +1733,7 @@ public class MotorcyclesalesProcedure {
 				if (_ent != null) {
 					int slotid = (int) 0;
 					int amount = (int) 1;
-					_ent.getCapability(ForgeCapabilities.ITEM_HANDLER, null).ifPresent(capability -> _lambda$execute$114(capability));
+					_ent.getCapability(ForgeCapabilities.ITEM_HANDLER, null).ifPresent(capability -> shrinkSlot0ForJawa638(capability));
 				}
 			}
 			{
@@ -1743,7 +1743,7 @@ public class MotorcyclesalesProcedure {
 					int amount = (int) (itemFromBlockInventory(world, BlockPos.m_274561_(x, y, z), (int) 1).m_41613_() + 1);
 					ItemStack _setstack = new ItemStack(BlockyBikesModItems.DIAMONDPENNY.get()).m_41777_();
 					_setstack.m_41764_(Math.min(amount, _setstack.m_41741_()));
-					_ent.getCapability(ForgeCapabilities.ITEM_HANDLER, null).ifPresent(capability -> _lambda$execute$115(_setstack, capability));
+					_ent.getCapability(ForgeCapabilities.ITEM_HANDLER, null).ifPresent(capability -> setSlot1ForJawa638(_setstack, capability));
 				}
 			}
 			{
@@ -1753,7 +1753,7 @@ public class MotorcyclesalesProcedure {
 					int amount = (int) (itemFromBlockInventory(world, BlockPos.m_274561_(x, y, z), (int) 2).m_41613_() + 1);
 					ItemStack _setstack = new ItemStack(BlockyBikesModItems.GOLDPENNY.get()).m_41777_();
 					_setstack.m_41764_(Math.min(amount, _setstack.m_41741_()));
-					_ent.getCapability(ForgeCapabilities.ITEM_HANDLER, null).ifPresent(capability -> _lambda$execute$116(_setstack, capability));
+					_ent.getCapability(ForgeCapabilities.ITEM_HANDLER, null).ifPresent(capability -> setSlot2ForJawa638(_setstack, capability));
 				}
 			}
 			{
@@ -1763,7 +1763,7 @@ public class MotorcyclesalesProcedure {
 					int amount = (int) (itemFromBlockInventory(world, BlockPos.m_274561_(x, y, z), (int) 3).m_41613_() + 4);
 					ItemStack _setstack = new ItemStack(BlockyBikesModItems.IRONPENNY.get()).m_41777_();
 					_setstack.m_41764_(Math.min(amount, _setstack.m_41741_()));
-					_ent.getCapability(ForgeCapabilities.ITEM_HANDLER, null).ifPresent(capability -> _lambda$execute$117(_setstack, capability));
+					_ent.getCapability(ForgeCapabilities.ITEM_HANDLER, null).ifPresent(capability -> setSlot3ForJawa638(_setstack, capability));
 				}
 			}
 		}
@@ -1788,7 +1788,7 @@ public class MotorcyclesalesProcedure {
 				if (_ent != null) {
 					int slotid = (int) 0;
 					int amount = (int) 1;
-					_ent.getCapability(ForgeCapabilities.ITEM_HANDLER, null).ifPresent(capability -> _lambda$execute$118(capability));
+					_ent.getCapability(ForgeCapabilities.ITEM_HANDLER, null).ifPresent(capability -> shrinkSlot0ForJawa640(capability));
 				}
 			}
 			{
@@ -1798,7 +1798,7 @@ public class MotorcyclesalesProcedure {
 					int amount = (int) (itemFromBlockInventory(world, BlockPos.m_274561_(x, y, z), (int) 1).m_41613_() + 2);
 					ItemStack _setstack = new ItemStack(BlockyBikesModItems.DIAMONDPENNY.get()).m_41777_();
 					_setstack.m_41764_(Math.min(amount, _setstack.m_41741_()));
-					_ent.getCapability(ForgeCapabilities.ITEM_HANDLER, null).ifPresent(capability -> _lambda$execute$119(_setstack, capability));
+					_ent.getCapability(ForgeCapabilities.ITEM_HANDLER, null).ifPresent(capability -> setSlot1ForJawa640(_setstack, capability));
 				}
 			}
 			{
@@ -1808,7 +1808,7 @@ public class MotorcyclesalesProcedure {
 					int amount = (int) (itemFromBlockInventory(world, BlockPos.m_274561_(x, y, z), (int) 2).m_41613_() + 1);
 					ItemStack _setstack = new ItemStack(BlockyBikesModItems.GOLDPENNY.get()).m_41777_();
 					_setstack.m_41764_(Math.min(amount, _setstack.m_41741_()));
-					_ent.getCapability(ForgeCapabilities.ITEM_HANDLER, null).ifPresent(capability -> _lambda$execute$120(_setstack, capability));
+					_ent.getCapability(ForgeCapabilities.ITEM_HANDLER, null).ifPresent(capability -> setSlot2ForJawa640(_setstack, capability));
 				}
 			}
 			{
@@ -1818,7 +1818,7 @@ public class MotorcyclesalesProcedure {
 					int amount = (int) (itemFromBlockInventory(world, BlockPos.m_274561_(x, y, z), (int) 3).m_41613_() + 4);
 					ItemStack _setstack = new ItemStack(BlockyBikesModItems.IRONPENNY.get()).m_41777_();
 					_setstack.m_41764_(Math.min(amount, _setstack.m_41741_()));
-					_ent.getCapability(ForgeCapabilities.ITEM_HANDLER, null).ifPresent(capability -> _lambda$execute$121(_setstack, capability));
+					_ent.getCapability(ForgeCapabilities.ITEM_HANDLER, null).ifPresent(capability -> setSlot3ForJawa640(_setstack, capability));
 				}
 			}
 		}
@@ -1843,7 +1843,7 @@ public class MotorcyclesalesProcedure {
 				if (_ent != null) {
 					int slotid = (int) 0;
 					int amount = (int) 1;
-					_ent.getCapability(ForgeCapabilities.ITEM_HANDLER, null).ifPresent(capability -> _lambda$execute$122(capability));
+					_ent.getCapability(ForgeCapabilities.ITEM_HANDLER, null).ifPresent(capability -> shrinkSlot0ForJawa638Ts(capability));
 				}
 			}
 			{
@@ -1853,7 +1853,7 @@ public class MotorcyclesalesProcedure {
 					int amount = (int) (itemFromBlockInventory(world, BlockPos.m_274561_(x, y, z), (int) 1).m_41613_() + 1);
 					ItemStack _setstack = new ItemStack(BlockyBikesModItems.DIAMONDPENNY.get()).m_41777_();
 					_setstack.m_41764_(Math.min(amount, _setstack.m_41741_()));
-					_ent.getCapability(ForgeCapabilities.ITEM_HANDLER, null).ifPresent(capability -> _lambda$execute$123(_setstack, capability));
+					_ent.getCapability(ForgeCapabilities.ITEM_HANDLER, null).ifPresent(capability -> setSlot1ForJawa638Ts(_setstack, capability));
 				}
 			}
 			{
@@ -1863,7 +1863,7 @@ public class MotorcyclesalesProcedure {
 					int amount = (int) (itemFromBlockInventory(world, BlockPos.m_274561_(x, y, z), (int) 2).m_41613_() + 1);
 					ItemStack _setstack = new ItemStack(BlockyBikesModItems.GOLDPENNY.get()).m_41777_();
 					_setstack.m_41764_(Math.min(amount, _setstack.m_41741_()));
-					_ent.getCapability(ForgeCapabilities.ITEM_HANDLER, null).ifPresent(capability -> _lambda$execute$124(_setstack, capability));
+					_ent.getCapability(ForgeCapabilities.ITEM_HANDLER, null).ifPresent(capability -> setSlot2ForJawa638Ts(_setstack, capability));
 				}
 			}
 			{
@@ -1873,7 +1873,7 @@ public class MotorcyclesalesProcedure {
 					int amount = (int) (itemFromBlockInventory(world, BlockPos.m_274561_(x, y, z), (int) 3).m_41613_() + 4);
 					ItemStack _setstack = new ItemStack(BlockyBikesModItems.IRONPENNY.get()).m_41777_();
 					_setstack.m_41764_(Math.min(amount, _setstack.m_41741_()));
-					_ent.getCapability(ForgeCapabilities.ITEM_HANDLER, null).ifPresent(capability -> _lambda$execute$125(_setstack, capability));
+					_ent.getCapability(ForgeCapabilities.ITEM_HANDLER, null).ifPresent(capability -> setSlot3ForJawa638Ts(_setstack, capability));
 				}
 			}
 		}
@@ -1898,7 +1898,7 @@ public class MotorcyclesalesProcedure {
 				if (_ent != null) {
 					int slotid = (int) 0;
 					int amount = (int) 1;
-					_ent.getCapability(ForgeCapabilities.ITEM_HANDLER, null).ifPresent(capability -> _lambda$execute$126(capability));
+					_ent.getCapability(ForgeCapabilities.ITEM_HANDLER, null).ifPresent(capability -> shrinkSlot0ForJawaSport600(capability));
 				}
 			}
 			{
@@ -1908,7 +1908,7 @@ public class MotorcyclesalesProcedure {
 					int amount = (int) (itemFromBlockInventory(world, BlockPos.m_274561_(x, y, z), (int) 1).m_41613_() + 3);
 					ItemStack _setstack = new ItemStack(BlockyBikesModItems.DIAMONDPENNY.get()).m_41777_();
 					_setstack.m_41764_(Math.min(amount, _setstack.m_41741_()));
-					_ent.getCapability(ForgeCapabilities.ITEM_HANDLER, null).ifPresent(capability -> _lambda$execute$127(_setstack, capability));
+					_ent.getCapability(ForgeCapabilities.ITEM_HANDLER, null).ifPresent(capability -> setSlot1ForJawaSport600(_setstack, capability));
 				}
 			}
 			{
@@ -1918,7 +1918,7 @@ public class MotorcyclesalesProcedure {
 					int amount = (int) (itemFromBlockInventory(world, BlockPos.m_274561_(x, y, z), (int) 2).m_41613_() + 2);
 					ItemStack _setstack = new ItemStack(BlockyBikesModItems.GOLDPENNY.get()).m_41777_();
 					_setstack.m_41764_(Math.min(amount, _setstack.m_41741_()));
-					_ent.getCapability(ForgeCapabilities.ITEM_HANDLER, null).ifPresent(capability -> _lambda$execute$128(_setstack, capability));
+					_ent.getCapability(ForgeCapabilities.ITEM_HANDLER, null).ifPresent(capability -> setSlot2ForJawaSport600(_setstack, capability));
 				}
 			}
 			{
@@ -1928,7 +1928,7 @@ public class MotorcyclesalesProcedure {
 					int amount = (int) (itemFromBlockInventory(world, BlockPos.m_274561_(x, y, z), (int) 3).m_41613_() + 4);
 					ItemStack _setstack = new ItemStack(BlockyBikesModItems.IRONPENNY.get()).m_41777_();
 					_setstack.m_41764_(Math.min(amount, _setstack.m_41741_()));
-					_ent.getCapability(ForgeCapabilities.ITEM_HANDLER, null).ifPresent(capability -> _lambda$execute$129(_setstack, capability));
+					_ent.getCapability(ForgeCapabilities.ITEM_HANDLER, null).ifPresent(capability -> setSlot3ForJawaSport600(_setstack, capability));
 				}
 			}
 		}
@@ -1953,7 +1953,7 @@ public class MotorcyclesalesProcedure {
 				if (_ent != null) {
 					int slotid = (int) 0;
 					int amount = (int) 1;
-					_ent.getCapability(ForgeCapabilities.ITEM_HANDLER, null).ifPresent(capability -> _lambda$execute$130(capability));
+					_ent.getCapability(ForgeCapabilities.ITEM_HANDLER, null).ifPresent(capability -> shrinkSlot0ForJawaTheBeast(capability));
 				}
 			}
 			{
@@ -1963,7 +1963,7 @@ public class MotorcyclesalesProcedure {
 					int amount = (int) (itemFromBlockInventory(world, BlockPos.m_274561_(x, y, z), (int) 1).m_41613_() + 3);
 					ItemStack _setstack = new ItemStack(BlockyBikesModItems.DIAMONDPENNY.get()).m_41777_();
 					_setstack.m_41764_(Math.min(amount, _setstack.m_41741_()));
-					_ent.getCapability(ForgeCapabilities.ITEM_HANDLER, null).ifPresent(capability -> _lambda$execute$131(_setstack, capability));
+					_ent.getCapability(ForgeCapabilities.ITEM_HANDLER, null).ifPresent(capability -> setSlot1ForJawaTheBeast(_setstack, capability));
 				}
 			}
 			{
@@ -1973,7 +1973,7 @@ public class MotorcyclesalesProcedure {
 					int amount = (int) (itemFromBlockInventory(world, BlockPos.m_274561_(x, y, z), (int) 2).m_41613_() + 2);
 					ItemStack _setstack = new ItemStack(BlockyBikesModItems.GOLDPENNY.get()).m_41777_();
 					_setstack.m_41764_(Math.min(amount, _setstack.m_41741_()));
-					_ent.getCapability(ForgeCapabilities.ITEM_HANDLER, null).ifPresent(capability -> _lambda$execute$132(_setstack, capability));
+					_ent.getCapability(ForgeCapabilities.ITEM_HANDLER, null).ifPresent(capability -> setSlot2ForJawaTheBeast(_setstack, capability));
 				}
 			}
 			{
@@ -1983,7 +1983,7 @@ public class MotorcyclesalesProcedure {
 					int amount = (int) (itemFromBlockInventory(world, BlockPos.m_274561_(x, y, z), (int) 3).m_41613_() + 4);
 					ItemStack _setstack = new ItemStack(BlockyBikesModItems.IRONPENNY.get()).m_41777_();
 					_setstack.m_41764_(Math.min(amount, _setstack.m_41741_()));
-					_ent.getCapability(ForgeCapabilities.ITEM_HANDLER, null).ifPresent(capability -> _lambda$execute$133(_setstack, capability));
+					_ent.getCapability(ForgeCapabilities.ITEM_HANDLER, null).ifPresent(capability -> setSlot3ForJawaTheBeast(_setstack, capability));
 				}
 			}
 		}
@@ -2008,7 +2008,7 @@ public class MotorcyclesalesProcedure {
 				if (_ent != null) {
 					int slotid = (int) 0;
 					int amount = (int) 1;
-					_ent.getCapability(ForgeCapabilities.ITEM_HANDLER, null).ifPresent(capability -> _lambda$execute$134(capability));
+					_ent.getCapability(ForgeCapabilities.ITEM_HANDLER, null).ifPresent(capability -> shrinkSlot0ForMinsk(capability));
 				}
 			}
 			{
@@ -2021,7 +2021,7 @@ public class MotorcyclesalesProcedure {
 					int amount = (int) (itemFromBlockInventory(world, BlockPos.m_274561_(x, y, z), (int) 4).m_41613_() + 5);
 					ItemStack _setstack = new ItemStack(BlockyBikesModItems.WOODENPENNY.get()).m_41777_();
 					_setstack.m_41764_(Math.min(amount, _setstack.m_41741_()));
-					_ent.getCapability(ForgeCapabilities.ITEM_HANDLER, null).ifPresent(capability -> _lambda$execute$135(_setstack, capability));
+					_ent.getCapability(ForgeCapabilities.ITEM_HANDLER, null).ifPresent(capability -> setSlot4ForMinsk(_setstack, capability));
 				}
 			}
 			{
@@ -2031,7 +2031,7 @@ public class MotorcyclesalesProcedure {
 					int amount = (int) (itemFromBlockInventory(world, BlockPos.m_274561_(x, y, z), (int) 2).m_41613_() + 1);
 					ItemStack _setstack = new ItemStack(BlockyBikesModItems.GOLDPENNY.get()).m_41777_();
 					_setstack.m_41764_(Math.min(amount, _setstack.m_41741_()));
-					_ent.getCapability(ForgeCapabilities.ITEM_HANDLER, null).ifPresent(capability -> _lambda$execute$136(_setstack, capability));
+					_ent.getCapability(ForgeCapabilities.ITEM_HANDLER, null).ifPresent(capability -> setSlot2ForMinsk(_setstack, capability));
 				}
 			}
 			{
@@ -2041,7 +2041,7 @@ public class MotorcyclesalesProcedure {
 					int amount = (int) (itemFromBlockInventory(world, BlockPos.m_274561_(x, y, z), (int) 3).m_41613_() + 2);
 					ItemStack _setstack = new ItemStack(BlockyBikesModItems.IRONPENNY.get()).m_41777_();
 					_setstack.m_41764_(Math.min(amount, _setstack.m_41741_()));
-					_ent.getCapability(ForgeCapabilities.ITEM_HANDLER, null).ifPresent(capability -> _lambda$execute$137(_setstack, capability));
+					_ent.getCapability(ForgeCapabilities.ITEM_HANDLER, null).ifPresent(capability -> setSlot3ForMinsk(_setstack, capability));
 				}
 			}
 		}
@@ -2066,7 +2066,7 @@ public class MotorcyclesalesProcedure {
 				if (_ent != null) {
 					int slotid = (int) 0;
 					int amount = (int) 1;
-					_ent.getCapability(ForgeCapabilities.ITEM_HANDLER, null).ifPresent(capability -> _lambda$execute$138(capability));
+					_ent.getCapability(ForgeCapabilities.ITEM_HANDLER, null).ifPresent(capability -> shrinkSlot0ForForterx125(capability));
 				}
 			}
 			{
@@ -2077,7 +2077,7 @@ public class MotorcyclesalesProcedure {
 					int amount = (int) (itemFromBlockInventory(world, BlockPos.m_274561_(x, y, z), (int) 4).m_41613_() + 5);
 					ItemStack _setstack = new ItemStack(BlockyBikesModItems.WOODENPENNY.get()).m_41777_();
 					_setstack.m_41764_(Math.min(amount, _setstack.m_41741_()));
-					_ent.getCapability(ForgeCapabilities.ITEM_HANDLER, null).ifPresent(capability -> _lambda$execute$139(_setstack, capability));
+					_ent.getCapability(ForgeCapabilities.ITEM_HANDLER, null).ifPresent(capability -> setSlot4ForForterx125(_setstack, capability));
 				}
 			}
 			{
@@ -2087,7 +2087,7 @@ public class MotorcyclesalesProcedure {
 					int amount = (int) (itemFromBlockInventory(world, BlockPos.m_274561_(x, y, z), (int) 2).m_41613_() + 1);
 					ItemStack _setstack = new ItemStack(BlockyBikesModItems.GOLDPENNY.get()).m_41777_();
 					_setstack.m_41764_(Math.min(amount, _setstack.m_41741_()));
-					_ent.getCapability(ForgeCapabilities.ITEM_HANDLER, null).ifPresent(capability -> _lambda$execute$140(_setstack, capability));
+					_ent.getCapability(ForgeCapabilities.ITEM_HANDLER, null).ifPresent(capability -> setSlot2ForForterx125(_setstack, capability));
 				}
 			}
 			{
@@ -2097,7 +2097,7 @@ public class MotorcyclesalesProcedure {
 					int amount = (int) (itemFromBlockInventory(world, BlockPos.m_274561_(x, y, z), (int) 3).m_41613_() + 2);
 					ItemStack _setstack = new ItemStack(BlockyBikesModItems.IRONPENNY.get()).m_41777_();
 					_setstack.m_41764_(Math.min(amount, _setstack.m_41741_()));
-					_ent.getCapability(ForgeCapabilities.ITEM_HANDLER, null).ifPresent(capability -> _lambda$execute$141(_setstack, capability));
+					_ent.getCapability(ForgeCapabilities.ITEM_HANDLER, null).ifPresent(capability -> setSlot3ForForterx125(_setstack, capability));
 				}
 			}
 		}
@@ -2122,7 +2122,7 @@ public class MotorcyclesalesProcedure {
 				if (_ent != null) {
 					int slotid = (int) 0;
 					int amount = (int) 1;
-					_ent.getCapability(ForgeCapabilities.ITEM_HANDLER, null).ifPresent(capability -> _lambda$execute$142(capability));
+					_ent.getCapability(ForgeCapabilities.ITEM_HANDLER, null).ifPresent(capability -> shrinkSlot0ForSparkSp125C(capability));
 				}
 			}
 			{
@@ -2132,7 +2132,7 @@ public class MotorcyclesalesProcedure {
 					int amount = (int) (itemFromBlockInventory(world, BlockPos.m_274561_(x, y, z), (int) 4).m_41613_() + 5);
 					ItemStack _setstack = new ItemStack(BlockyBikesModItems.WOODENPENNY.get()).m_41777_();
 					_setstack.m_41764_(Math.min(amount, _setstack.m_41741_()));
-					_ent.getCapability(ForgeCapabilities.ITEM_HANDLER, null).ifPresent(capability -> _lambda$execute$143(_setstack, capability));
+					_ent.getCapability(ForgeCapabilities.ITEM_HANDLER, null).ifPresent(capability -> setSlot4ForSparkSp125C(_setstack, capability));
 				}
 			}
 			{
@@ -2142,7 +2142,7 @@ public class MotorcyclesalesProcedure {
 					int amount = (int) (itemFromBlockInventory(world, BlockPos.m_274561_(x, y, z), (int) 2).m_41613_() + 1);
 					ItemStack _setstack = new ItemStack(BlockyBikesModItems.GOLDPENNY.get()).m_41777_();
 					_setstack.m_41764_(Math.min(amount, _setstack.m_41741_()));
-					_ent.getCapability(ForgeCapabilities.ITEM_HANDLER, null).ifPresent(capability -> _lambda$execute$144(_setstack, capability));
+					_ent.getCapability(ForgeCapabilities.ITEM_HANDLER, null).ifPresent(capability -> setSlot2ForSparkSp125C(_setstack, capability));
 				}
 			}
 			{
@@ -2152,7 +2152,7 @@ public class MotorcyclesalesProcedure {
 					int amount = (int) (itemFromBlockInventory(world, BlockPos.m_274561_(x, y, z), (int) 3).m_41613_() + 2);
 					ItemStack _setstack = new ItemStack(BlockyBikesModItems.IRONPENNY.get()).m_41777_();
 					_setstack.m_41764_(Math.min(amount, _setstack.m_41741_()));
-					_ent.getCapability(ForgeCapabilities.ITEM_HANDLER, null).ifPresent(capability -> _lambda$execute$145(_setstack, capability));
+					_ent.getCapability(ForgeCapabilities.ITEM_HANDLER, null).ifPresent(capability -> setSlot3ForSparkSp125C(_setstack, capability));
 				}
 			}
 		}
@@ -2177,7 +2177,7 @@ public class MotorcyclesalesProcedure {
 				if (_ent != null) {
 					int slotid = (int) 0;
 					int amount = (int) 1;
-					_ent.getCapability(ForgeCapabilities.ITEM_HANDLER, null).ifPresent(capability -> _lambda$execute$146(capability));
+					_ent.getCapability(ForgeCapabilities.ITEM_HANDLER, null).ifPresent(capability -> shrinkSlot0ForSimsonS51(capability));
 				}
 			}
 			{
@@ -2189,7 +2189,7 @@ public class MotorcyclesalesProcedure {
 					int amount = (int) (itemFromBlockInventory(world, BlockPos.m_274561_(x, y, z), (int) 4).m_41613_() + 3);
 					ItemStack _setstack = new ItemStack(BlockyBikesModItems.WOODENPENNY.get()).m_41777_();
 					_setstack.m_41764_(Math.min(amount, _setstack.m_41741_()));
-					_ent.getCapability(ForgeCapabilities.ITEM_HANDLER, null).ifPresent(capability -> _lambda$execute$147(_setstack, capability));
+					_ent.getCapability(ForgeCapabilities.ITEM_HANDLER, null).ifPresent(capability -> setSlot4ForSimsonS51(_setstack, capability));
 				}
 			}
 			{
@@ -2199,7 +2199,7 @@ public class MotorcyclesalesProcedure {
 					int amount = (int) (itemFromBlockInventory(world, BlockPos.m_274561_(x, y, z), (int) 2).m_41613_() + 1);
 					ItemStack _setstack = new ItemStack(BlockyBikesModItems.GOLDPENNY.get()).m_41777_();
 					_setstack.m_41764_(Math.min(amount, _setstack.m_41741_()));
-					_ent.getCapability(ForgeCapabilities.ITEM_HANDLER, null).ifPresent(capability -> _lambda$execute$148(_setstack, capability));
+					_ent.getCapability(ForgeCapabilities.ITEM_HANDLER, null).ifPresent(capability -> setSlot2ForSimsonS51(_setstack, capability));
 				}
 			}
 			{
@@ -2209,7 +2209,7 @@ public class MotorcyclesalesProcedure {
 					int amount = (int) (itemFromBlockInventory(world, BlockPos.m_274561_(x, y, z), (int) 3).m_41613_() + 2);
 					ItemStack _setstack = new ItemStack(BlockyBikesModItems.IRONPENNY.get()).m_41777_();
 					_setstack.m_41764_(Math.min(amount, _setstack.m_41741_()));
-					_ent.getCapability(ForgeCapabilities.ITEM_HANDLER, null).ifPresent(capability -> _lambda$execute$149(_setstack, capability));
+					_ent.getCapability(ForgeCapabilities.ITEM_HANDLER, null).ifPresent(capability -> setSlot3ForSimsonS51(_setstack, capability));
 				}
 			}
 		}
@@ -2234,7 +2234,7 @@ public class MotorcyclesalesProcedure {
 				if (_ent != null) {
 					int slotid = (int) 0;
 					int amount = (int) 1;
-					_ent.getCapability(ForgeCapabilities.ITEM_HANDLER, null).ifPresent(capability -> _lambda$execute$150(capability));
+					_ent.getCapability(ForgeCapabilities.ITEM_HANDLER, null).ifPresent(capability -> shrinkSlot0ForYamahaDragstar400(capability));
 				}
 			}
 			{
@@ -2244,7 +2244,7 @@ public class MotorcyclesalesProcedure {
 					int amount = (int) (itemFromBlockInventory(world, BlockPos.m_274561_(x, y, z), (int) 1).m_41613_() + 3);
 					ItemStack _setstack = new ItemStack(BlockyBikesModItems.DIAMONDPENNY.get()).m_41777_();
 					_setstack.m_41764_(Math.min(amount, _setstack.m_41741_()));
-					_ent.getCapability(ForgeCapabilities.ITEM_HANDLER, null).ifPresent(capability -> _lambda$execute$151(_setstack, capability));
+					_ent.getCapability(ForgeCapabilities.ITEM_HANDLER, null).ifPresent(capability -> setSlot1ForYamahaDragstar400(_setstack, capability));
 				}
 			}
 			{
@@ -2254,7 +2254,7 @@ public class MotorcyclesalesProcedure {
 					int amount = (int) (itemFromBlockInventory(world, BlockPos.m_274561_(x, y, z), (int) 2).m_41613_() + 2);
 					ItemStack _setstack = new ItemStack(BlockyBikesModItems.GOLDPENNY.get()).m_41777_();
 					_setstack.m_41764_(Math.min(amount, _setstack.m_41741_()));
-					_ent.getCapability(ForgeCapabilities.ITEM_HANDLER, null).ifPresent(capability -> _lambda$execute$152(_setstack, capability));
+					_ent.getCapability(ForgeCapabilities.ITEM_HANDLER, null).ifPresent(capability -> setSlot2ForYamahaDragstar400(_setstack, capability));
 				}
 			}
 			{
@@ -2265,7 +2265,7 @@ public class MotorcyclesalesProcedure {
 					int amount = (int) (itemFromBlockInventory(world, BlockPos.m_274561_(x, y, z), (int) 3).m_41613_() + 3);
 					ItemStack _setstack = new ItemStack(BlockyBikesModItems.IRONPENNY.get()).m_41777_();
 					_setstack.m_41764_(Math.min(amount, _setstack.m_41741_()));
-					_ent.getCapability(ForgeCapabilities.ITEM_HANDLER, null).ifPresent(capability -> _lambda$execute$153(_setstack, capability));
+					_ent.getCapability(ForgeCapabilities.ITEM_HANDLER, null).ifPresent(capability -> setSlot3ForYamahaDragstar400(_setstack, capability));
 				}
 			}
 		}
@@ -2290,7 +2290,7 @@ public class MotorcyclesalesProcedure {
 				if (_ent != null) {
 					int slotid = (int) 0;
 					int amount = (int) 1;
-					_ent.getCapability(ForgeCapabilities.ITEM_HANDLER, null).ifPresent(capability -> _lambda$execute$154(capability));
+					_ent.getCapability(ForgeCapabilities.ITEM_HANDLER, null).ifPresent(capability -> shrinkSlot0ForKzmmt10(capability));
 				}
 			}
 			{
@@ -2300,7 +2300,7 @@ public class MotorcyclesalesProcedure {
 					int amount = (int) (itemFromBlockInventory(world, BlockPos.m_274561_(x, y, z), (int) 1).m_41613_() + 2);
 					ItemStack _setstack = new ItemStack(BlockyBikesModItems.DIAMONDPENNY.get()).m_41777_();
 					_setstack.m_41764_(Math.min(amount, _setstack.m_41741_()));
-					_ent.getCapability(ForgeCapabilities.ITEM_HANDLER, null).ifPresent(capability -> _lambda$execute$155(_setstack, capability));
+					_ent.getCapability(ForgeCapabilities.ITEM_HANDLER, null).ifPresent(capability -> setSlot1ForKzmmt10(_setstack, capability));
 				}
 			}
 			{
@@ -2310,7 +2310,7 @@ public class MotorcyclesalesProcedure {
 					int amount = (int) (itemFromBlockInventory(world, BlockPos.m_274561_(x, y, z), (int) 2).m_41613_() + 2);
 					ItemStack _setstack = new ItemStack(BlockyBikesModItems.GOLDPENNY.get()).m_41777_();
 					_setstack.m_41764_(Math.min(amount, _setstack.m_41741_()));
-					_ent.getCapability(ForgeCapabilities.ITEM_HANDLER, null).ifPresent(capability -> _lambda$execute$156(_setstack, capability));
+					_ent.getCapability(ForgeCapabilities.ITEM_HANDLER, null).ifPresent(capability -> setSlot2ForKzmmt10(_setstack, capability));
 				}
 			}
 			{
@@ -2320,7 +2320,7 @@ public class MotorcyclesalesProcedure {
 					int amount = (int) (itemFromBlockInventory(world, BlockPos.m_274561_(x, y, z), (int) 3).m_41613_() + 3);
 					ItemStack _setstack = new ItemStack(BlockyBikesModItems.IRONPENNY.get()).m_41777_();
 					_setstack.m_41764_(Math.min(amount, _setstack.m_41741_()));
-					_ent.getCapability(ForgeCapabilities.ITEM_HANDLER, null).ifPresent(capability -> _lambda$execute$157(_setstack, capability));
+					_ent.getCapability(ForgeCapabilities.ITEM_HANDLER, null).ifPresent(capability -> setSlot3ForKzmmt10(_setstack, capability));
 				}
 			}
 		}
@@ -2345,7 +2345,7 @@ public class MotorcyclesalesProcedure {
 				if (_ent != null) {
 					int slotid = (int) 0;
 					int amount = (int) 1;
-					_ent.getCapability(ForgeCapabilities.ITEM_HANDLER, null).ifPresent(capability -> _lambda$execute$158(capability));
+					_ent.getCapability(ForgeCapabilities.ITEM_HANDLER, null).ifPresent(capability -> shrinkSlot0ForKzmmt10SkinCrate(capability));
 				}
 			}
 			{
@@ -2355,7 +2355,7 @@ public class MotorcyclesalesProcedure {
 					int amount = (int) (itemFromBlockInventory(world, BlockPos.m_274561_(x, y, z), (int) 1).m_41613_() + 3);
 					ItemStack _setstack = new ItemStack(BlockyBikesModItems.DIAMONDPENNY.get()).m_41777_();
 					_setstack.m_41764_(Math.min(amount, _setstack.m_41741_()));
-					_ent.getCapability(ForgeCapabilities.ITEM_HANDLER, null).ifPresent(capability -> _lambda$execute$159(_setstack, capability));
+					_ent.getCapability(ForgeCapabilities.ITEM_HANDLER, null).ifPresent(capability -> setSlot1ForKzmmt10SkinCrate(_setstack, capability));
 				}
 			}
 			{
@@ -2365,7 +2365,7 @@ public class MotorcyclesalesProcedure {
 					int amount = (int) (itemFromBlockInventory(world, BlockPos.m_274561_(x, y, z), (int) 2).m_41613_() + 2);
 					ItemStack _setstack = new ItemStack(BlockyBikesModItems.GOLDPENNY.get()).m_41777_();
 					_setstack.m_41764_(Math.min(amount, _setstack.m_41741_()));
-					_ent.getCapability(ForgeCapabilities.ITEM_HANDLER, null).ifPresent(capability -> _lambda$execute$160(_setstack, capability));
+					_ent.getCapability(ForgeCapabilities.ITEM_HANDLER, null).ifPresent(capability -> setSlot2ForKzmmt10SkinCrate(_setstack, capability));
 				}
 			}
 			{
@@ -2375,7 +2375,7 @@ public class MotorcyclesalesProcedure {
 					int amount = (int) (itemFromBlockInventory(world, BlockPos.m_274561_(x, y, z), (int) 3).m_41613_() + 3);
 					ItemStack _setstack = new ItemStack(BlockyBikesModItems.IRONPENNY.get()).m_41777_();
 					_setstack.m_41764_(Math.min(amount, _setstack.m_41741_()));
-					_ent.getCapability(ForgeCapabilities.ITEM_HANDLER, null).ifPresent(capability -> _lambda$execute$161(_setstack, capability));
+					_ent.getCapability(ForgeCapabilities.ITEM_HANDLER, null).ifPresent(capability -> setSlot3ForKzmmt10SkinCrate(_setstack, capability));
 				}
 			}
 		}
@@ -2400,7 +2400,7 @@ public class MotorcyclesalesProcedure {
 				if (_ent != null) {
 					int slotid = (int) 0;
 					int amount = (int) 1;
-					_ent.getCapability(ForgeCapabilities.ITEM_HANDLER, null).ifPresent(capability -> _lambda$execute$162(capability));
+					_ent.getCapability(ForgeCapabilities.ITEM_HANDLER, null).ifPresent(capability -> shrinkSlot0ForMzEtz250(capability));
 				}
 			}
 			{
@@ -2410,7 +2410,7 @@ public class MotorcyclesalesProcedure {
 					int amount = (int) (itemFromBlockInventory(world, BlockPos.m_274561_(x, y, z), (int) 1).m_41613_() + 1);
 					ItemStack _setstack = new ItemStack(BlockyBikesModItems.DIAMONDPENNY.get()).m_41777_();
 					_setstack.m_41764_(Math.min(amount, _setstack.m_41741_()));
-					_ent.getCapability(ForgeCapabilities.ITEM_HANDLER, null).ifPresent(capability -> _lambda$execute$163(_setstack, capability));
+					_ent.getCapability(ForgeCapabilities.ITEM_HANDLER, null).ifPresent(capability -> setSlot1ForMzEtz250(_setstack, capability));
 				}
 			}
 			{
@@ -2420,7 +2420,7 @@ public class MotorcyclesalesProcedure {
 					int amount = (int) (itemFromBlockInventory(world, BlockPos.m_274561_(x, y, z), (int) 2).m_41613_() + 2);
 					ItemStack _setstack = new ItemStack(BlockyBikesModItems.GOLDPENNY.get()).m_41777_();
 					_setstack.m_41764_(Math.min(amount, _setstack.m_41741_()));
-					_ent.getCapability(ForgeCapabilities.ITEM_HANDLER, null).ifPresent(capability -> _lambda$execute$164(_setstack, capability));
+					_ent.getCapability(ForgeCapabilities.ITEM_HANDLER, null).ifPresent(capability -> setSlot2ForMzEtz250(_setstack, capability));
 				}
 			}
 			{
@@ -2430,7 +2430,7 @@ public class MotorcyclesalesProcedure {
 					int amount = (int) (itemFromBlockInventory(world, BlockPos.m_274561_(x, y, z), (int) 3).m_41613_() + 3);
 					ItemStack _setstack = new ItemStack(BlockyBikesModItems.IRONPENNY.get()).m_41777_();
 					_setstack.m_41764_(Math.min(amount, _setstack.m_41741_()));
-					_ent.getCapability(ForgeCapabilities.ITEM_HANDLER, null).ifPresent(capability -> _lambda$execute$165(_setstack, capability));
+					_ent.getCapability(ForgeCapabilities.ITEM_HANDLER, null).ifPresent(capability -> setSlot3ForMzEtz250(_setstack, capability));
 				}
 			}
 		}
@@ -2455,7 +2455,7 @@ public class MotorcyclesalesProcedure {
 				if (_ent != null) {
 					int slotid = (int) 0;
 					int amount = (int) 1;
-					_ent.getCapability(ForgeCapabilities.ITEM_HANDLER, null).ifPresent(capability -> _lambda$execute$166(capability));
+					_ent.getCapability(ForgeCapabilities.ITEM_HANDLER, null).ifPresent(capability -> shrinkSlot0ForKawasakiGt350(capability));
 				}
 			}
 			{
@@ -2465,7 +2465,7 @@ public class MotorcyclesalesProcedure {
 					int amount = (int) (itemFromBlockInventory(world, BlockPos.m_274561_(x, y, z), (int) 1).m_41613_() + 1);
 					ItemStack _setstack = new ItemStack(BlockyBikesModItems.DIAMONDPENNY.get()).m_41777_();
 					_setstack.m_41764_(Math.min(amount, _setstack.m_41741_()));
-					_ent.getCapability(ForgeCapabilities.ITEM_HANDLER, null).ifPresent(capability -> _lambda$execute$167(_setstack, capability));
+					_ent.getCapability(ForgeCapabilities.ITEM_HANDLER, null).ifPresent(capability -> setSlot1ForKawasakiGt350(_setstack, capability));
 				}
 			}
 			{
@@ -2475,7 +2475,7 @@ public class MotorcyclesalesProcedure {
 					int amount = (int) (itemFromBlockInventory(world, BlockPos.m_274561_(x, y, z), (int) 2).m_41613_() + 2);
 					ItemStack _setstack = new ItemStack(BlockyBikesModItems.GOLDPENNY.get()).m_41777_();
 					_setstack.m_41764_(Math.min(amount, _setstack.m_41741_()));
-					_ent.getCapability(ForgeCapabilities.ITEM_HANDLER, null).ifPresent(capability -> _lambda$execute$168(_setstack, capability));
+					_ent.getCapability(ForgeCapabilities.ITEM_HANDLER, null).ifPresent(capability -> setSlot2ForKawasakiGt350(_setstack, capability));
 				}
 			}
 			{
@@ -2485,7 +2485,7 @@ public class MotorcyclesalesProcedure {
 					int amount = (int) (itemFromBlockInventory(world, BlockPos.m_274561_(x, y, z), (int) 3).m_41613_() + 3);
 					ItemStack _setstack = new ItemStack(BlockyBikesModItems.IRONPENNY.get()).m_41777_();
 					_setstack.m_41764_(Math.min(amount, _setstack.m_41741_()));
-					_ent.getCapability(ForgeCapabilities.ITEM_HANDLER, null).ifPresent(capability -> _lambda$execute$169(_setstack, capability));
+					_ent.getCapability(ForgeCapabilities.ITEM_HANDLER, null).ifPresent(capability -> setSlot3ForKawasakiGt350(_setstack, capability));
 				}
 			}
 		}
@@ -2510,7 +2510,7 @@ public class MotorcyclesalesProcedure {
 				if (_ent != null) {
 					int slotid = (int) 0;
 					int amount = (int) 1;
-					_ent.getCapability(ForgeCapabilities.ITEM_HANDLER, null).ifPresent(capability -> _lambda$execute$170(capability));
+					_ent.getCapability(ForgeCapabilities.ITEM_HANDLER, null).ifPresent(capability -> shrinkSlot0ForYamahaR1Z(capability));
 				}
 			}
 			{
@@ -2520,7 +2520,7 @@ public class MotorcyclesalesProcedure {
 					int amount = (int) (itemFromBlockInventory(world, BlockPos.m_274561_(x, y, z), (int) 1).m_41613_() + 1);
 					ItemStack _setstack = new ItemStack(BlockyBikesModItems.DIAMONDPENNY.get()).m_41777_();
 					_setstack.m_41764_(Math.min(amount, _setstack.m_41741_()));
-					_ent.getCapability(ForgeCapabilities.ITEM_HANDLER, null).ifPresent(capability -> _lambda$execute$171(_setstack, capability));
+					_ent.getCapability(ForgeCapabilities.ITEM_HANDLER, null).ifPresent(capability -> setSlot1ForYamahaR1Z(_setstack, capability));
 				}
 			}
 			{
@@ -2530,7 +2530,7 @@ public class MotorcyclesalesProcedure {
 					int amount = (int) (itemFromBlockInventory(world, BlockPos.m_274561_(x, y, z), (int) 2).m_41613_() + 2);
 					ItemStack _setstack = new ItemStack(BlockyBikesModItems.GOLDPENNY.get()).m_41777_();
 					_setstack.m_41764_(Math.min(amount, _setstack.m_41741_()));
-					_ent.getCapability(ForgeCapabilities.ITEM_HANDLER, null).ifPresent(capability -> _lambda$execute$172(_setstack, capability));
+					_ent.getCapability(ForgeCapabilities.ITEM_HANDLER, null).ifPresent(capability -> setSlot2ForYamahaR1Z(_setstack, capability));
 				}
 			}
 			{
@@ -2540,7 +2540,7 @@ public class MotorcyclesalesProcedure {
 					int amount = (int) (itemFromBlockInventory(world, BlockPos.m_274561_(x, y, z), (int) 3).m_41613_() + 3);
 					ItemStack _setstack = new ItemStack(BlockyBikesModItems.IRONPENNY.get()).m_41777_();
 					_setstack.m_41764_(Math.min(amount, _setstack.m_41741_()));
-					_ent.getCapability(ForgeCapabilities.ITEM_HANDLER, null).ifPresent(capability -> _lambda$execute$173(_setstack, capability));
+					_ent.getCapability(ForgeCapabilities.ITEM_HANDLER, null).ifPresent(capability -> setSlot3ForYamahaR1Z(_setstack, capability));
 				}
 			}
 		}
@@ -2565,7 +2565,7 @@ public class MotorcyclesalesProcedure {
 				if (_ent != null) {
 					int slotid = (int) 0;
 					int amount = (int) 1;
-					_ent.getCapability(ForgeCapabilities.ITEM_HANDLER, null).ifPresent(capability -> _lambda$execute$174(capability));
+					_ent.getCapability(ForgeCapabilities.ITEM_HANDLER, null).ifPresent(capability -> shrinkSlot0ForBmw1000rr(capability));
 				}
 			}
 			{
@@ -2575,7 +2575,7 @@ public class MotorcyclesalesProcedure {
 					int amount = (int) (itemFromBlockInventory(world, BlockPos.m_274561_(x, y, z), (int) 1).m_41613_() + 3);
 					ItemStack _setstack = new ItemStack(BlockyBikesModItems.DIAMONDPENNY.get()).m_41777_();
 					_setstack.m_41764_(Math.min(amount, _setstack.m_41741_()));
-					_ent.getCapability(ForgeCapabilities.ITEM_HANDLER, null).ifPresent(capability -> _lambda$execute$175(_setstack, capability));
+					_ent.getCapability(ForgeCapabilities.ITEM_HANDLER, null).ifPresent(capability -> setSlot1ForBmw1000rr(_setstack, capability));
 				}
 			}
 			{
@@ -2585,7 +2585,7 @@ public class MotorcyclesalesProcedure {
 					int amount = (int) (itemFromBlockInventory(world, BlockPos.m_274561_(x, y, z), (int) 2).m_41613_() + 2);
 					ItemStack _setstack = new ItemStack(BlockyBikesModItems.GOLDPENNY.get()).m_41777_();
 					_setstack.m_41764_(Math.min(amount, _setstack.m_41741_()));
-					_ent.getCapability(ForgeCapabilities.ITEM_HANDLER, null).ifPresent(capability -> _lambda$execute$176(_setstack, capability));
+					_ent.getCapability(ForgeCapabilities.ITEM_HANDLER, null).ifPresent(capability -> setSlot2ForBmw1000rr(_setstack, capability));
 				}
 			}
 			{
@@ -2595,7 +2595,7 @@ public class MotorcyclesalesProcedure {
 					int amount = (int) (itemFromBlockInventory(world, BlockPos.m_274561_(x, y, z), (int) 3).m_41613_() + 3);
 					ItemStack _setstack = new ItemStack(BlockyBikesModItems.IRONPENNY.get()).m_41777_();
 					_setstack.m_41764_(Math.min(amount, _setstack.m_41741_()));
-					_ent.getCapability(ForgeCapabilities.ITEM_HANDLER, null).ifPresent(capability -> _lambda$execute$177(_setstack, capability));
+					_ent.getCapability(ForgeCapabilities.ITEM_HANDLER, null).ifPresent(capability -> setSlot3ForBmw1000rr(_setstack, capability));
 				}
 			}
 		}
@@ -2620,7 +2620,7 @@ public class MotorcyclesalesProcedure {
 				if (_ent != null) {
 					int slotid = (int) 0;
 					int amount = (int) 1;
-					_ent.getCapability(ForgeCapabilities.ITEM_HANDLER, null).ifPresent(capability -> _lambda$execute$178(capability));
+					_ent.getCapability(ForgeCapabilities.ITEM_HANDLER, null).ifPresent(capability -> shrinkSlot0ForKawasakiH2R(capability));
 				}
 			}
 			{
@@ -2630,7 +2630,7 @@ public class MotorcyclesalesProcedure {
 					int amount = (int) (itemFromBlockInventory(world, BlockPos.m_274561_(x, y, z), (int) 1).m_41613_() + 3);
 					ItemStack _setstack = new ItemStack(BlockyBikesModItems.DIAMONDPENNY.get()).m_41777_();
 					_setstack.m_41764_(Math.min(amount, _setstack.m_41741_()));
-					_ent.getCapability(ForgeCapabilities.ITEM_HANDLER, null).ifPresent(capability -> _lambda$execute$179(_setstack, capability));
+					_ent.getCapability(ForgeCapabilities.ITEM_HANDLER, null).ifPresent(capability -> setSlot1ForKawasakiH2R(_setstack, capability));
 				}
 			}
 			{
@@ -2640,7 +2640,7 @@ public class MotorcyclesalesProcedure {
 					int amount = (int) (itemFromBlockInventory(world, BlockPos.m_274561_(x, y, z), (int) 2).m_41613_() + 2);
 					ItemStack _setstack = new ItemStack(BlockyBikesModItems.GOLDPENNY.get()).m_41777_();
 					_setstack.m_41764_(Math.min(amount, _setstack.m_41741_()));
-					_ent.getCapability(ForgeCapabilities.ITEM_HANDLER, null).ifPresent(capability -> _lambda$execute$180(_setstack, capability));
+					_ent.getCapability(ForgeCapabilities.ITEM_HANDLER, null).ifPresent(capability -> setSlot2ForKawasakiH2R(_setstack, capability));
 				}
 			}
 			{
@@ -2650,7 +2650,7 @@ public class MotorcyclesalesProcedure {
 					int amount = (int) (itemFromBlockInventory(world, BlockPos.m_274561_(x, y, z), (int) 3).m_41613_() + 3);
 					ItemStack _setstack = new ItemStack(BlockyBikesModItems.IRONPENNY.get()).m_41777_();
 					_setstack.m_41764_(Math.min(amount, _setstack.m_41741_()));
-					_ent.getCapability(ForgeCapabilities.ITEM_HANDLER, null).ifPresent(capability -> _lambda$execute$181(_setstack, capability));
+					_ent.getCapability(ForgeCapabilities.ITEM_HANDLER, null).ifPresent(capability -> setSlot3ForKawasakiH2R(_setstack, capability));
 				}
 			}
 		}
@@ -2675,7 +2675,7 @@ public class MotorcyclesalesProcedure {
 				if (_ent != null) {
 					int slotid = (int) 0;
 					int amount = (int) 1;
-					_ent.getCapability(ForgeCapabilities.ITEM_HANDLER, null).ifPresent(capability -> _lambda$execute$182(capability));
+					_ent.getCapability(ForgeCapabilities.ITEM_HANDLER, null).ifPresent(capability -> shrinkSlot0ForYamahaR1(capability));
 				}
 			}
 			{
@@ -2685,7 +2685,7 @@ public class MotorcyclesalesProcedure {
 					int amount = (int) (itemFromBlockInventory(world, BlockPos.m_274561_(x, y, z), (int) 1).m_41613_() + 3);
 					ItemStack _setstack = new ItemStack(BlockyBikesModItems.DIAMONDPENNY.get()).m_41777_();
 					_setstack.m_41764_(Math.min(amount, _setstack.m_41741_()));
-					_ent.getCapability(ForgeCapabilities.ITEM_HANDLER, null).ifPresent(capability -> _lambda$execute$183(_setstack, capability));
+					_ent.getCapability(ForgeCapabilities.ITEM_HANDLER, null).ifPresent(capability -> setSlot1ForYamahaR1(_setstack, capability));
 				}
 			}
 			{
@@ -2695,7 +2695,7 @@ public class MotorcyclesalesProcedure {
 					int amount = (int) (itemFromBlockInventory(world, BlockPos.m_274561_(x, y, z), (int) 2).m_41613_() + 2);
 					ItemStack _setstack = new ItemStack(BlockyBikesModItems.GOLDPENNY.get()).m_41777_();
 					_setstack.m_41764_(Math.min(amount, _setstack.m_41741_()));
-					_ent.getCapability(ForgeCapabilities.ITEM_HANDLER, null).ifPresent(capability -> _lambda$execute$184(_setstack, capability));
+					_ent.getCapability(ForgeCapabilities.ITEM_HANDLER, null).ifPresent(capability -> setSlot2ForYamahaR1(_setstack, capability));
 				}
 			}
 			{
@@ -2705,7 +2705,7 @@ public class MotorcyclesalesProcedure {
 					int amount = (int) (itemFromBlockInventory(world, BlockPos.m_274561_(x, y, z), (int) 3).m_41613_() + 3);
 					ItemStack _setstack = new ItemStack(BlockyBikesModItems.IRONPENNY.get()).m_41777_();
 					_setstack.m_41764_(Math.min(amount, _setstack.m_41741_()));
-					_ent.getCapability(ForgeCapabilities.ITEM_HANDLER, null).ifPresent(capability -> _lambda$execute$185(_setstack, capability));
+					_ent.getCapability(ForgeCapabilities.ITEM_HANDLER, null).ifPresent(capability -> setSlot3ForYamahaR1(_setstack, capability));
 				}
 			}
 		}
@@ -2730,7 +2730,7 @@ public class MotorcyclesalesProcedure {
 				if (_ent != null) {
 					int slotid = (int) 0;
 					int amount = (int) 1;
-					_ent.getCapability(ForgeCapabilities.ITEM_HANDLER, null).ifPresent(capability -> _lambda$execute$186(capability));
+					_ent.getCapability(ForgeCapabilities.ITEM_HANDLER, null).ifPresent(capability -> shrinkSlot0ForKawasakiZx6R(capability));
 				}
 			}
 			{
@@ -2740,7 +2740,7 @@ public class MotorcyclesalesProcedure {
 					int amount = (int) (itemFromBlockInventory(world, BlockPos.m_274561_(x, y, z), (int) 1).m_41613_() + 3);
 					ItemStack _setstack = new ItemStack(BlockyBikesModItems.DIAMONDPENNY.get()).m_41777_();
 					_setstack.m_41764_(Math.min(amount, _setstack.m_41741_()));
-					_ent.getCapability(ForgeCapabilities.ITEM_HANDLER, null).ifPresent(capability -> _lambda$execute$187(_setstack, capability));
+					_ent.getCapability(ForgeCapabilities.ITEM_HANDLER, null).ifPresent(capability -> setSlot1ForKawasakiZx6R(_setstack, capability));
 				}
 			}
 			{
@@ -2750,7 +2750,7 @@ public class MotorcyclesalesProcedure {
 					int amount = (int) (itemFromBlockInventory(world, BlockPos.m_274561_(x, y, z), (int) 2).m_41613_() + 2);
 					ItemStack _setstack = new ItemStack(BlockyBikesModItems.GOLDPENNY.get()).m_41777_();
 					_setstack.m_41764_(Math.min(amount, _setstack.m_41741_()));
-					_ent.getCapability(ForgeCapabilities.ITEM_HANDLER, null).ifPresent(capability -> _lambda$execute$188(_setstack, capability));
+					_ent.getCapability(ForgeCapabilities.ITEM_HANDLER, null).ifPresent(capability -> setSlot2ForKawasakiZx6R(_setstack, capability));
 				}
 			}
 			{
@@ -2760,7 +2760,7 @@ public class MotorcyclesalesProcedure {
 					int amount = (int) (itemFromBlockInventory(world, BlockPos.m_274561_(x, y, z), (int) 3).m_41613_() + 3);
 					ItemStack _setstack = new ItemStack(BlockyBikesModItems.IRONPENNY.get()).m_41777_();
 					_setstack.m_41764_(Math.min(amount, _setstack.m_41741_()));
-					_ent.getCapability(ForgeCapabilities.ITEM_HANDLER, null).ifPresent(capability -> _lambda$execute$189(_setstack, capability));
+					_ent.getCapability(ForgeCapabilities.ITEM_HANDLER, null).ifPresent(capability -> setSlot3ForKawasakiZx6R(_setstack, capability));
 				}
 			}
 		}
@@ -2785,7 +2785,7 @@ public class MotorcyclesalesProcedure {
 				if (_ent != null) {
 					int slotid = (int) 0;
 					int amount = (int) 1;
-					_ent.getCapability(ForgeCapabilities.ITEM_HANDLER, null).ifPresent(capability -> _lambda$execute$190(capability));
+					_ent.getCapability(ForgeCapabilities.ITEM_HANDLER, null).ifPresent(capability -> shrinkSlot0ForHondaHornet600(capability));
 				}
 			}
 			{
@@ -2795,7 +2795,7 @@ public class MotorcyclesalesProcedure {
 					int amount = (int) (itemFromBlockInventory(world, BlockPos.m_274561_(x, y, z), (int) 1).m_41613_() + 2);
 					ItemStack _setstack = new ItemStack(BlockyBikesModItems.DIAMONDPENNY.get()).m_41777_();
 					_setstack.m_41764_(Math.min(amount, _setstack.m_41741_()));
-					_ent.getCapability(ForgeCapabilities.ITEM_HANDLER, null).ifPresent(capability -> _lambda$execute$191(_setstack, capability));
+					_ent.getCapability(ForgeCapabilities.ITEM_HANDLER, null).ifPresent(capability -> setSlot1ForHondaHornet600(_setstack, capability));
 				}
 			}
 			{
@@ -2805,7 +2805,7 @@ public class MotorcyclesalesProcedure {
 					int amount = (int) (itemFromBlockInventory(world, BlockPos.m_274561_(x, y, z), (int) 2).m_41613_() + 2);
 					ItemStack _setstack = new ItemStack(BlockyBikesModItems.GOLDPENNY.get()).m_41777_();
 					_setstack.m_41764_(Math.min(amount, _setstack.m_41741_()));
-					_ent.getCapability(ForgeCapabilities.ITEM_HANDLER, null).ifPresent(capability -> _lambda$execute$192(_setstack, capability));
+					_ent.getCapability(ForgeCapabilities.ITEM_HANDLER, null).ifPresent(capability -> setSlot2ForHondaHornet600(_setstack, capability));
 				}
 			}
 			{
@@ -2815,7 +2815,7 @@ public class MotorcyclesalesProcedure {
 					int amount = (int) (itemFromBlockInventory(world, BlockPos.m_274561_(x, y, z), (int) 3).m_41613_() + 3);
 					ItemStack _setstack = new ItemStack(BlockyBikesModItems.IRONPENNY.get()).m_41777_();
 					_setstack.m_41764_(Math.min(amount, _setstack.m_41741_()));
-					_ent.getCapability(ForgeCapabilities.ITEM_HANDLER, null).ifPresent(capability -> _lambda$execute$193(_setstack, capability));
+					_ent.getCapability(ForgeCapabilities.ITEM_HANDLER, null).ifPresent(capability -> setSlot3ForHondaHornet600(_setstack, capability));
 				}
 			}
 		}
@@ -2840,7 +2840,7 @@ public class MotorcyclesalesProcedure {
 				if (_ent != null) {
 					int slotid = (int) 0;
 					int amount = (int) 1;
-					_ent.getCapability(ForgeCapabilities.ITEM_HANDLER, null).ifPresent(capability -> _lambda$execute$194(capability));
+					_ent.getCapability(ForgeCapabilities.ITEM_HANDLER, null).ifPresent(capability -> shrinkSlot0ForSuzukiGs500(capability));
 				}
 			}
 			{
@@ -2850,7 +2850,7 @@ public class MotorcyclesalesProcedure {
 					int amount = (int) (itemFromBlockInventory(world, BlockPos.m_274561_(x, y, z), (int) 1).m_41613_() + 2);
 					ItemStack _setstack = new ItemStack(BlockyBikesModItems.DIAMONDPENNY.get()).m_41777_();
 					_setstack.m_41764_(Math.min(amount, _setstack.m_41741_()));
-					_ent.getCapability(ForgeCapabilities.ITEM_HANDLER, null).ifPresent(capability -> _lambda$execute$195(_setstack, capability));
+					_ent.getCapability(ForgeCapabilities.ITEM_HANDLER, null).ifPresent(capability -> setSlot1ForSuzukiGs500(_setstack, capability));
 				}
 			}
 			{
@@ -2860,7 +2860,7 @@ public class MotorcyclesalesProcedure {
 					int amount = (int) (itemFromBlockInventory(world, BlockPos.m_274561_(x, y, z), (int) 2).m_41613_() + 2);
 					ItemStack _setstack = new ItemStack(BlockyBikesModItems.GOLDPENNY.get()).m_41777_();
 					_setstack.m_41764_(Math.min(amount, _setstack.m_41741_()));
-					_ent.getCapability(ForgeCapabilities.ITEM_HANDLER, null).ifPresent(capability -> _lambda$execute$196(_setstack, capability));
+					_ent.getCapability(ForgeCapabilities.ITEM_HANDLER, null).ifPresent(capability -> setSlot2ForSuzukiGs500(_setstack, capability));
 				}
 			}
 			{
@@ -2870,7 +2870,7 @@ public class MotorcyclesalesProcedure {
 					int amount = (int) (itemFromBlockInventory(world, BlockPos.m_274561_(x, y, z), (int) 3).m_41613_() + 3);
 					ItemStack _setstack = new ItemStack(BlockyBikesModItems.IRONPENNY.get()).m_41777_();
 					_setstack.m_41764_(Math.min(amount, _setstack.m_41741_()));
-					_ent.getCapability(ForgeCapabilities.ITEM_HANDLER, null).ifPresent(capability -> _lambda$execute$197(_setstack, capability));
+					_ent.getCapability(ForgeCapabilities.ITEM_HANDLER, null).ifPresent(capability -> setSlot3ForSuzukiGs500(_setstack, capability));
 				}
 			}
 		}
@@ -2895,7 +2895,7 @@ public class MotorcyclesalesProcedure {
 				if (_ent != null) {
 					int slotid = (int) 0;
 					int amount = (int) 1;
-					_ent.getCapability(ForgeCapabilities.ITEM_HANDLER, null).ifPresent(capability -> _lambda$execute$198(capability));
+					_ent.getCapability(ForgeCapabilities.ITEM_HANDLER, null).ifPresent(capability -> shrinkSlot0ForHondaCb500(capability));
 				}
 			}
 			{
@@ -2905,7 +2905,7 @@ public class MotorcyclesalesProcedure {
 					int amount = (int) (itemFromBlockInventory(world, BlockPos.m_274561_(x, y, z), (int) 1).m_41613_() + 2);
 					ItemStack _setstack = new ItemStack(BlockyBikesModItems.DIAMONDPENNY.get()).m_41777_();
 					_setstack.m_41764_(Math.min(amount, _setstack.m_41741_()));
-					_ent.getCapability(ForgeCapabilities.ITEM_HANDLER, null).ifPresent(capability -> _lambda$execute$199(_setstack, capability));
+					_ent.getCapability(ForgeCapabilities.ITEM_HANDLER, null).ifPresent(capability -> setSlot1ForHondaCb500(_setstack, capability));
 				}
 			}
 			{
@@ -2915,7 +2915,7 @@ public class MotorcyclesalesProcedure {
 					int amount = (int) (itemFromBlockInventory(world, BlockPos.m_274561_(x, y, z), (int) 2).m_41613_() + 2);
 					ItemStack _setstack = new ItemStack(BlockyBikesModItems.GOLDPENNY.get()).m_41777_();
 					_setstack.m_41764_(Math.min(amount, _setstack.m_41741_()));
-					_ent.getCapability(ForgeCapabilities.ITEM_HANDLER, null).ifPresent(capability -> _lambda$execute$200(_setstack, capability));
+					_ent.getCapability(ForgeCapabilities.ITEM_HANDLER, null).ifPresent(capability -> setSlot2ForHondaCb500(_setstack, capability));
 				}
 			}
 			{
@@ -2925,7 +2925,7 @@ public class MotorcyclesalesProcedure {
 					int amount = (int) (itemFromBlockInventory(world, BlockPos.m_274561_(x, y, z), (int) 3).m_41613_() + 3);
 					ItemStack _setstack = new ItemStack(BlockyBikesModItems.IRONPENNY.get()).m_41777_();
 					_setstack.m_41764_(Math.min(amount, _setstack.m_41741_()));
-					_ent.getCapability(ForgeCapabilities.ITEM_HANDLER, null).ifPresent(capability -> _lambda$execute$201(_setstack, capability));
+					_ent.getCapability(ForgeCapabilities.ITEM_HANDLER, null).ifPresent(capability -> setSlot3ForHondaCb500(_setstack, capability));
 				}
 			}
 		}
@@ -2950,7 +2950,7 @@ public class MotorcyclesalesProcedure {
 				if (_ent != null) {
 					int slotid = (int) 0;
 					int amount = (int) 1;
-					_ent.getCapability(ForgeCapabilities.ITEM_HANDLER, null).ifPresent(capability -> _lambda$execute$202(capability));
+					_ent.getCapability(ForgeCapabilities.ITEM_HANDLER, null).ifPresent(capability -> shrinkSlot0ForKawasakier5(capability));
 				}
 			}
 			{
@@ -2960,7 +2960,7 @@ public class MotorcyclesalesProcedure {
 					int amount = (int) (itemFromBlockInventory(world, BlockPos.m_274561_(x, y, z), (int) 1).m_41613_() + 2);
 					ItemStack _setstack = new ItemStack(BlockyBikesModItems.DIAMONDPENNY.get()).m_41777_();
 					_setstack.m_41764_(Math.min(amount, _setstack.m_41741_()));
-					_ent.getCapability(ForgeCapabilities.ITEM_HANDLER, null).ifPresent(capability -> _lambda$execute$203(_setstack, capability));
+					_ent.getCapability(ForgeCapabilities.ITEM_HANDLER, null).ifPresent(capability -> setSlot1ForKawasakier5(_setstack, capability));
 				}
 			}
 			{
@@ -2970,7 +2970,7 @@ public class MotorcyclesalesProcedure {
 					int amount = (int) (itemFromBlockInventory(world, BlockPos.m_274561_(x, y, z), (int) 2).m_41613_() + 2);
 					ItemStack _setstack = new ItemStack(BlockyBikesModItems.GOLDPENNY.get()).m_41777_();
 					_setstack.m_41764_(Math.min(amount, _setstack.m_41741_()));
-					_ent.getCapability(ForgeCapabilities.ITEM_HANDLER, null).ifPresent(capability -> _lambda$execute$204(_setstack, capability));
+					_ent.getCapability(ForgeCapabilities.ITEM_HANDLER, null).ifPresent(capability -> setSlot2ForKawasakier5(_setstack, capability));
 				}
 			}
 			{
@@ -2980,7 +2980,7 @@ public class MotorcyclesalesProcedure {
 					int amount = (int) (itemFromBlockInventory(world, BlockPos.m_274561_(x, y, z), (int) 3).m_41613_() + 3);
 					ItemStack _setstack = new ItemStack(BlockyBikesModItems.IRONPENNY.get()).m_41777_();
 					_setstack.m_41764_(Math.min(amount, _setstack.m_41741_()));
-					_ent.getCapability(ForgeCapabilities.ITEM_HANDLER, null).ifPresent(capability -> _lambda$execute$205(_setstack, capability));
+					_ent.getCapability(ForgeCapabilities.ITEM_HANDLER, null).ifPresent(capability -> setSlot3ForKawasakier5(_setstack, capability));
 				}
 			}
 		}
@@ -3005,7 +3005,7 @@ public class MotorcyclesalesProcedure {
 				if (_ent != null) {
 					int slotid = (int) 0;
 					int amount = (int) 1;
-					_ent.getCapability(ForgeCapabilities.ITEM_HANDLER, null).ifPresent(capability -> _lambda$execute$206(capability));
+					_ent.getCapability(ForgeCapabilities.ITEM_HANDLER, null).ifPresent(capability -> shrinkSlot0ForKtmDuke390(capability));
 				}
 			}
 			{
@@ -3015,7 +3015,7 @@ public class MotorcyclesalesProcedure {
 					int amount = (int) (itemFromBlockInventory(world, BlockPos.m_274561_(x, y, z), (int) 1).m_41613_() + 1);
 					ItemStack _setstack = new ItemStack(BlockyBikesModItems.DIAMONDPENNY.get()).m_41777_();
 					_setstack.m_41764_(Math.min(amount, _setstack.m_41741_()));
-					_ent.getCapability(ForgeCapabilities.ITEM_HANDLER, null).ifPresent(capability -> _lambda$execute$207(_setstack, capability));
+					_ent.getCapability(ForgeCapabilities.ITEM_HANDLER, null).ifPresent(capability -> setSlot1ForKtmDuke390(_setstack, capability));
 				}
 			}
 			{
@@ -3025,7 +3025,7 @@ public class MotorcyclesalesProcedure {
 					int amount = (int) (itemFromBlockInventory(world, BlockPos.m_274561_(x, y, z), (int) 2).m_41613_() + 2);
 					ItemStack _setstack = new ItemStack(BlockyBikesModItems.GOLDPENNY.get()).m_41777_();
 					_setstack.m_41764_(Math.min(amount, _setstack.m_41741_()));
-					_ent.getCapability(ForgeCapabilities.ITEM_HANDLER, null).ifPresent(capability -> _lambda$execute$208(_setstack, capability));
+					_ent.getCapability(ForgeCapabilities.ITEM_HANDLER, null).ifPresent(capability -> setSlot2ForKtmDuke390(_setstack, capability));
 				}
 			}
 			{
@@ -3035,7 +3035,7 @@ public class MotorcyclesalesProcedure {
 					int amount = (int) (itemFromBlockInventory(world, BlockPos.m_274561_(x, y, z), (int) 3).m_41613_() + 2);
 					ItemStack _setstack = new ItemStack(BlockyBikesModItems.IRONPENNY.get()).m_41777_();
 					_setstack.m_41764_(Math.min(amount, _setstack.m_41741_()));
-					_ent.getCapability(ForgeCapabilities.ITEM_HANDLER, null).ifPresent(capability -> _lambda$execute$209(_setstack, capability));
+					_ent.getCapability(ForgeCapabilities.ITEM_HANDLER, null).ifPresent(capability -> setSlot3ForKtmDuke390(_setstack, capability));
 				}
 			}
 		}
@@ -3061,7 +3061,7 @@ public class MotorcyclesalesProcedure {
 				if (_ent != null) {
 					int slotid = (int) 0;
 					int amount = (int) 1;
-					_ent.getCapability(ForgeCapabilities.ITEM_HANDLER, null).ifPresent(capability -> _lambda$execute$210(capability));
+					_ent.getCapability(ForgeCapabilities.ITEM_HANDLER, null).ifPresent(capability -> shrinkSlot0ForTmzAnt(capability));
 				}
 			}
 			{
@@ -3071,7 +3071,7 @@ public class MotorcyclesalesProcedure {
 					int amount = (int) (itemFromBlockInventory(world, BlockPos.m_274561_(x, y, z), (int) 2).m_41613_() + 1);
 					ItemStack _setstack = new ItemStack(BlockyBikesModItems.GOLDPENNY.get()).m_41777_();
 					_setstack.m_41764_(Math.min(amount, _setstack.m_41741_()));
-					_ent.getCapability(ForgeCapabilities.ITEM_HANDLER, null).ifPresent(capability -> _lambda$execute$211(_setstack, capability));
+					_ent.getCapability(ForgeCapabilities.ITEM_HANDLER, null).ifPresent(capability -> setSlot2ForTmzAnt(_setstack, capability));
 				}
 			}
 			{
@@ -3084,7 +3084,7 @@ public class MotorcyclesalesProcedure {
 					int amount = (int) (itemFromBlockInventory(world, BlockPos.m_274561_(x, y, z), (int) 4).m_41613_() + 5);
 					ItemStack _setstack = new ItemStack(BlockyBikesModItems.WOODENPENNY.get()).m_41777_();
 					_setstack.m_41764_(Math.min(amount, _setstack.m_41741_()));
-					_ent.getCapability(ForgeCapabilities.ITEM_HANDLER, null).ifPresent(capability -> _lambda$execute$212(_setstack, capability));
+					_ent.getCapability(ForgeCapabilities.ITEM_HANDLER, null).ifPresent(capability -> setSlot4ForTmzAnt(_setstack, capability));
 				}
 			}
 			{
@@ -3094,7 +3094,7 @@ public class MotorcyclesalesProcedure {
 					int amount = (int) (itemFromBlockInventory(world, BlockPos.m_274561_(x, y, z), (int) 3).m_41613_() + 2);
 					ItemStack _setstack = new ItemStack(BlockyBikesModItems.IRONPENNY.get()).m_41777_();
 					_setstack.m_41764_(Math.min(amount, _setstack.m_41741_()));
-					_ent.getCapability(ForgeCapabilities.ITEM_HANDLER, null).ifPresent(capability -> _lambda$execute$213(_setstack, capability));
+					_ent.getCapability(ForgeCapabilities.ITEM_HANDLER, null).ifPresent(capability -> setSlot3ForTmzAnt(_setstack, capability));
 				}
 			}
 		}
@@ -3119,7 +3119,7 @@ public class MotorcyclesalesProcedure {
 				if (_ent != null) {
 					int slotid = (int) 0;
 					int amount = (int) 1;
-					_ent.getCapability(ForgeCapabilities.ITEM_HANDLER, null).ifPresent(capability -> _lambda$execute$214(capability));
+					_ent.getCapability(ForgeCapabilities.ITEM_HANDLER, null).ifPresent(capability -> shrinkSlot0ForYamahaYz125(capability));
 				}
 			}
 			{
@@ -3129,7 +3129,7 @@ public class MotorcyclesalesProcedure {
 					int amount = (int) (itemFromBlockInventory(world, BlockPos.m_274561_(x, y, z), (int) 1).m_41613_() + 2);
 					ItemStack _setstack = new ItemStack(BlockyBikesModItems.DIAMONDPENNY.get()).m_41777_();
 					_setstack.m_41764_(Math.min(amount, _setstack.m_41741_()));
-					_ent.getCapability(ForgeCapabilities.ITEM_HANDLER, null).ifPresent(capability -> _lambda$execute$215(_setstack, capability));
+					_ent.getCapability(ForgeCapabilities.ITEM_HANDLER, null).ifPresent(capability -> setSlot1ForYamahaYz125(_setstack, capability));
 				}
 			}
 			{
@@ -3141,7 +3141,7 @@ public class MotorcyclesalesProcedure {
 					int amount = (int) (itemFromBlockInventory(world, BlockPos.m_274561_(x, y, z), (int) 2).m_41613_() + 5);
 					ItemStack _setstack = new ItemStack(BlockyBikesModItems.GOLDPENNY.get()).m_41777_();
 					_setstack.m_41764_(Math.min(amount, _setstack.m_41741_()));
-					_ent.getCapability(ForgeCapabilities.ITEM_HANDLER, null).ifPresent(capability -> _lambda$execute$216(_setstack, capability));
+					_ent.getCapability(ForgeCapabilities.ITEM_HANDLER, null).ifPresent(capability -> setSlot2ForYamahaYz125(_setstack, capability));
 				}
 			}
 			{
@@ -3151,7 +3151,7 @@ public class MotorcyclesalesProcedure {
 					int amount = (int) (itemFromBlockInventory(world, BlockPos.m_274561_(x, y, z), (int) 3).m_41613_() + 2);
 					ItemStack _setstack = new ItemStack(BlockyBikesModItems.IRONPENNY.get()).m_41777_();
 					_setstack.m_41764_(Math.min(amount, _setstack.m_41741_()));
-					_ent.getCapability(ForgeCapabilities.ITEM_HANDLER, null).ifPresent(capability -> _lambda$execute$217(_setstack, capability));
+					_ent.getCapability(ForgeCapabilities.ITEM_HANDLER, null).ifPresent(capability -> setSlot3ForYamahaYz125(_setstack, capability));
 				}
 			}
 		}
@@ -3176,7 +3176,7 @@ public class MotorcyclesalesProcedure {
 				if (_ent != null) {
 					int slotid = (int) 0;
 					int amount = (int) 1;
-					_ent.getCapability(ForgeCapabilities.ITEM_HANDLER, null).ifPresent(capability -> _lambda$execute$218(capability));
+					_ent.getCapability(ForgeCapabilities.ITEM_HANDLER, null).ifPresent(capability -> shrinkSlot0ForYamahaTzr250(capability));
 				}
 			}
 			{
@@ -3186,7 +3186,7 @@ public class MotorcyclesalesProcedure {
 					int amount = (int) (itemFromBlockInventory(world, BlockPos.m_274561_(x, y, z), (int) 1).m_41613_() + 2);
 					ItemStack _setstack = new ItemStack(BlockyBikesModItems.DIAMONDPENNY.get()).m_41777_();
 					_setstack.m_41764_(Math.min(amount, _setstack.m_41741_()));
-					_ent.getCapability(ForgeCapabilities.ITEM_HANDLER, null).ifPresent(capability -> _lambda$execute$219(_setstack, capability));
+					_ent.getCapability(ForgeCapabilities.ITEM_HANDLER, null).ifPresent(capability -> setSlot1ForYamahaTzr250(_setstack, capability));
 				}
 			}
 			{
@@ -3197,7 +3197,7 @@ public class MotorcyclesalesProcedure {
 					int amount = (int) (itemFromBlockInventory(world, BlockPos.m_274561_(x, y, z), (int) 2).m_41613_() + 4);
 					ItemStack _setstack = new ItemStack(BlockyBikesModItems.GOLDPENNY.get()).m_41777_();
 					_setstack.m_41764_(Math.min(amount, _setstack.m_41741_()));
-					_ent.getCapability(ForgeCapabilities.ITEM_HANDLER, null).ifPresent(capability -> _lambda$execute$220(_setstack, capability));
+					_ent.getCapability(ForgeCapabilities.ITEM_HANDLER, null).ifPresent(capability -> setSlot2ForYamahaTzr250(_setstack, capability));
 				}
 			}
 			{
@@ -3207,7 +3207,7 @@ public class MotorcyclesalesProcedure {
 					int amount = (int) (itemFromBlockInventory(world, BlockPos.m_274561_(x, y, z), (int) 3).m_41613_() + 2);
 					ItemStack _setstack = new ItemStack(BlockyBikesModItems.IRONPENNY.get()).m_41777_();
 					_setstack.m_41764_(Math.min(amount, _setstack.m_41741_()));
-					_ent.getCapability(ForgeCapabilities.ITEM_HANDLER, null).ifPresent(capability -> _lambda$execute$221(_setstack, capability));
+					_ent.getCapability(ForgeCapabilities.ITEM_HANDLER, null).ifPresent(capability -> setSlot3ForYamahaTzr250(_setstack, capability));
 				}
 			}
 		}
@@ -3232,7 +3232,7 @@ public class MotorcyclesalesProcedure {
 				if (_ent != null) {
 					int slotid = (int) 0;
 					int amount = (int) 1;
-					_ent.getCapability(ForgeCapabilities.ITEM_HANDLER, null).ifPresent(capability -> _lambda$execute$222(capability));
+					_ent.getCapability(ForgeCapabilities.ITEM_HANDLER, null).ifPresent(capability -> shrinkSlot0ForSuzukiHayabusa(capability));
 				}
 			}
 			{
@@ -3242,7 +3242,7 @@ public class MotorcyclesalesProcedure {
 					int amount = (int) (itemFromBlockInventory(world, BlockPos.m_274561_(x, y, z), (int) 1).m_41613_() + 3);
 					ItemStack _setstack = new ItemStack(BlockyBikesModItems.DIAMONDPENNY.get()).m_41777_();
 					_setstack.m_41764_(Math.min(amount, _setstack.m_41741_()));
-					_ent.getCapability(ForgeCapabilities.ITEM_HANDLER, null).ifPresent(capability -> _lambda$execute$223(_setstack, capability));
+					_ent.getCapability(ForgeCapabilities.ITEM_HANDLER, null).ifPresent(capability -> setSlot1ForSuzukiHayabusa(_setstack, capability));
 				}
 			}
 			{
@@ -3252,7 +3252,7 @@ public class MotorcyclesalesProcedure {
 					int amount = (int) (itemFromBlockInventory(world, BlockPos.m_274561_(x, y, z), (int) 2).m_41613_() + 4);
 					ItemStack _setstack = new ItemStack(BlockyBikesModItems.GOLDPENNY.get()).m_41777_();
 					_setstack.m_41764_(Math.min(amount, _setstack.m_41741_()));
-					_ent.getCapability(ForgeCapabilities.ITEM_HANDLER, null).ifPresent(capability -> _lambda$execute$224(_setstack, capability));
+					_ent.getCapability(ForgeCapabilities.ITEM_HANDLER, null).ifPresent(capability -> setSlot2ForSuzukiHayabusa(_setstack, capability));
 				}
 			}
 			{
@@ -3262,7 +3262,7 @@ public class MotorcyclesalesProcedure {
 					int amount = (int) (itemFromBlockInventory(world, BlockPos.m_274561_(x, y, z), (int) 3).m_41613_() + 2);
 					ItemStack _setstack = new ItemStack(BlockyBikesModItems.IRONPENNY.get()).m_41777_();
 					_setstack.m_41764_(Math.min(amount, _setstack.m_41741_()));
-					_ent.getCapability(ForgeCapabilities.ITEM_HANDLER, null).ifPresent(capability -> _lambda$execute$225(_setstack, capability));
+					_ent.getCapability(ForgeCapabilities.ITEM_HANDLER, null).ifPresent(capability -> setSlot3ForSuzukiHayabusa(_setstack, capability));
 				}
 			}
 		}
@@ -3287,7 +3287,7 @@ public class MotorcyclesalesProcedure {
 				if (_ent != null) {
 					int slotid = (int) 0;
 					int amount = (int) 1;
-					_ent.getCapability(ForgeCapabilities.ITEM_HANDLER, null).ifPresent(capability -> _lambda$execute$226(capability));
+					_ent.getCapability(ForgeCapabilities.ITEM_HANDLER, null).ifPresent(capability -> shrinkSlot0ForAkiramotorcycle(capability));
 				}
 			}
 			{
@@ -3297,7 +3297,7 @@ public class MotorcyclesalesProcedure {
 					int amount = (int) (itemFromBlockInventory(world, BlockPos.m_274561_(x, y, z), (int) 1).m_41613_() + 2);
 					ItemStack _setstack = new ItemStack(BlockyBikesModItems.DIAMONDPENNY.get()).m_41777_();
 					_setstack.m_41764_(Math.min(amount, _setstack.m_41741_()));
-					_ent.getCapability(ForgeCapabilities.ITEM_HANDLER, null).ifPresent(capability -> _lambda$execute$227(_setstack, capability));
+					_ent.getCapability(ForgeCapabilities.ITEM_HANDLER, null).ifPresent(capability -> setSlot1ForAkiramotorcycle(_setstack, capability));
 				}
 			}
 			{
@@ -3307,7 +3307,7 @@ public class MotorcyclesalesProcedure {
 					int amount = (int) (itemFromBlockInventory(world, BlockPos.m_274561_(x, y, z), (int) 2).m_41613_() + 4);
 					ItemStack _setstack = new ItemStack(BlockyBikesModItems.GOLDPENNY.get()).m_41777_();
 					_setstack.m_41764_(Math.min(amount, _setstack.m_41741_()));
-					_ent.getCapability(ForgeCapabilities.ITEM_HANDLER, null).ifPresent(capability -> _lambda$execute$228(_setstack, capability));
+					_ent.getCapability(ForgeCapabilities.ITEM_HANDLER, null).ifPresent(capability -> setSlot2ForAkiramotorcycle(_setstack, capability));
 				}
 			}
 			{
@@ -3317,7 +3317,7 @@ public class MotorcyclesalesProcedure {
 					int amount = (int) (itemFromBlockInventory(world, BlockPos.m_274561_(x, y, z), (int) 3).m_41613_() + 2);
 					ItemStack _setstack = new ItemStack(BlockyBikesModItems.IRONPENNY.get()).m_41777_();
 					_setstack.m_41764_(Math.min(amount, _setstack.m_41741_()));
-					_ent.getCapability(ForgeCapabilities.ITEM_HANDLER, null).ifPresent(capability -> _lambda$execute$229(_setstack, capability));
+					_ent.getCapability(ForgeCapabilities.ITEM_HANDLER, null).ifPresent(capability -> setSlot3ForAkiramotorcycle(_setstack, capability));
 				}
 			}
 		}
@@ -3342,7 +3342,7 @@ public class MotorcyclesalesProcedure {
 				if (_ent != null) {
 					int slotid = (int) 0;
 					int amount = (int) 1;
-					_ent.getCapability(ForgeCapabilities.ITEM_HANDLER, null).ifPresent(capability -> _lambda$execute$230(capability));
+					_ent.getCapability(ForgeCapabilities.ITEM_HANDLER, null).ifPresent(capability -> shrinkSlot0ForIzhPlanetaSportR21(capability));
 				}
 			}
 			{
@@ -3352,7 +3352,7 @@ public class MotorcyclesalesProcedure {
 					int amount = (int) (itemFromBlockInventory(world, BlockPos.m_274561_(x, y, z), (int) 1).m_41613_() + 2);
 					ItemStack _setstack = new ItemStack(BlockyBikesModItems.DIAMONDPENNY.get()).m_41777_();
 					_setstack.m_41764_(Math.min(amount, _setstack.m_41741_()));
-					_ent.getCapability(ForgeCapabilities.ITEM_HANDLER, null).ifPresent(capability -> _lambda$execute$231(_setstack, capability));
+					_ent.getCapability(ForgeCapabilities.ITEM_HANDLER, null).ifPresent(capability -> setSlot1ForIzhPlanetaSportR21(_setstack, capability));
 				}
 			}
 			{
@@ -3362,7 +3362,7 @@ public class MotorcyclesalesProcedure {
 					int amount = (int) (itemFromBlockInventory(world, BlockPos.m_274561_(x, y, z), (int) 2).m_41613_() + 4);
 					ItemStack _setstack = new ItemStack(BlockyBikesModItems.GOLDPENNY.get()).m_41777_();
 					_setstack.m_41764_(Math.min(amount, _setstack.m_41741_()));
-					_ent.getCapability(ForgeCapabilities.ITEM_HANDLER, null).ifPresent(capability -> _lambda$execute$232(_setstack, capability));
+					_ent.getCapability(ForgeCapabilities.ITEM_HANDLER, null).ifPresent(capability -> setSlot2ForIzhPlanetaSportR21(_setstack, capability));
 				}
 			}
 			{
@@ -3372,7 +3372,7 @@ public class MotorcyclesalesProcedure {
 					int amount = (int) (itemFromBlockInventory(world, BlockPos.m_274561_(x, y, z), (int) 3).m_41613_() + 2);
 					ItemStack _setstack = new ItemStack(BlockyBikesModItems.IRONPENNY.get()).m_41777_();
 					_setstack.m_41764_(Math.min(amount, _setstack.m_41741_()));
-					_ent.getCapability(ForgeCapabilities.ITEM_HANDLER, null).ifPresent(capability -> _lambda$execute$233(_setstack, capability));
+					_ent.getCapability(ForgeCapabilities.ITEM_HANDLER, null).ifPresent(capability -> setSlot3ForIzhPlanetaSportR21(_setstack, capability));
 				}
 			}
 		}
@@ -3397,7 +3397,7 @@ public class MotorcyclesalesProcedure {
 				if (_ent != null) {
 					int slotid = (int) 0;
 					int amount = (int) 1;
-					_ent.getCapability(ForgeCapabilities.ITEM_HANDLER, null).ifPresent(capability -> _lambda$execute$234(capability));
+					_ent.getCapability(ForgeCapabilities.ITEM_HANDLER, null).ifPresent(capability -> shrinkSlot0ForLzhJupiter1Skin(capability));
 				}
 			}
 			{
@@ -3407,7 +3407,7 @@ public class MotorcyclesalesProcedure {
 					int amount = (int) (itemFromBlockInventory(world, BlockPos.m_274561_(x, y, z), (int) 1).m_41613_() + 1);
 					ItemStack _setstack = new ItemStack(BlockyBikesModItems.DIAMONDPENNY.get()).m_41777_();
 					_setstack.m_41764_(Math.min(amount, _setstack.m_41741_()));
-					_ent.getCapability(ForgeCapabilities.ITEM_HANDLER, null).ifPresent(capability -> _lambda$execute$235(_setstack, capability));
+					_ent.getCapability(ForgeCapabilities.ITEM_HANDLER, null).ifPresent(capability -> setSlot1ForLzhJupiter1Skin(_setstack, capability));
 				}
 			}
 			{
@@ -3417,7 +3417,7 @@ public class MotorcyclesalesProcedure {
 					int amount = (int) (itemFromBlockInventory(world, BlockPos.m_274561_(x, y, z), (int) 2).m_41613_() + 1);
 					ItemStack _setstack = new ItemStack(BlockyBikesModItems.GOLDPENNY.get()).m_41777_();
 					_setstack.m_41764_(Math.min(amount, _setstack.m_41741_()));
-					_ent.getCapability(ForgeCapabilities.ITEM_HANDLER, null).ifPresent(capability -> _lambda$execute$236(_setstack, capability));
+					_ent.getCapability(ForgeCapabilities.ITEM_HANDLER, null).ifPresent(capability -> setSlot2ForLzhJupiter1Skin(_setstack, capability));
 				}
 			}
 			{
@@ -3427,7 +3427,7 @@ public class MotorcyclesalesProcedure {
 					int amount = (int) (itemFromBlockInventory(world, BlockPos.m_274561_(x, y, z), (int) 3).m_41613_() + 1);
 					ItemStack _setstack = new ItemStack(BlockyBikesModItems.IRONPENNY.get()).m_41777_();
 					_setstack.m_41764_(Math.min(amount, _setstack.m_41741_()));
-					_ent.getCapability(ForgeCapabilities.ITEM_HANDLER, null).ifPresent(capability -> _lambda$execute$237(_setstack, capability));
+					_ent.getCapability(ForgeCapabilities.ITEM_HANDLER, null).ifPresent(capability -> setSlot3ForLzhJupiter1Skin(_setstack, capability));
 				}
 			}
 		}
@@ -3452,7 +3452,7 @@ public class MotorcyclesalesProcedure {
 				if (_ent != null) {
 					int slotid = (int) 0;
 					int amount = (int) 1;
-					_ent.getCapability(ForgeCapabilities.ITEM_HANDLER, null).ifPresent(capability -> _lambda$execute$238(capability));
+					_ent.getCapability(ForgeCapabilities.ITEM_HANDLER, null).ifPresent(capability -> shrinkSlot0ForLifanSr220(capability));
 				}
 			}
 			{
@@ -3462,7 +3462,7 @@ public class MotorcyclesalesProcedure {
 					int amount = (int) (itemFromBlockInventory(world, BlockPos.m_274561_(x, y, z), (int) 1).m_41613_() + 2);
 					ItemStack _setstack = new ItemStack(BlockyBikesModItems.DIAMONDPENNY.get()).m_41777_();
 					_setstack.m_41764_(Math.min(amount, _setstack.m_41741_()));
-					_ent.getCapability(ForgeCapabilities.ITEM_HANDLER, null).ifPresent(capability -> _lambda$execute$239(_setstack, capability));
+					_ent.getCapability(ForgeCapabilities.ITEM_HANDLER, null).ifPresent(capability -> setSlot1ForLifanSr220(_setstack, capability));
 				}
 			}
 			{
@@ -3472,7 +3472,7 @@ public class MotorcyclesalesProcedure {
 					int amount = (int) (itemFromBlockInventory(world, BlockPos.m_274561_(x, y, z), (int) 2).m_41613_() + 1);
 					ItemStack _setstack = new ItemStack(BlockyBikesModItems.GOLDPENNY.get()).m_41777_();
 					_setstack.m_41764_(Math.min(amount, _setstack.m_41741_()));
-					_ent.getCapability(ForgeCapabilities.ITEM_HANDLER, null).ifPresent(capability -> _lambda$execute$240(_setstack, capability));
+					_ent.getCapability(ForgeCapabilities.ITEM_HANDLER, null).ifPresent(capability -> setSlot2ForLifanSr220(_setstack, capability));
 				}
 			}
 			{
@@ -3482,7 +3482,7 @@ public class MotorcyclesalesProcedure {
 					int amount = (int) (itemFromBlockInventory(world, BlockPos.m_274561_(x, y, z), (int) 3).m_41613_() + 3);
 					ItemStack _setstack = new ItemStack(BlockyBikesModItems.IRONPENNY.get()).m_41777_();
 					_setstack.m_41764_(Math.min(amount, _setstack.m_41741_()));
-					_ent.getCapability(ForgeCapabilities.ITEM_HANDLER, null).ifPresent(capability -> _lambda$execute$241(_setstack, capability));
+					_ent.getCapability(ForgeCapabilities.ITEM_HANDLER, null).ifPresent(capability -> setSlot3ForLifanSr220(_setstack, capability));
 				}
 			}
 		}
@@ -3508,7 +3508,7 @@ public class MotorcyclesalesProcedure {
 				if (_ent != null) {
 					int slotid = (int) 0;
 					int amount = (int) 1;
-					_ent.getCapability(ForgeCapabilities.ITEM_HANDLER, null).ifPresent(capability -> _lambda$execute$242(capability));
+					_ent.getCapability(ForgeCapabilities.ITEM_HANDLER, null).ifPresent(capability -> shrinkSlot0ForKawasaki503SkaLa(capability));
 				}
 			}
 			{
@@ -3518,7 +3518,7 @@ public class MotorcyclesalesProcedure {
 					int amount = (int) (itemFromBlockInventory(world, BlockPos.m_274561_(x, y, z), (int) 1).m_41613_() + 2);
 					ItemStack _setstack = new ItemStack(BlockyBikesModItems.DIAMONDPENNY.get()).m_41777_();
 					_setstack.m_41764_(Math.min(amount, _setstack.m_41741_()));
-					_ent.getCapability(ForgeCapabilities.ITEM_HANDLER, null).ifPresent(capability -> _lambda$execute$243(_setstack, capability));
+					_ent.getCapability(ForgeCapabilities.ITEM_HANDLER, null).ifPresent(capability -> setSlot1ForKawasaki503SkaLa(_setstack, capability));
 				}
 			}
 			{
@@ -3529,7 +3529,7 @@ public class MotorcyclesalesProcedure {
 					int amount = (int) (itemFromBlockInventory(world, BlockPos.m_274561_(x, y, z), (int) 2).m_41613_() + 3);
 					ItemStack _setstack = new ItemStack(BlockyBikesModItems.GOLDPENNY.get()).m_41777_();
 					_setstack.m_41764_(Math.min(amount, _setstack.m_41741_()));
-					_ent.getCapability(ForgeCapabilities.ITEM_HANDLER, null).ifPresent(capability -> _lambda$execute$244(_setstack, capability));
+					_ent.getCapability(ForgeCapabilities.ITEM_HANDLER, null).ifPresent(capability -> setSlot2ForKawasaki503SkaLa(_setstack, capability));
 				}
 			}
 			{
@@ -3540,7 +3540,7 @@ public class MotorcyclesalesProcedure {
 					int amount = (int) (itemFromBlockInventory(world, BlockPos.m_274561_(x, y, z), (int) 3).m_41613_() + 3);
 					ItemStack _setstack = new ItemStack(BlockyBikesModItems.IRONPENNY.get()).m_41777_();
 					_setstack.m_41764_(Math.min(amount, _setstack.m_41741_()));
-					_ent.getCapability(ForgeCapabilities.ITEM_HANDLER, null).ifPresent(capability -> _lambda$execute$245(_setstack, capability));
+					_ent.getCapability(ForgeCapabilities.ITEM_HANDLER, null).ifPresent(capability -> setSlot3ForKawasaki503SkaLa(_setstack, capability));
 				}
 			}
 		}
@@ -3566,7 +3566,7 @@ public class MotorcyclesalesProcedure {
 		// default.
 		if (blockEntity != null)
 			blockEntity.getCapability(ForgeCapabilities.ITEM_HANDLER, null)
-					.ifPresent(capability -> _lambda$itemFromBlockInventory$246(retval, slot, capability));
+					.ifPresent(capability -> readSlotInto(retval, slot, capability));
 		return retval.get();
 	}
 
@@ -3574,7 +3574,7 @@ public class MotorcyclesalesProcedure {
 	 * Callback for ifPresent, so it runs only when the capability exists. It only stores the
 	 * handler's stack for the outer method to return.
 	 */
-	private static void _lambda$itemFromBlockInventory$246(AtomicReference<ItemStack> retval, int slot, IItemHandler capability) {
+	private static void readSlotInto(AtomicReference<ItemStack> retval, int slot, IItemHandler capability) {
 		retval.set(capability.getStackInSlot(slot));
 	}
 
@@ -3583,7 +3583,7 @@ public class MotorcyclesalesProcedure {
 	 * IItemHandlerModifiable is not written to. There is no fallback to insert or extract, so the
 	 * call does nothing in that case.
 	 */
-	private static void _lambda$execute$245(ItemStack stack, IItemHandler capability) {
+	private static void setSlot3ForKawasaki503SkaLa(ItemStack stack, IItemHandler capability) {
 		if (capability instanceof IItemHandlerModifiable)
 			((IItemHandlerModifiable) capability).setStackInSlot(3, stack);
 	}
@@ -3591,7 +3591,7 @@ public class MotorcyclesalesProcedure {
 	/**
 	 * Same rule as the slot-3 writer, applied to slot 2.
 	 */
-	private static void _lambda$execute$244(ItemStack stack, IItemHandler capability) {
+	private static void setSlot2ForKawasaki503SkaLa(ItemStack stack, IItemHandler capability) {
 		if (capability instanceof IItemHandlerModifiable)
 			((IItemHandlerModifiable) capability).setStackInSlot(2, stack);
 	}
@@ -3599,7 +3599,7 @@ public class MotorcyclesalesProcedure {
 	/**
 	 * Same rule as the slot-3 writer, applied to slot 1.
 	 */
-	private static void _lambda$execute$243(ItemStack stack, IItemHandler capability) {
+	private static void setSlot1ForKawasaki503SkaLa(ItemStack stack, IItemHandler capability) {
 		if (capability instanceof IItemHandlerModifiable)
 			((IItemHandlerModifiable) capability).setStackInSlot(1, stack);
 	}
@@ -3608,7 +3608,7 @@ public class MotorcyclesalesProcedure {
 	 * Adjusts slot 0 in place. It reads the slot, applies m_41774_ with 1 and stores the result
 	 * back into slot 0. Every group of writers in this class has one of these with the same body.
 	 */
-	private static void _lambda$execute$242(IItemHandler capability) {
+	private static void shrinkSlot0ForKawasaki503SkaLa(IItemHandler capability) {
 		if (capability instanceof IItemHandlerModifiable) {
 			// The adjustment works on the value from m_41777_, not on the stack the handler
 			// returned. The result is then stored with setStackInSlot, so the change goes through
@@ -3621,17 +3621,17 @@ public class MotorcyclesalesProcedure {
 		}
 	}
 
-	private static void _lambda$execute$241(ItemStack stack, IItemHandler capability) {
+	private static void setSlot3ForLifanSr220(ItemStack stack, IItemHandler capability) {
 		if (capability instanceof IItemHandlerModifiable)
 			((IItemHandlerModifiable) capability).setStackInSlot(3, stack);
 	}
 
-	private static void _lambda$execute$240(ItemStack stack, IItemHandler capability) {
+	private static void setSlot2ForLifanSr220(ItemStack stack, IItemHandler capability) {
 		if (capability instanceof IItemHandlerModifiable)
 			((IItemHandlerModifiable) capability).setStackInSlot(2, stack);
 	}
 
-	private static void _lambda$execute$239(ItemStack stack, IItemHandler capability) {
+	private static void setSlot1ForLifanSr220(ItemStack stack, IItemHandler capability) {
 		if (capability instanceof IItemHandlerModifiable)
 			((IItemHandlerModifiable) capability).setStackInSlot(1, stack);
 	}
@@ -3640,7 +3640,7 @@ public class MotorcyclesalesProcedure {
 	 * Same slot-0 step as the earlier group, with the same reading, m_41774_ with 1 and
 	 * write-back.
 	 */
-	private static void _lambda$execute$238(IItemHandler capability) {
+	private static void shrinkSlot0ForLifanSr220(IItemHandler capability) {
 		if (capability instanceof IItemHandlerModifiable) {
 			ItemStack _setstack = capability.getStackInSlot(0).m_41777_();
 			_setstack.m_41774_((int) (1));
@@ -3648,22 +3648,22 @@ public class MotorcyclesalesProcedure {
 		}
 	}
 
-	private static void _lambda$execute$237(ItemStack stack, IItemHandler capability) {
+	private static void setSlot3ForLzhJupiter1Skin(ItemStack stack, IItemHandler capability) {
 		if (capability instanceof IItemHandlerModifiable)
 			((IItemHandlerModifiable) capability).setStackInSlot(3, stack);
 	}
 
-	private static void _lambda$execute$236(ItemStack stack, IItemHandler capability) {
+	private static void setSlot2ForLzhJupiter1Skin(ItemStack stack, IItemHandler capability) {
 		if (capability instanceof IItemHandlerModifiable)
 			((IItemHandlerModifiable) capability).setStackInSlot(2, stack);
 	}
 
-	private static void _lambda$execute$235(ItemStack stack, IItemHandler capability) {
+	private static void setSlot1ForLzhJupiter1Skin(ItemStack stack, IItemHandler capability) {
 		if (capability instanceof IItemHandlerModifiable)
 			((IItemHandlerModifiable) capability).setStackInSlot(1, stack);
 	}
 
-	private static void _lambda$execute$234(IItemHandler capability) {
+	private static void shrinkSlot0ForLzhJupiter1Skin(IItemHandler capability) {
 		if (capability instanceof IItemHandlerModifiable) {
 			ItemStack _setstack = capability.getStackInSlot(0).m_41777_();
 			_setstack.m_41774_((int) (1));
@@ -3671,22 +3671,22 @@ public class MotorcyclesalesProcedure {
 		}
 	}
 
-	private static void _lambda$execute$233(ItemStack stack, IItemHandler capability) {
+	private static void setSlot3ForIzhPlanetaSportR21(ItemStack stack, IItemHandler capability) {
 		if (capability instanceof IItemHandlerModifiable)
 			((IItemHandlerModifiable) capability).setStackInSlot(3, stack);
 	}
 
-	private static void _lambda$execute$232(ItemStack stack, IItemHandler capability) {
+	private static void setSlot2ForIzhPlanetaSportR21(ItemStack stack, IItemHandler capability) {
 		if (capability instanceof IItemHandlerModifiable)
 			((IItemHandlerModifiable) capability).setStackInSlot(2, stack);
 	}
 
-	private static void _lambda$execute$231(ItemStack stack, IItemHandler capability) {
+	private static void setSlot1ForIzhPlanetaSportR21(ItemStack stack, IItemHandler capability) {
 		if (capability instanceof IItemHandlerModifiable)
 			((IItemHandlerModifiable) capability).setStackInSlot(1, stack);
 	}
 
-	private static void _lambda$execute$230(IItemHandler capability) {
+	private static void shrinkSlot0ForIzhPlanetaSportR21(IItemHandler capability) {
 		if (capability instanceof IItemHandlerModifiable) {
 			ItemStack _setstack = capability.getStackInSlot(0).m_41777_();
 			_setstack.m_41774_((int) (1));
@@ -3694,22 +3694,22 @@ public class MotorcyclesalesProcedure {
 		}
 	}
 
-	private static void _lambda$execute$229(ItemStack stack, IItemHandler capability) {
+	private static void setSlot3ForAkiramotorcycle(ItemStack stack, IItemHandler capability) {
 		if (capability instanceof IItemHandlerModifiable)
 			((IItemHandlerModifiable) capability).setStackInSlot(3, stack);
 	}
 
-	private static void _lambda$execute$228(ItemStack stack, IItemHandler capability) {
+	private static void setSlot2ForAkiramotorcycle(ItemStack stack, IItemHandler capability) {
 		if (capability instanceof IItemHandlerModifiable)
 			((IItemHandlerModifiable) capability).setStackInSlot(2, stack);
 	}
 
-	private static void _lambda$execute$227(ItemStack stack, IItemHandler capability) {
+	private static void setSlot1ForAkiramotorcycle(ItemStack stack, IItemHandler capability) {
 		if (capability instanceof IItemHandlerModifiable)
 			((IItemHandlerModifiable) capability).setStackInSlot(1, stack);
 	}
 
-	private static void _lambda$execute$226(IItemHandler capability) {
+	private static void shrinkSlot0ForAkiramotorcycle(IItemHandler capability) {
 		if (capability instanceof IItemHandlerModifiable) {
 			ItemStack _setstack = capability.getStackInSlot(0).m_41777_();
 			_setstack.m_41774_((int) (1));
@@ -3717,22 +3717,22 @@ public class MotorcyclesalesProcedure {
 		}
 	}
 
-	private static void _lambda$execute$225(ItemStack stack, IItemHandler capability) {
+	private static void setSlot3ForSuzukiHayabusa(ItemStack stack, IItemHandler capability) {
 		if (capability instanceof IItemHandlerModifiable)
 			((IItemHandlerModifiable) capability).setStackInSlot(3, stack);
 	}
 
-	private static void _lambda$execute$224(ItemStack stack, IItemHandler capability) {
+	private static void setSlot2ForSuzukiHayabusa(ItemStack stack, IItemHandler capability) {
 		if (capability instanceof IItemHandlerModifiable)
 			((IItemHandlerModifiable) capability).setStackInSlot(2, stack);
 	}
 
-	private static void _lambda$execute$223(ItemStack stack, IItemHandler capability) {
+	private static void setSlot1ForSuzukiHayabusa(ItemStack stack, IItemHandler capability) {
 		if (capability instanceof IItemHandlerModifiable)
 			((IItemHandlerModifiable) capability).setStackInSlot(1, stack);
 	}
 
-	private static void _lambda$execute$222(IItemHandler capability) {
+	private static void shrinkSlot0ForSuzukiHayabusa(IItemHandler capability) {
 		if (capability instanceof IItemHandlerModifiable) {
 			ItemStack _setstack = capability.getStackInSlot(0).m_41777_();
 			_setstack.m_41774_((int) (1));
@@ -3740,22 +3740,22 @@ public class MotorcyclesalesProcedure {
 		}
 	}
 
-	private static void _lambda$execute$221(ItemStack stack, IItemHandler capability) {
+	private static void setSlot3ForYamahaTzr250(ItemStack stack, IItemHandler capability) {
 		if (capability instanceof IItemHandlerModifiable)
 			((IItemHandlerModifiable) capability).setStackInSlot(3, stack);
 	}
 
-	private static void _lambda$execute$220(ItemStack stack, IItemHandler capability) {
+	private static void setSlot2ForYamahaTzr250(ItemStack stack, IItemHandler capability) {
 		if (capability instanceof IItemHandlerModifiable)
 			((IItemHandlerModifiable) capability).setStackInSlot(2, stack);
 	}
 
-	private static void _lambda$execute$219(ItemStack stack, IItemHandler capability) {
+	private static void setSlot1ForYamahaTzr250(ItemStack stack, IItemHandler capability) {
 		if (capability instanceof IItemHandlerModifiable)
 			((IItemHandlerModifiable) capability).setStackInSlot(1, stack);
 	}
 
-	private static void _lambda$execute$218(IItemHandler capability) {
+	private static void shrinkSlot0ForYamahaTzr250(IItemHandler capability) {
 		if (capability instanceof IItemHandlerModifiable) {
 			ItemStack _setstack = capability.getStackInSlot(0).m_41777_();
 			_setstack.m_41774_((int) (1));
@@ -3763,22 +3763,22 @@ public class MotorcyclesalesProcedure {
 		}
 	}
 
-	private static void _lambda$execute$217(ItemStack stack, IItemHandler capability) {
+	private static void setSlot3ForYamahaYz125(ItemStack stack, IItemHandler capability) {
 		if (capability instanceof IItemHandlerModifiable)
 			((IItemHandlerModifiable) capability).setStackInSlot(3, stack);
 	}
 
-	private static void _lambda$execute$216(ItemStack stack, IItemHandler capability) {
+	private static void setSlot2ForYamahaYz125(ItemStack stack, IItemHandler capability) {
 		if (capability instanceof IItemHandlerModifiable)
 			((IItemHandlerModifiable) capability).setStackInSlot(2, stack);
 	}
 
-	private static void _lambda$execute$215(ItemStack stack, IItemHandler capability) {
+	private static void setSlot1ForYamahaYz125(ItemStack stack, IItemHandler capability) {
 		if (capability instanceof IItemHandlerModifiable)
 			((IItemHandlerModifiable) capability).setStackInSlot(1, stack);
 	}
 
-	private static void _lambda$execute$214(IItemHandler capability) {
+	private static void shrinkSlot0ForYamahaYz125(IItemHandler capability) {
 		if (capability instanceof IItemHandlerModifiable) {
 			ItemStack _setstack = capability.getStackInSlot(0).m_41777_();
 			_setstack.m_41774_((int) (1));
@@ -3786,19 +3786,19 @@ public class MotorcyclesalesProcedure {
 		}
 	}
 
-	private static void _lambda$execute$213(ItemStack stack, IItemHandler capability) {
+	private static void setSlot3ForTmzAnt(ItemStack stack, IItemHandler capability) {
 		// This group is laid out differently from the others. It writes slots 3, 4 and 2 instead
 		// of 3, 2 and 1, and it has no writer for slot 1.
 		if (capability instanceof IItemHandlerModifiable)
 			((IItemHandlerModifiable) capability).setStackInSlot(3, stack);
 	}
 
-	private static void _lambda$execute$212(ItemStack stack, IItemHandler capability) {
+	private static void setSlot4ForTmzAnt(ItemStack stack, IItemHandler capability) {
 		if (capability instanceof IItemHandlerModifiable)
 			((IItemHandlerModifiable) capability).setStackInSlot(4, stack);
 	}
 
-	private static void _lambda$execute$211(ItemStack stack, IItemHandler capability) {
+	private static void setSlot2ForTmzAnt(ItemStack stack, IItemHandler capability) {
 		if (capability instanceof IItemHandlerModifiable)
 			((IItemHandlerModifiable) capability).setStackInSlot(2, stack);
 	}
@@ -3806,7 +3806,7 @@ public class MotorcyclesalesProcedure {
 	/**
 	 * Same slot-0 step as the other groups. It belongs to the group that writes slot 4.
 	 */
-	private static void _lambda$execute$210(IItemHandler capability) {
+	private static void shrinkSlot0ForTmzAnt(IItemHandler capability) {
 		if (capability instanceof IItemHandlerModifiable) {
 			ItemStack _setstack = capability.getStackInSlot(0).m_41777_();
 			_setstack.m_41774_((int) (1));
@@ -3814,22 +3814,22 @@ public class MotorcyclesalesProcedure {
 		}
 	}
 
-	private static void _lambda$execute$209(ItemStack stack, IItemHandler capability) {
+	private static void setSlot3ForKtmDuke390(ItemStack stack, IItemHandler capability) {
 		if (capability instanceof IItemHandlerModifiable)
 			((IItemHandlerModifiable) capability).setStackInSlot(3, stack);
 	}
 
-	private static void _lambda$execute$208(ItemStack stack, IItemHandler capability) {
+	private static void setSlot2ForKtmDuke390(ItemStack stack, IItemHandler capability) {
 		if (capability instanceof IItemHandlerModifiable)
 			((IItemHandlerModifiable) capability).setStackInSlot(2, stack);
 	}
 
-	private static void _lambda$execute$207(ItemStack stack, IItemHandler capability) {
+	private static void setSlot1ForKtmDuke390(ItemStack stack, IItemHandler capability) {
 		if (capability instanceof IItemHandlerModifiable)
 			((IItemHandlerModifiable) capability).setStackInSlot(1, stack);
 	}
 
-	private static void _lambda$execute$206(IItemHandler capability) {
+	private static void shrinkSlot0ForKtmDuke390(IItemHandler capability) {
 		if (capability instanceof IItemHandlerModifiable) {
 			ItemStack _setstack = capability.getStackInSlot(0).m_41777_();
 			_setstack.m_41774_((int) (1));
@@ -3837,22 +3837,22 @@ public class MotorcyclesalesProcedure {
 		}
 	}
 
-	private static void _lambda$execute$205(ItemStack stack, IItemHandler capability) {
+	private static void setSlot3ForKawasakier5(ItemStack stack, IItemHandler capability) {
 		if (capability instanceof IItemHandlerModifiable)
 			((IItemHandlerModifiable) capability).setStackInSlot(3, stack);
 	}
 
-	private static void _lambda$execute$204(ItemStack stack, IItemHandler capability) {
+	private static void setSlot2ForKawasakier5(ItemStack stack, IItemHandler capability) {
 		if (capability instanceof IItemHandlerModifiable)
 			((IItemHandlerModifiable) capability).setStackInSlot(2, stack);
 	}
 
-	private static void _lambda$execute$203(ItemStack stack, IItemHandler capability) {
+	private static void setSlot1ForKawasakier5(ItemStack stack, IItemHandler capability) {
 		if (capability instanceof IItemHandlerModifiable)
 			((IItemHandlerModifiable) capability).setStackInSlot(1, stack);
 	}
 
-	private static void _lambda$execute$202(IItemHandler capability) {
+	private static void shrinkSlot0ForKawasakier5(IItemHandler capability) {
 		if (capability instanceof IItemHandlerModifiable) {
 			ItemStack _setstack = capability.getStackInSlot(0).m_41777_();
 			_setstack.m_41774_((int) (1));
@@ -3860,22 +3860,22 @@ public class MotorcyclesalesProcedure {
 		}
 	}
 
-	private static void _lambda$execute$201(ItemStack stack, IItemHandler capability) {
+	private static void setSlot3ForHondaCb500(ItemStack stack, IItemHandler capability) {
 		if (capability instanceof IItemHandlerModifiable)
 			((IItemHandlerModifiable) capability).setStackInSlot(3, stack);
 	}
 
-	private static void _lambda$execute$200(ItemStack stack, IItemHandler capability) {
+	private static void setSlot2ForHondaCb500(ItemStack stack, IItemHandler capability) {
 		if (capability instanceof IItemHandlerModifiable)
 			((IItemHandlerModifiable) capability).setStackInSlot(2, stack);
 	}
 
-	private static void _lambda$execute$199(ItemStack stack, IItemHandler capability) {
+	private static void setSlot1ForHondaCb500(ItemStack stack, IItemHandler capability) {
 		if (capability instanceof IItemHandlerModifiable)
 			((IItemHandlerModifiable) capability).setStackInSlot(1, stack);
 	}
 
-	private static void _lambda$execute$198(IItemHandler capability) {
+	private static void shrinkSlot0ForHondaCb500(IItemHandler capability) {
 		if (capability instanceof IItemHandlerModifiable) {
 			ItemStack _setstack = capability.getStackInSlot(0).m_41777_();
 			_setstack.m_41774_((int) (1));
@@ -3883,22 +3883,22 @@ public class MotorcyclesalesProcedure {
 		}
 	}
 
-	private static void _lambda$execute$197(ItemStack stack, IItemHandler capability) {
+	private static void setSlot3ForSuzukiGs500(ItemStack stack, IItemHandler capability) {
 		if (capability instanceof IItemHandlerModifiable)
 			((IItemHandlerModifiable) capability).setStackInSlot(3, stack);
 	}
 
-	private static void _lambda$execute$196(ItemStack stack, IItemHandler capability) {
+	private static void setSlot2ForSuzukiGs500(ItemStack stack, IItemHandler capability) {
 		if (capability instanceof IItemHandlerModifiable)
 			((IItemHandlerModifiable) capability).setStackInSlot(2, stack);
 	}
 
-	private static void _lambda$execute$195(ItemStack stack, IItemHandler capability) {
+	private static void setSlot1ForSuzukiGs500(ItemStack stack, IItemHandler capability) {
 		if (capability instanceof IItemHandlerModifiable)
 			((IItemHandlerModifiable) capability).setStackInSlot(1, stack);
 	}
 
-	private static void _lambda$execute$194(IItemHandler capability) {
+	private static void shrinkSlot0ForSuzukiGs500(IItemHandler capability) {
 		if (capability instanceof IItemHandlerModifiable) {
 			ItemStack _setstack = capability.getStackInSlot(0).m_41777_();
 			_setstack.m_41774_((int) (1));
@@ -3906,22 +3906,22 @@ public class MotorcyclesalesProcedure {
 		}
 	}
 
-	private static void _lambda$execute$193(ItemStack stack, IItemHandler capability) {
+	private static void setSlot3ForHondaHornet600(ItemStack stack, IItemHandler capability) {
 		if (capability instanceof IItemHandlerModifiable)
 			((IItemHandlerModifiable) capability).setStackInSlot(3, stack);
 	}
 
-	private static void _lambda$execute$192(ItemStack stack, IItemHandler capability) {
+	private static void setSlot2ForHondaHornet600(ItemStack stack, IItemHandler capability) {
 		if (capability instanceof IItemHandlerModifiable)
 			((IItemHandlerModifiable) capability).setStackInSlot(2, stack);
 	}
 
-	private static void _lambda$execute$191(ItemStack stack, IItemHandler capability) {
+	private static void setSlot1ForHondaHornet600(ItemStack stack, IItemHandler capability) {
 		if (capability instanceof IItemHandlerModifiable)
 			((IItemHandlerModifiable) capability).setStackInSlot(1, stack);
 	}
 
-	private static void _lambda$execute$190(IItemHandler capability) {
+	private static void shrinkSlot0ForHondaHornet600(IItemHandler capability) {
 		if (capability instanceof IItemHandlerModifiable) {
 			ItemStack _setstack = capability.getStackInSlot(0).m_41777_();
 			_setstack.m_41774_((int) (1));
@@ -3929,22 +3929,22 @@ public class MotorcyclesalesProcedure {
 		}
 	}
 
-	private static void _lambda$execute$189(ItemStack stack, IItemHandler capability) {
+	private static void setSlot3ForKawasakiZx6R(ItemStack stack, IItemHandler capability) {
 		if (capability instanceof IItemHandlerModifiable)
 			((IItemHandlerModifiable) capability).setStackInSlot(3, stack);
 	}
 
-	private static void _lambda$execute$188(ItemStack stack, IItemHandler capability) {
+	private static void setSlot2ForKawasakiZx6R(ItemStack stack, IItemHandler capability) {
 		if (capability instanceof IItemHandlerModifiable)
 			((IItemHandlerModifiable) capability).setStackInSlot(2, stack);
 	}
 
-	private static void _lambda$execute$187(ItemStack stack, IItemHandler capability) {
+	private static void setSlot1ForKawasakiZx6R(ItemStack stack, IItemHandler capability) {
 		if (capability instanceof IItemHandlerModifiable)
 			((IItemHandlerModifiable) capability).setStackInSlot(1, stack);
 	}
 
-	private static void _lambda$execute$186(IItemHandler capability) {
+	private static void shrinkSlot0ForKawasakiZx6R(IItemHandler capability) {
 		if (capability instanceof IItemHandlerModifiable) {
 			ItemStack _setstack = capability.getStackInSlot(0).m_41777_();
 			_setstack.m_41774_((int) (1));
@@ -3952,22 +3952,22 @@ public class MotorcyclesalesProcedure {
 		}
 	}
 
-	private static void _lambda$execute$185(ItemStack stack, IItemHandler capability) {
+	private static void setSlot3ForYamahaR1(ItemStack stack, IItemHandler capability) {
 		if (capability instanceof IItemHandlerModifiable)
 			((IItemHandlerModifiable) capability).setStackInSlot(3, stack);
 	}
 
-	private static void _lambda$execute$184(ItemStack stack, IItemHandler capability) {
+	private static void setSlot2ForYamahaR1(ItemStack stack, IItemHandler capability) {
 		if (capability instanceof IItemHandlerModifiable)
 			((IItemHandlerModifiable) capability).setStackInSlot(2, stack);
 	}
 
-	private static void _lambda$execute$183(ItemStack stack, IItemHandler capability) {
+	private static void setSlot1ForYamahaR1(ItemStack stack, IItemHandler capability) {
 		if (capability instanceof IItemHandlerModifiable)
 			((IItemHandlerModifiable) capability).setStackInSlot(1, stack);
 	}
 
-	private static void _lambda$execute$182(IItemHandler capability) {
+	private static void shrinkSlot0ForYamahaR1(IItemHandler capability) {
 		if (capability instanceof IItemHandlerModifiable) {
 			ItemStack _setstack = capability.getStackInSlot(0).m_41777_();
 			_setstack.m_41774_((int) (1));
@@ -3975,22 +3975,22 @@ public class MotorcyclesalesProcedure {
 		}
 	}
 
-	private static void _lambda$execute$181(ItemStack stack, IItemHandler capability) {
+	private static void setSlot3ForKawasakiH2R(ItemStack stack, IItemHandler capability) {
 		if (capability instanceof IItemHandlerModifiable)
 			((IItemHandlerModifiable) capability).setStackInSlot(3, stack);
 	}
 
-	private static void _lambda$execute$180(ItemStack stack, IItemHandler capability) {
+	private static void setSlot2ForKawasakiH2R(ItemStack stack, IItemHandler capability) {
 		if (capability instanceof IItemHandlerModifiable)
 			((IItemHandlerModifiable) capability).setStackInSlot(2, stack);
 	}
 
-	private static void _lambda$execute$179(ItemStack stack, IItemHandler capability) {
+	private static void setSlot1ForKawasakiH2R(ItemStack stack, IItemHandler capability) {
 		if (capability instanceof IItemHandlerModifiable)
 			((IItemHandlerModifiable) capability).setStackInSlot(1, stack);
 	}
 
-	private static void _lambda$execute$178(IItemHandler capability) {
+	private static void shrinkSlot0ForKawasakiH2R(IItemHandler capability) {
 		if (capability instanceof IItemHandlerModifiable) {
 			ItemStack _setstack = capability.getStackInSlot(0).m_41777_();
 			_setstack.m_41774_((int) (1));
@@ -3998,22 +3998,22 @@ public class MotorcyclesalesProcedure {
 		}
 	}
 
-	private static void _lambda$execute$177(ItemStack stack, IItemHandler capability) {
+	private static void setSlot3ForBmw1000rr(ItemStack stack, IItemHandler capability) {
 		if (capability instanceof IItemHandlerModifiable)
 			((IItemHandlerModifiable) capability).setStackInSlot(3, stack);
 	}
 
-	private static void _lambda$execute$176(ItemStack stack, IItemHandler capability) {
+	private static void setSlot2ForBmw1000rr(ItemStack stack, IItemHandler capability) {
 		if (capability instanceof IItemHandlerModifiable)
 			((IItemHandlerModifiable) capability).setStackInSlot(2, stack);
 	}
 
-	private static void _lambda$execute$175(ItemStack stack, IItemHandler capability) {
+	private static void setSlot1ForBmw1000rr(ItemStack stack, IItemHandler capability) {
 		if (capability instanceof IItemHandlerModifiable)
 			((IItemHandlerModifiable) capability).setStackInSlot(1, stack);
 	}
 
-	private static void _lambda$execute$174(IItemHandler capability) {
+	private static void shrinkSlot0ForBmw1000rr(IItemHandler capability) {
 		if (capability instanceof IItemHandlerModifiable) {
 			ItemStack _setstack = capability.getStackInSlot(0).m_41777_();
 			_setstack.m_41774_((int) (1));
@@ -4021,22 +4021,22 @@ public class MotorcyclesalesProcedure {
 		}
 	}
 
-	private static void _lambda$execute$173(ItemStack stack, IItemHandler capability) {
+	private static void setSlot3ForYamahaR1Z(ItemStack stack, IItemHandler capability) {
 		if (capability instanceof IItemHandlerModifiable)
 			((IItemHandlerModifiable) capability).setStackInSlot(3, stack);
 	}
 
-	private static void _lambda$execute$172(ItemStack stack, IItemHandler capability) {
+	private static void setSlot2ForYamahaR1Z(ItemStack stack, IItemHandler capability) {
 		if (capability instanceof IItemHandlerModifiable)
 			((IItemHandlerModifiable) capability).setStackInSlot(2, stack);
 	}
 
-	private static void _lambda$execute$171(ItemStack stack, IItemHandler capability) {
+	private static void setSlot1ForYamahaR1Z(ItemStack stack, IItemHandler capability) {
 		if (capability instanceof IItemHandlerModifiable)
 			((IItemHandlerModifiable) capability).setStackInSlot(1, stack);
 	}
 
-	private static void _lambda$execute$170(IItemHandler capability) {
+	private static void shrinkSlot0ForYamahaR1Z(IItemHandler capability) {
 		if (capability instanceof IItemHandlerModifiable) {
 			ItemStack _setstack = capability.getStackInSlot(0).m_41777_();
 			_setstack.m_41774_((int) (1));
@@ -4044,17 +4044,17 @@ public class MotorcyclesalesProcedure {
 		}
 	}
 
-	private static void _lambda$execute$169(ItemStack stack, IItemHandler capability) {
+	private static void setSlot3ForKawasakiGt350(ItemStack stack, IItemHandler capability) {
 		if (capability instanceof IItemHandlerModifiable)
 			((IItemHandlerModifiable) capability).setStackInSlot(3, stack);
 	}
 
-	private static void _lambda$execute$168(ItemStack stack, IItemHandler capability) {
+	private static void setSlot2ForKawasakiGt350(ItemStack stack, IItemHandler capability) {
 		if (capability instanceof IItemHandlerModifiable)
 			((IItemHandlerModifiable) capability).setStackInSlot(2, stack);
 	}
 
-	private static void _lambda$execute$167(ItemStack stack, IItemHandler capability) {
+	private static void setSlot1ForKawasakiGt350(ItemStack stack, IItemHandler capability) {
 		if (capability instanceof IItemHandlerModifiable)
 			((IItemHandlerModifiable) capability).setStackInSlot(1, stack);
 	}
@@ -4063,7 +4063,7 @@ public class MotorcyclesalesProcedure {
 	 * This is the last slot-0 step. It is identical to the rest, so a change to how slot 0 is
 	 * adjusted has to be made in every one of these copies.
 	 */
-	private static void _lambda$execute$166(IItemHandler capability) {
+	private static void shrinkSlot0ForKawasakiGt350(IItemHandler capability) {
 		if (capability instanceof IItemHandlerModifiable) {
 			ItemStack _setstack = capability.getStackInSlot(0).m_41777_();
 			_setstack.m_41774_((int) (1));
@@ -4077,7 +4077,7 @@ public class MotorcyclesalesProcedure {
 	 * Replaces slot 3 outright with the given stack instead of merging into it. Whatever slot 3
 	 * held before is overwritten, even if it matches the incoming item.
 	 */
-	private static void _lambda$execute$165(ItemStack stack, IItemHandler handler) {
+	private static void setSlot3ForMzEtz250(ItemStack stack, IItemHandler handler) {
 		// A handler that is not IItemHandlerModifiable is skipped without any error or return
 		// value. The stack is then simply not placed, and the caller cannot tell.
 		if (handler instanceof IItemHandlerModifiable hlt)
@@ -4088,7 +4088,7 @@ public class MotorcyclesalesProcedure {
 	 * Overwrites slot 2 in the same way slot 3 is overwritten, with the same silent skip for
 	 * handlers that cannot be modified.
 	 */
-	private static void _lambda$execute$164(ItemStack stack, IItemHandler handler) {
+	private static void setSlot2ForMzEtz250(ItemStack stack, IItemHandler handler) {
 		if (handler instanceof IItemHandlerModifiable hlt)
 			hlt.setStackInSlot(2, stack);
 	}
@@ -4097,7 +4097,7 @@ public class MotorcyclesalesProcedure {
 	 * Overwrites slot 1. Only this slot index separates this helper from the slot-4 variants
 	 * further down.
 	 */
-	private static void _lambda$execute$163(ItemStack stack, IItemHandler handler) {
+	private static void setSlot1ForMzEtz250(ItemStack stack, IItemHandler handler) {
 		if (handler instanceof IItemHandlerModifiable hlt)
 			hlt.setStackInSlot(1, stack);
 	}
@@ -4106,7 +4106,7 @@ public class MotorcyclesalesProcedure {
 	 * Takes no stack argument and acts on whatever slot 0 holds at the moment it runs. Any writes
 	 * to slots 1 to 4 made before it in the same group do not change what it reads.
 	 */
-	private static void _lambda$execute$162(IItemHandler handler) {
+	private static void shrinkSlot0ForMzEtz250(IItemHandler handler) {
 		if (handler instanceof IItemHandlerModifiable hlt) {
 			// The changed value is handed back through setStackInSlot below instead of relying on
 			// the object returned by getStackInSlot. Dropping that call means the handler's own
@@ -4123,26 +4123,26 @@ public class MotorcyclesalesProcedure {
 	 * Each group repeats the same bodies with only the slot index changing. A change to how a slot
 	 * is written has to be made in every copy, or the groups will stop behaving alike.
 	 */
-	private static void _lambda$execute$161(ItemStack stack, IItemHandler handler) {
+	private static void setSlot3ForKzmmt10SkinCrate(ItemStack stack, IItemHandler handler) {
 		if (handler instanceof IItemHandlerModifiable hlt)
 			hlt.setStackInSlot(3, stack);
 	}
 
-	private static void _lambda$execute$160(ItemStack stack, IItemHandler handler) {
+	private static void setSlot2ForKzmmt10SkinCrate(ItemStack stack, IItemHandler handler) {
 		if (handler instanceof IItemHandlerModifiable hlt)
 			hlt.setStackInSlot(2, stack);
 	}
 
-	private static void _lambda$execute$159(ItemStack stack, IItemHandler handler) {
+	private static void setSlot1ForKzmmt10SkinCrate(ItemStack stack, IItemHandler handler) {
 		if (handler instanceof IItemHandlerModifiable hlt)
 			hlt.setStackInSlot(1, stack);
 	}
 
 	/**
-	 * Same slot-0 step as _lambda$execute$162, and it has the same reliance on the write-back
+	 * Same slot-0 step as shrinkSlot0ForMzEtz250, and it has the same reliance on the write-back
 	 * below.
 	 */
-	private static void _lambda$execute$158(IItemHandler handler) {
+	private static void shrinkSlot0ForKzmmt10SkinCrate(IItemHandler handler) {
 		if (handler instanceof IItemHandlerModifiable hlt) {
 			ItemStack _setval = hlt.getStackInSlot(0).m_41777_();
 			_setval.m_41774_(1);
@@ -4150,22 +4150,22 @@ public class MotorcyclesalesProcedure {
 		}
 	}
 
-	private static void _lambda$execute$157(ItemStack stack, IItemHandler handler) {
+	private static void setSlot3ForKzmmt10(ItemStack stack, IItemHandler handler) {
 		if (handler instanceof IItemHandlerModifiable hlt)
 			hlt.setStackInSlot(3, stack);
 	}
 
-	private static void _lambda$execute$156(ItemStack stack, IItemHandler handler) {
+	private static void setSlot2ForKzmmt10(ItemStack stack, IItemHandler handler) {
 		if (handler instanceof IItemHandlerModifiable hlt)
 			hlt.setStackInSlot(2, stack);
 	}
 
-	private static void _lambda$execute$155(ItemStack stack, IItemHandler handler) {
+	private static void setSlot1ForKzmmt10(ItemStack stack, IItemHandler handler) {
 		if (handler instanceof IItemHandlerModifiable hlt)
 			hlt.setStackInSlot(1, stack);
 	}
 
-	private static void _lambda$execute$154(IItemHandler handler) {
+	private static void shrinkSlot0ForKzmmt10(IItemHandler handler) {
 		if (handler instanceof IItemHandlerModifiable hlt) {
 			ItemStack _setval = hlt.getStackInSlot(0).m_41777_();
 			_setval.m_41774_(1);
@@ -4173,22 +4173,22 @@ public class MotorcyclesalesProcedure {
 		}
 	}
 
-	private static void _lambda$execute$153(ItemStack stack, IItemHandler handler) {
+	private static void setSlot3ForYamahaDragstar400(ItemStack stack, IItemHandler handler) {
 		if (handler instanceof IItemHandlerModifiable hlt)
 			hlt.setStackInSlot(3, stack);
 	}
 
-	private static void _lambda$execute$152(ItemStack stack, IItemHandler handler) {
+	private static void setSlot2ForYamahaDragstar400(ItemStack stack, IItemHandler handler) {
 		if (handler instanceof IItemHandlerModifiable hlt)
 			hlt.setStackInSlot(2, stack);
 	}
 
-	private static void _lambda$execute$151(ItemStack stack, IItemHandler handler) {
+	private static void setSlot1ForYamahaDragstar400(ItemStack stack, IItemHandler handler) {
 		if (handler instanceof IItemHandlerModifiable hlt)
 			hlt.setStackInSlot(1, stack);
 	}
 
-	private static void _lambda$execute$150(IItemHandler handler) {
+	private static void shrinkSlot0ForYamahaDragstar400(IItemHandler handler) {
 		if (handler instanceof IItemHandlerModifiable hlt) {
 			ItemStack _setval = hlt.getStackInSlot(0).m_41777_();
 			_setval.m_41774_(1);
@@ -4196,26 +4196,26 @@ public class MotorcyclesalesProcedure {
 		}
 	}
 
-	private static void _lambda$execute$149(ItemStack stack, IItemHandler handler) {
+	private static void setSlot3ForSimsonS51(ItemStack stack, IItemHandler handler) {
 		if (handler instanceof IItemHandlerModifiable hlt)
 			hlt.setStackInSlot(3, stack);
 	}
 
-	private static void _lambda$execute$148(ItemStack stack, IItemHandler handler) {
+	private static void setSlot2ForSimsonS51(ItemStack stack, IItemHandler handler) {
 		if (handler instanceof IItemHandlerModifiable hlt)
 			hlt.setStackInSlot(2, stack);
 	}
 
 	/**
-	 * In this group and the three that follow it, down to _lambda$execute$135, the third stack
+	 * In this group and the three that follow it, down to setSlot4ForMinsk, the third stack
 	 * goes into slot 4 instead of slot 1. Slot 1 keeps its contents in those groups.
 	 */
-	private static void _lambda$execute$147(ItemStack stack, IItemHandler handler) {
+	private static void setSlot4ForSimsonS51(ItemStack stack, IItemHandler handler) {
 		if (handler instanceof IItemHandlerModifiable hlt)
 			hlt.setStackInSlot(4, stack);
 	}
 
-	private static void _lambda$execute$146(IItemHandler handler) {
+	private static void shrinkSlot0ForSimsonS51(IItemHandler handler) {
 		if (handler instanceof IItemHandlerModifiable hlt) {
 			ItemStack _setval = hlt.getStackInSlot(0).m_41777_();
 			_setval.m_41774_(1);
@@ -4223,22 +4223,22 @@ public class MotorcyclesalesProcedure {
 		}
 	}
 
-	private static void _lambda$execute$145(ItemStack stack, IItemHandler handler) {
+	private static void setSlot3ForSparkSp125C(ItemStack stack, IItemHandler handler) {
 		if (handler instanceof IItemHandlerModifiable hlt)
 			hlt.setStackInSlot(3, stack);
 	}
 
-	private static void _lambda$execute$144(ItemStack stack, IItemHandler handler) {
+	private static void setSlot2ForSparkSp125C(ItemStack stack, IItemHandler handler) {
 		if (handler instanceof IItemHandlerModifiable hlt)
 			hlt.setStackInSlot(2, stack);
 	}
 
-	private static void _lambda$execute$143(ItemStack stack, IItemHandler handler) {
+	private static void setSlot4ForSparkSp125C(ItemStack stack, IItemHandler handler) {
 		if (handler instanceof IItemHandlerModifiable hlt)
 			hlt.setStackInSlot(4, stack);
 	}
 
-	private static void _lambda$execute$142(IItemHandler handler) {
+	private static void shrinkSlot0ForSparkSp125C(IItemHandler handler) {
 		if (handler instanceof IItemHandlerModifiable hlt) {
 			ItemStack _setval = hlt.getStackInSlot(0).m_41777_();
 			_setval.m_41774_(1);
@@ -4246,22 +4246,22 @@ public class MotorcyclesalesProcedure {
 		}
 	}
 
-	private static void _lambda$execute$141(ItemStack stack, IItemHandler handler) {
+	private static void setSlot3ForForterx125(ItemStack stack, IItemHandler handler) {
 		if (handler instanceof IItemHandlerModifiable hlt)
 			hlt.setStackInSlot(3, stack);
 	}
 
-	private static void _lambda$execute$140(ItemStack stack, IItemHandler handler) {
+	private static void setSlot2ForForterx125(ItemStack stack, IItemHandler handler) {
 		if (handler instanceof IItemHandlerModifiable hlt)
 			hlt.setStackInSlot(2, stack);
 	}
 
-	private static void _lambda$execute$139(ItemStack stack, IItemHandler handler) {
+	private static void setSlot4ForForterx125(ItemStack stack, IItemHandler handler) {
 		if (handler instanceof IItemHandlerModifiable hlt)
 			hlt.setStackInSlot(4, stack);
 	}
 
-	private static void _lambda$execute$138(IItemHandler handler) {
+	private static void shrinkSlot0ForForterx125(IItemHandler handler) {
 		if (handler instanceof IItemHandlerModifiable hlt) {
 			ItemStack _setval = hlt.getStackInSlot(0).m_41777_();
 			_setval.m_41774_(1);
@@ -4269,22 +4269,22 @@ public class MotorcyclesalesProcedure {
 		}
 	}
 
-	private static void _lambda$execute$137(ItemStack stack, IItemHandler handler) {
+	private static void setSlot3ForMinsk(ItemStack stack, IItemHandler handler) {
 		if (handler instanceof IItemHandlerModifiable hlt)
 			hlt.setStackInSlot(3, stack);
 	}
 
-	private static void _lambda$execute$136(ItemStack stack, IItemHandler handler) {
+	private static void setSlot2ForMinsk(ItemStack stack, IItemHandler handler) {
 		if (handler instanceof IItemHandlerModifiable hlt)
 			hlt.setStackInSlot(2, stack);
 	}
 
-	private static void _lambda$execute$135(ItemStack stack, IItemHandler handler) {
+	private static void setSlot4ForMinsk(ItemStack stack, IItemHandler handler) {
 		if (handler instanceof IItemHandlerModifiable hlt)
 			hlt.setStackInSlot(4, stack);
 	}
 
-	private static void _lambda$execute$134(IItemHandler handler) {
+	private static void shrinkSlot0ForMinsk(IItemHandler handler) {
 		if (handler instanceof IItemHandlerModifiable hlt) {
 			ItemStack _setval = hlt.getStackInSlot(0).m_41777_();
 			_setval.m_41774_(1);
@@ -4292,22 +4292,22 @@ public class MotorcyclesalesProcedure {
 		}
 	}
 
-	private static void _lambda$execute$133(ItemStack stack, IItemHandler handler) {
+	private static void setSlot3ForJawaTheBeast(ItemStack stack, IItemHandler handler) {
 		if (handler instanceof IItemHandlerModifiable hlt)
 			hlt.setStackInSlot(3, stack);
 	}
 
-	private static void _lambda$execute$132(ItemStack stack, IItemHandler handler) {
+	private static void setSlot2ForJawaTheBeast(ItemStack stack, IItemHandler handler) {
 		if (handler instanceof IItemHandlerModifiable hlt)
 			hlt.setStackInSlot(2, stack);
 	}
 
-	private static void _lambda$execute$131(ItemStack stack, IItemHandler handler) {
+	private static void setSlot1ForJawaTheBeast(ItemStack stack, IItemHandler handler) {
 		if (handler instanceof IItemHandlerModifiable hlt)
 			hlt.setStackInSlot(1, stack);
 	}
 
-	private static void _lambda$execute$130(IItemHandler handler) {
+	private static void shrinkSlot0ForJawaTheBeast(IItemHandler handler) {
 		if (handler instanceof IItemHandlerModifiable hlt) {
 			ItemStack _setval = hlt.getStackInSlot(0).m_41777_();
 			_setval.m_41774_(1);
@@ -4315,22 +4315,22 @@ public class MotorcyclesalesProcedure {
 		}
 	}
 
-	private static void _lambda$execute$129(ItemStack stack, IItemHandler handler) {
+	private static void setSlot3ForJawaSport600(ItemStack stack, IItemHandler handler) {
 		if (handler instanceof IItemHandlerModifiable hlt)
 			hlt.setStackInSlot(3, stack);
 	}
 
-	private static void _lambda$execute$128(ItemStack stack, IItemHandler handler) {
+	private static void setSlot2ForJawaSport600(ItemStack stack, IItemHandler handler) {
 		if (handler instanceof IItemHandlerModifiable hlt)
 			hlt.setStackInSlot(2, stack);
 	}
 
-	private static void _lambda$execute$127(ItemStack stack, IItemHandler handler) {
+	private static void setSlot1ForJawaSport600(ItemStack stack, IItemHandler handler) {
 		if (handler instanceof IItemHandlerModifiable hlt)
 			hlt.setStackInSlot(1, stack);
 	}
 
-	private static void _lambda$execute$126(IItemHandler handler) {
+	private static void shrinkSlot0ForJawaSport600(IItemHandler handler) {
 		if (handler instanceof IItemHandlerModifiable hlt) {
 			ItemStack _setval = hlt.getStackInSlot(0).m_41777_();
 			_setval.m_41774_(1);
@@ -4338,22 +4338,22 @@ public class MotorcyclesalesProcedure {
 		}
 	}
 
-	private static void _lambda$execute$125(ItemStack stack, IItemHandler handler) {
+	private static void setSlot3ForJawa638Ts(ItemStack stack, IItemHandler handler) {
 		if (handler instanceof IItemHandlerModifiable hlt)
 			hlt.setStackInSlot(3, stack);
 	}
 
-	private static void _lambda$execute$124(ItemStack stack, IItemHandler handler) {
+	private static void setSlot2ForJawa638Ts(ItemStack stack, IItemHandler handler) {
 		if (handler instanceof IItemHandlerModifiable hlt)
 			hlt.setStackInSlot(2, stack);
 	}
 
-	private static void _lambda$execute$123(ItemStack stack, IItemHandler handler) {
+	private static void setSlot1ForJawa638Ts(ItemStack stack, IItemHandler handler) {
 		if (handler instanceof IItemHandlerModifiable hlt)
 			hlt.setStackInSlot(1, stack);
 	}
 
-	private static void _lambda$execute$122(IItemHandler handler) {
+	private static void shrinkSlot0ForJawa638Ts(IItemHandler handler) {
 		if (handler instanceof IItemHandlerModifiable hlt) {
 			ItemStack _setval = hlt.getStackInSlot(0).m_41777_();
 			_setval.m_41774_(1);
@@ -4361,22 +4361,22 @@ public class MotorcyclesalesProcedure {
 		}
 	}
 
-	private static void _lambda$execute$121(ItemStack stack, IItemHandler handler) {
+	private static void setSlot3ForJawa640(ItemStack stack, IItemHandler handler) {
 		if (handler instanceof IItemHandlerModifiable hlt)
 			hlt.setStackInSlot(3, stack);
 	}
 
-	private static void _lambda$execute$120(ItemStack stack, IItemHandler handler) {
+	private static void setSlot2ForJawa640(ItemStack stack, IItemHandler handler) {
 		if (handler instanceof IItemHandlerModifiable hlt)
 			hlt.setStackInSlot(2, stack);
 	}
 
-	private static void _lambda$execute$119(ItemStack stack, IItemHandler handler) {
+	private static void setSlot1ForJawa640(ItemStack stack, IItemHandler handler) {
 		if (handler instanceof IItemHandlerModifiable hlt)
 			hlt.setStackInSlot(1, stack);
 	}
 
-	private static void _lambda$execute$118(IItemHandler handler) {
+	private static void shrinkSlot0ForJawa640(IItemHandler handler) {
 		if (handler instanceof IItemHandlerModifiable hlt) {
 			ItemStack _setval = hlt.getStackInSlot(0).m_41777_();
 			_setval.m_41774_(1);
@@ -4384,22 +4384,22 @@ public class MotorcyclesalesProcedure {
 		}
 	}
 
-	private static void _lambda$execute$117(ItemStack stack, IItemHandler handler) {
+	private static void setSlot3ForJawa638(ItemStack stack, IItemHandler handler) {
 		if (handler instanceof IItemHandlerModifiable hlt)
 			hlt.setStackInSlot(3, stack);
 	}
 
-	private static void _lambda$execute$116(ItemStack stack, IItemHandler handler) {
+	private static void setSlot2ForJawa638(ItemStack stack, IItemHandler handler) {
 		if (handler instanceof IItemHandlerModifiable hlt)
 			hlt.setStackInSlot(2, stack);
 	}
 
-	private static void _lambda$execute$115(ItemStack stack, IItemHandler handler) {
+	private static void setSlot1ForJawa638(ItemStack stack, IItemHandler handler) {
 		if (handler instanceof IItemHandlerModifiable hlt)
 			hlt.setStackInSlot(1, stack);
 	}
 
-	private static void _lambda$execute$114(IItemHandler handler) {
+	private static void shrinkSlot0ForJawa638(IItemHandler handler) {
 		if (handler instanceof IItemHandlerModifiable hlt) {
 			ItemStack _setval = hlt.getStackInSlot(0).m_41777_();
 			_setval.m_41774_(1);
@@ -4407,22 +4407,22 @@ public class MotorcyclesalesProcedure {
 		}
 	}
 
-	private static void _lambda$execute$113(ItemStack stack, IItemHandler handler) {
+	private static void setSlot3ForJawa634(ItemStack stack, IItemHandler handler) {
 		if (handler instanceof IItemHandlerModifiable hlt)
 			hlt.setStackInSlot(3, stack);
 	}
 
-	private static void _lambda$execute$112(ItemStack stack, IItemHandler handler) {
+	private static void setSlot2ForJawa634(ItemStack stack, IItemHandler handler) {
 		if (handler instanceof IItemHandlerModifiable hlt)
 			hlt.setStackInSlot(2, stack);
 	}
 
-	private static void _lambda$execute$111(ItemStack stack, IItemHandler handler) {
+	private static void setSlot1ForJawa634(ItemStack stack, IItemHandler handler) {
 		if (handler instanceof IItemHandlerModifiable hlt)
 			hlt.setStackInSlot(1, stack);
 	}
 
-	private static void _lambda$execute$110(IItemHandler handler) {
+	private static void shrinkSlot0ForJawa634(IItemHandler handler) {
 		if (handler instanceof IItemHandlerModifiable hlt) {
 			ItemStack _setval = hlt.getStackInSlot(0).m_41777_();
 			_setval.m_41774_(1);
@@ -4434,17 +4434,17 @@ public class MotorcyclesalesProcedure {
 	 * This group writes only slots 3 and 2 before its slot-0 step, so slots 1 and 4 keep their
 	 * contents. The groups numbered 106 to 104 and 99 to 97 follow the same shape.
 	 */
-	private static void _lambda$execute$109(ItemStack stack, IItemHandler handler) {
+	private static void setSlot3ForJawa350(ItemStack stack, IItemHandler handler) {
 		if (handler instanceof IItemHandlerModifiable hlt)
 			hlt.setStackInSlot(3, stack);
 	}
 
-	private static void _lambda$execute$108(ItemStack stack, IItemHandler handler) {
+	private static void setSlot2ForJawa350(ItemStack stack, IItemHandler handler) {
 		if (handler instanceof IItemHandlerModifiable hlt)
 			hlt.setStackInSlot(2, stack);
 	}
 
-	private static void _lambda$execute$107(IItemHandler handler) {
+	private static void shrinkSlot0ForJawa350(IItemHandler handler) {
 		if (handler instanceof IItemHandlerModifiable hlt) {
 			ItemStack _setval = hlt.getStackInSlot(0).m_41777_();
 			_setval.m_41774_(1);
@@ -4452,17 +4452,17 @@ public class MotorcyclesalesProcedure {
 		}
 	}
 
-	private static void _lambda$execute$106(ItemStack stack, IItemHandler handler) {
+	private static void setSlot3ForJawa250(ItemStack stack, IItemHandler handler) {
 		if (handler instanceof IItemHandlerModifiable hlt)
 			hlt.setStackInSlot(3, stack);
 	}
 
-	private static void _lambda$execute$105(ItemStack stack, IItemHandler handler) {
+	private static void setSlot2ForJawa250(ItemStack stack, IItemHandler handler) {
 		if (handler instanceof IItemHandlerModifiable hlt)
 			hlt.setStackInSlot(2, stack);
 	}
 
-	private static void _lambda$execute$104(IItemHandler handler) {
+	private static void shrinkSlot0ForJawa250(IItemHandler handler) {
 		if (handler instanceof IItemHandlerModifiable hlt) {
 			ItemStack _setval = hlt.getStackInSlot(0).m_41777_();
 			_setval.m_41774_(1);
@@ -4470,22 +4470,22 @@ public class MotorcyclesalesProcedure {
 		}
 	}
 
-	private static void _lambda$execute$103(ItemStack stack, IItemHandler handler) {
+	private static void setSlot3ForPannoniaT5(ItemStack stack, IItemHandler handler) {
 		if (handler instanceof IItemHandlerModifiable hlt)
 			hlt.setStackInSlot(3, stack);
 	}
 
-	private static void _lambda$execute$102(ItemStack stack, IItemHandler handler) {
+	private static void setSlot2ForPannoniaT5(ItemStack stack, IItemHandler handler) {
 		if (handler instanceof IItemHandlerModifiable hlt)
 			hlt.setStackInSlot(2, stack);
 	}
 
-	private static void _lambda$execute$101(ItemStack stack, IItemHandler handler) {
+	private static void setSlot1ForPannoniaT5(ItemStack stack, IItemHandler handler) {
 		if (handler instanceof IItemHandlerModifiable hlt)
 			hlt.setStackInSlot(1, stack);
 	}
 
-	private static void _lambda$execute$100(IItemHandler handler) {
+	private static void shrinkSlot0ForPannoniaT5(IItemHandler handler) {
 		if (handler instanceof IItemHandlerModifiable hlt) {
 			ItemStack _setval = hlt.getStackInSlot(0).m_41777_();
 			_setval.m_41774_(1);
@@ -4493,17 +4493,17 @@ public class MotorcyclesalesProcedure {
 		}
 	}
 
-	private static void _lambda$execute$99(ItemStack stack, IItemHandler handler) {
+	private static void setSlot3ForLzhK16(ItemStack stack, IItemHandler handler) {
 		if (handler instanceof IItemHandlerModifiable hlt)
 			hlt.setStackInSlot(3, stack);
 	}
 
-	private static void _lambda$execute$98(ItemStack stack, IItemHandler handler) {
+	private static void setSlot2ForLzhK16(ItemStack stack, IItemHandler handler) {
 		if (handler instanceof IItemHandlerModifiable hlt)
 			hlt.setStackInSlot(2, stack);
 	}
 
-	private static void _lambda$execute$97(IItemHandler handler) {
+	private static void shrinkSlot0ForLzhK16(IItemHandler handler) {
 		if (handler instanceof IItemHandlerModifiable hlt) {
 			ItemStack _setval = hlt.getStackInSlot(0).m_41777_();
 			_setval.m_41774_(1);
@@ -4511,22 +4511,22 @@ public class MotorcyclesalesProcedure {
 		}
 	}
 
-	private static void _lambda$execute$96(ItemStack stack, IItemHandler handler) {
+	private static void setSlot3ForGeongns300(ItemStack stack, IItemHandler handler) {
 		if (handler instanceof IItemHandlerModifiable hlt)
 			hlt.setStackInSlot(3, stack);
 	}
 
-	private static void _lambda$execute$95(ItemStack stack, IItemHandler handler) {
+	private static void setSlot2ForGeongns300(ItemStack stack, IItemHandler handler) {
 		if (handler instanceof IItemHandlerModifiable hlt)
 			hlt.setStackInSlot(2, stack);
 	}
 
-	private static void _lambda$execute$94(ItemStack stack, IItemHandler handler) {
+	private static void setSlot1ForGeongns300(ItemStack stack, IItemHandler handler) {
 		if (handler instanceof IItemHandlerModifiable hlt)
 			hlt.setStackInSlot(1, stack);
 	}
 
-	private static void _lambda$execute$93(IItemHandler handler) {
+	private static void shrinkSlot0ForGeongns300(IItemHandler handler) {
 		if (handler instanceof IItemHandlerModifiable hlt) {
 			ItemStack _setval = hlt.getStackInSlot(0).m_41777_();
 			_setval.m_41774_(1);
@@ -4534,22 +4534,22 @@ public class MotorcyclesalesProcedure {
 		}
 	}
 
-	private static void _lambda$execute$92(ItemStack stack, IItemHandler handler) {
+	private static void setSlot3ForEsxnx250Pro(ItemStack stack, IItemHandler handler) {
 		if (handler instanceof IItemHandlerModifiable hlt)
 			hlt.setStackInSlot(3, stack);
 	}
 
-	private static void _lambda$execute$91(ItemStack stack, IItemHandler handler) {
+	private static void setSlot2ForEsxnx250Pro(ItemStack stack, IItemHandler handler) {
 		if (handler instanceof IItemHandlerModifiable hlt)
 			hlt.setStackInSlot(2, stack);
 	}
 
-	private static void _lambda$execute$90(ItemStack stack, IItemHandler handler) {
+	private static void setSlot1ForEsxnx250Pro(ItemStack stack, IItemHandler handler) {
 		if (handler instanceof IItemHandlerModifiable hlt)
 			hlt.setStackInSlot(1, stack);
 	}
 
-	private static void _lambda$execute$89(IItemHandler handler) {
+	private static void shrinkSlot0ForEsxnx250Pro(IItemHandler handler) {
 		if (handler instanceof IItemHandlerModifiable hlt) {
 			ItemStack _setval = hlt.getStackInSlot(0).m_41777_();
 			_setval.m_41774_(1);
@@ -4557,22 +4557,22 @@ public class MotorcyclesalesProcedure {
 		}
 	}
 
-	private static void _lambda$execute$88(ItemStack stack, IItemHandler handler) {
+	private static void setSlot3ForYamahaDt125(ItemStack stack, IItemHandler handler) {
 		if (handler instanceof IItemHandlerModifiable hlt)
 			hlt.setStackInSlot(3, stack);
 	}
 
-	private static void _lambda$execute$87(ItemStack stack, IItemHandler handler) {
+	private static void setSlot2ForYamahaDt125(ItemStack stack, IItemHandler handler) {
 		if (handler instanceof IItemHandlerModifiable hlt)
 			hlt.setStackInSlot(2, stack);
 	}
 
-	private static void _lambda$execute$86(ItemStack stack, IItemHandler handler) {
+	private static void setSlot1ForYamahaDt125(ItemStack stack, IItemHandler handler) {
 		if (handler instanceof IItemHandlerModifiable hlt)
 			hlt.setStackInSlot(1, stack);
 	}
 
-	private static void _lambda$execute$85(IItemHandler handler) {
+	private static void shrinkSlot0ForYamahaDt125(IItemHandler handler) {
 		if (handler instanceof IItemHandlerModifiable hlt) {
 			ItemStack _setval = hlt.getStackInSlot(0).m_41777_();
 			_setval.m_41774_(1);
@@ -4582,14 +4582,14 @@ public class MotorcyclesalesProcedure {
 
 	/**
 	 * These two writes, to slots 3 and 2, are followed by their group's slot-1 and slot-0 helpers,
-	 * _lambda$execute$82 and _lambda$execute$81.
+	 * setSlot1ForLzhPlanetSports and shrinkSlot0ForLzhPlanetSports.
 	 */
-	private static void _lambda$execute$84(ItemStack stack, IItemHandler handler) {
+	private static void setSlot3ForLzhPlanetSports(ItemStack stack, IItemHandler handler) {
 		if (handler instanceof IItemHandlerModifiable hlt)
 			hlt.setStackInSlot(3, stack);
 	}
 
-	private static void _lambda$execute$83(ItemStack stack, IItemHandler handler) {
+	private static void setSlot2ForLzhPlanetSports(ItemStack stack, IItemHandler handler) {
 		if (handler instanceof IItemHandlerModifiable hlt)
 			hlt.setStackInSlot(2, stack);
 	}
@@ -4603,7 +4603,7 @@ public class MotorcyclesalesProcedure {
 	 * does not return the old contents, so whatever slot 1 held before is lost to this caller. The
 	 * stack is passed to the handler as given, and no copy is made here.
 	 */
-	private static void _lambda$execute$82(ItemStack _setstack,IItemHandler capability){
+	private static void setSlot1ForLzhPlanetSports(ItemStack _setstack,IItemHandler capability){
 		// Only IItemHandlerModifiable exposes setStackInSlot, so any other handler is left
 		// untouched and the call returns without error. A null capability takes the same path,
 		// because instanceof is false for null.
@@ -4616,7 +4616,7 @@ public class MotorcyclesalesProcedure {
 	 * sequence, so two calls apply m_41774_(1) twice, each time to whatever slot 0 holds at that
 	 * moment.
 	 */
-	private static void _lambda$execute$81(IItemHandler capability){
+	private static void shrinkSlot0ForLzhPlanetSports(IItemHandler capability){
 		// The read sits inside the guard, so a handler that can't be written is not even queried.
 		// Moving the read outside the guard would not change the outcome.
 		if(capability instanceof IItemHandlerModifiable) {
@@ -4634,7 +4634,7 @@ public class MotorcyclesalesProcedure {
 	 * Same whole-slot replacement as the slot 1 setter, aimed at slot 3. Earlier contents of slot
 	 * 3 are overwritten, not combined.
 	 */
-	private static void _lambda$execute$80(ItemStack _setstack,IItemHandler capability){
+	private static void setSlot3ForSunrise3M(ItemStack _setstack,IItemHandler capability){
 		if(capability instanceof IItemHandlerModifiable) {
 			((IItemHandlerModifiable) capability).setStackInSlot(3,_setstack);
 		}
@@ -4643,303 +4643,303 @@ public class MotorcyclesalesProcedure {
 	 * Whole-slot replacement of slot 2. The stack goes to the handler as given, with no copy made
 	 * here.
 	 */
-	private static void _lambda$execute$79(ItemStack _setstack,IItemHandler capability){
+	private static void setSlot2ForSunrise3M(ItemStack _setstack,IItemHandler capability){
 		if(capability instanceof IItemHandlerModifiable) {
 			((IItemHandlerModifiable) capability).setStackInSlot(2,_setstack);
 		}
 	}
-	private static void _lambda$execute$78(ItemStack _setstack,IItemHandler capability){
+	private static void setSlot1ForSunrise3M(ItemStack _setstack,IItemHandler capability){
 		if(capability instanceof IItemHandlerModifiable) {
 			((IItemHandlerModifiable) capability).setStackInSlot(1,_setstack);
 		}
 	}
 	/**
-	 * Identical to _lambda$execute$81: one m_41774_(1) step on slot 0, written back with
+	 * Identical to shrinkSlot0ForLzhPlanetSports: one m_41774_(1) step on slot 0, written back with
 	 * setStackInSlot, and nothing happens if the handler can't be modified.
 	 */
-	private static void _lambda$execute$77(IItemHandler capability){
+	private static void shrinkSlot0ForSunrise3M(IItemHandler capability){
 		if(capability instanceof IItemHandlerModifiable) {
 			ItemStack _stk = capability.getStackInSlot(0).m_41777_(); 
 			_stk.m_41774_(1); 
 			((IItemHandlerModifiable) capability).setStackInSlot(0,_stk); 
 		}
 	}
-	private static void _lambda$execute$76(ItemStack _setstack,IItemHandler capability){
+	private static void setSlot3ForLzhJupiter1(ItemStack _setstack,IItemHandler capability){
 		if(capability instanceof IItemHandlerModifiable) {
 			((IItemHandlerModifiable) capability).setStackInSlot(3,_setstack);
 		}
 	}
-	private static void _lambda$execute$75(ItemStack _setstack,IItemHandler capability){
+	private static void setSlot2ForLzhJupiter1(ItemStack _setstack,IItemHandler capability){
 		if(capability instanceof IItemHandlerModifiable) {
 			((IItemHandlerModifiable) capability).setStackInSlot(2,_setstack);
 		}
 	}
-	private static void _lambda$execute$74(IItemHandler capability){
+	private static void shrinkSlot0ForLzhJupiter1(IItemHandler capability){
 		if(capability instanceof IItemHandlerModifiable) {
 			ItemStack _stk = capability.getStackInSlot(0).m_41777_(); 
 			_stk.m_41774_(1); 
 			((IItemHandlerModifiable) capability).setStackInSlot(0,_stk); 
 		}
 	}
-	private static void _lambda$execute$73(ItemStack _setstack,IItemHandler capability){
+	private static void setSlot3ForLzhJupiter2(ItemStack _setstack,IItemHandler capability){
 		if(capability instanceof IItemHandlerModifiable) {
 			((IItemHandlerModifiable) capability).setStackInSlot(3,_setstack);
 		}
 	}
-	private static void _lambda$execute$72(ItemStack _setstack,IItemHandler capability){
+	private static void setSlot2ForLzhJupiter2(ItemStack _setstack,IItemHandler capability){
 		if(capability instanceof IItemHandlerModifiable) {
 			((IItemHandlerModifiable) capability).setStackInSlot(2,_setstack);
 		}
 	}
-	private static void _lambda$execute$71(IItemHandler capability){
+	private static void shrinkSlot0ForLzhJupiter2(IItemHandler capability){
 		if(capability instanceof IItemHandlerModifiable) {
 			ItemStack _stk = capability.getStackInSlot(0).m_41777_(); 
 			_stk.m_41774_(1); 
 			((IItemHandlerModifiable) capability).setStackInSlot(0,_stk); 
 		}
 	}
-	private static void _lambda$execute$70(ItemStack _setstack,IItemHandler capability){
+	private static void setSlot3ForLzhJupiter3(ItemStack _setstack,IItemHandler capability){
 		if(capability instanceof IItemHandlerModifiable) {
 			((IItemHandlerModifiable) capability).setStackInSlot(3,_setstack);
 		}
 	}
-	private static void _lambda$execute$69(ItemStack _setstack,IItemHandler capability){
+	private static void setSlot2ForLzhJupiter3(ItemStack _setstack,IItemHandler capability){
 		if(capability instanceof IItemHandlerModifiable) {
 			((IItemHandlerModifiable) capability).setStackInSlot(2,_setstack);
 		}
 	}
-	private static void _lambda$execute$68(IItemHandler capability){
+	private static void shrinkSlot0ForLzhJupiter3(IItemHandler capability){
 		if(capability instanceof IItemHandlerModifiable) {
 			ItemStack _stk = capability.getStackInSlot(0).m_41777_(); 
 			_stk.m_41774_(1); 
 			((IItemHandlerModifiable) capability).setStackInSlot(0,_stk); 
 		}
 	}
-	private static void _lambda$execute$67(ItemStack _setstack,IItemHandler capability){
+	private static void setSlot3ForLzhJupiter4(ItemStack _setstack,IItemHandler capability){
 		if(capability instanceof IItemHandlerModifiable) {
 			((IItemHandlerModifiable) capability).setStackInSlot(3,_setstack);
 		}
 	}
-	private static void _lambda$execute$66(ItemStack _setstack,IItemHandler capability){
+	private static void setSlot2ForLzhJupiter4(ItemStack _setstack,IItemHandler capability){
 		if(capability instanceof IItemHandlerModifiable) {
 			((IItemHandlerModifiable) capability).setStackInSlot(2,_setstack);
 		}
 	}
-	private static void _lambda$execute$65(IItemHandler capability){
+	private static void shrinkSlot0ForLzhJupiter4(IItemHandler capability){
 		if(capability instanceof IItemHandlerModifiable) {
 			ItemStack _stk = capability.getStackInSlot(0).m_41777_(); 
 			_stk.m_41774_(1); 
 			((IItemHandlerModifiable) capability).setStackInSlot(0,_stk); 
 		}
 	}
-	private static void _lambda$execute$64(ItemStack _setstack,IItemHandler capability){
+	private static void setSlot3ForIzhJupiter5(ItemStack _setstack,IItemHandler capability){
 		if(capability instanceof IItemHandlerModifiable) {
 			((IItemHandlerModifiable) capability).setStackInSlot(3,_setstack);
 		}
 	}
-	private static void _lambda$execute$63(ItemStack _setstack,IItemHandler capability){
+	private static void setSlot2ForIzhJupiter5(ItemStack _setstack,IItemHandler capability){
 		if(capability instanceof IItemHandlerModifiable) {
 			((IItemHandlerModifiable) capability).setStackInSlot(2,_setstack);
 		}
 	}
 	/**
-	 * Identical to _lambda$execute$82. Callers choosing between slot 1 setters get the same result
+	 * Identical to setSlot1ForLzhPlanetSports. Callers choosing between slot 1 setters get the same result
 	 * from any of them.
 	 */
-	private static void _lambda$execute$62(ItemStack _setstack,IItemHandler capability){
+	private static void setSlot1ForIzhJupiter5(ItemStack _setstack,IItemHandler capability){
 		if(capability instanceof IItemHandlerModifiable) {
 			((IItemHandlerModifiable) capability).setStackInSlot(1,_setstack);
 		}
 	}
-	private static void _lambda$execute$61(IItemHandler capability){
+	private static void shrinkSlot0ForIzhJupiter5(IItemHandler capability){
 		if(capability instanceof IItemHandlerModifiable) {
 			ItemStack _stk = capability.getStackInSlot(0).m_41777_(); 
 			_stk.m_41774_(1); 
 			((IItemHandlerModifiable) capability).setStackInSlot(0,_stk); 
 		}
 	}
-	private static void _lambda$execute$60(ItemStack _setstack,IItemHandler capability){
+	private static void setSlot3ForIzhJupiter4TwoWheeled(ItemStack _setstack,IItemHandler capability){
 		if(capability instanceof IItemHandlerModifiable) {
 			((IItemHandlerModifiable) capability).setStackInSlot(3,_setstack);
 		}
 	}
-	private static void _lambda$execute$59(ItemStack _setstack,IItemHandler capability){
+	private static void setSlot2ForIzhJupiter4TwoWheeled(ItemStack _setstack,IItemHandler capability){
 		if(capability instanceof IItemHandlerModifiable) {
 			((IItemHandlerModifiable) capability).setStackInSlot(2,_setstack);
 		}
 	}
-	private static void _lambda$execute$58(ItemStack _setstack,IItemHandler capability){
+	private static void setSlot1ForIzhJupiter4TwoWheeled(ItemStack _setstack,IItemHandler capability){
 		if(capability instanceof IItemHandlerModifiable) {
 			((IItemHandlerModifiable) capability).setStackInSlot(1,_setstack);
 		}
 	}
-	private static void _lambda$execute$57(IItemHandler capability){
+	private static void shrinkSlot0ForIzhJupiter4TwoWheeled(IItemHandler capability){
 		if(capability instanceof IItemHandlerModifiable) {
 			ItemStack _stk = capability.getStackInSlot(0).m_41777_(); 
 			_stk.m_41774_(1); 
 			((IItemHandlerModifiable) capability).setStackInSlot(0,_stk); 
 		}
 	}
-	private static void _lambda$execute$56(ItemStack _setstack,IItemHandler capability){
+	private static void setSlot3ForIzhJupiter5Sovhub(ItemStack _setstack,IItemHandler capability){
 		if(capability instanceof IItemHandlerModifiable) {
 			((IItemHandlerModifiable) capability).setStackInSlot(3,_setstack);
 		}
 	}
-	private static void _lambda$execute$55(ItemStack _setstack,IItemHandler capability){
+	private static void setSlot2ForIzhJupiter5Sovhub(ItemStack _setstack,IItemHandler capability){
 		if(capability instanceof IItemHandlerModifiable) {
 			((IItemHandlerModifiable) capability).setStackInSlot(2,_setstack);
 		}
 	}
-	private static void _lambda$execute$54(ItemStack _setstack,IItemHandler capability){
+	private static void setSlot1ForIzhJupiter5Sovhub(ItemStack _setstack,IItemHandler capability){
 		if(capability instanceof IItemHandlerModifiable) {
 			((IItemHandlerModifiable) capability).setStackInSlot(1,_setstack);
 		}
 	}
-	private static void _lambda$execute$53(IItemHandler capability){
+	private static void shrinkSlot0ForIzhJupiter5Sovhub(IItemHandler capability){
 		if(capability instanceof IItemHandlerModifiable) {
 			ItemStack _stk = capability.getStackInSlot(0).m_41777_(); 
 			_stk.m_41774_(1); 
 			((IItemHandlerModifiable) capability).setStackInSlot(0,_stk); 
 		}
 	}
-	private static void _lambda$execute$52(ItemStack _setstack,IItemHandler capability){
+	private static void setSlot3ForIzhJupiter6(ItemStack _setstack,IItemHandler capability){
 		if(capability instanceof IItemHandlerModifiable) {
 			((IItemHandlerModifiable) capability).setStackInSlot(3,_setstack);
 		}
 	}
-	private static void _lambda$execute$51(ItemStack _setstack,IItemHandler capability){
+	private static void setSlot2ForIzhJupiter6(ItemStack _setstack,IItemHandler capability){
 		if(capability instanceof IItemHandlerModifiable) {
 			((IItemHandlerModifiable) capability).setStackInSlot(2,_setstack);
 		}
 	}
-	private static void _lambda$execute$50(ItemStack _setstack,IItemHandler capability){
+	private static void setSlot1ForIzhJupiter6(ItemStack _setstack,IItemHandler capability){
 		if(capability instanceof IItemHandlerModifiable) {
 			((IItemHandlerModifiable) capability).setStackInSlot(1,_setstack);
 		}
 	}
-	private static void _lambda$execute$49(IItemHandler capability){
+	private static void shrinkSlot0ForIzhJupiter6(IItemHandler capability){
 		if(capability instanceof IItemHandlerModifiable) {
 			ItemStack _stk = capability.getStackInSlot(0).m_41777_(); 
 			_stk.m_41774_(1); 
 			((IItemHandlerModifiable) capability).setStackInSlot(0,_stk); 
 		}
 	}
-	private static void _lambda$execute$48(ItemStack _setstack,IItemHandler capability){
+	private static void setSlot3ForIzhJupiter7(ItemStack _setstack,IItemHandler capability){
 		if(capability instanceof IItemHandlerModifiable) {
 			((IItemHandlerModifiable) capability).setStackInSlot(3,_setstack);
 		}
 	}
-	private static void _lambda$execute$47(ItemStack _setstack,IItemHandler capability){
+	private static void setSlot2ForIzhJupiter7(ItemStack _setstack,IItemHandler capability){
 		if(capability instanceof IItemHandlerModifiable) {
 			((IItemHandlerModifiable) capability).setStackInSlot(2,_setstack);
 		}
 	}
-	private static void _lambda$execute$46(ItemStack _setstack,IItemHandler capability){
+	private static void setSlot1ForIzhJupiter7(ItemStack _setstack,IItemHandler capability){
 		if(capability instanceof IItemHandlerModifiable) {
 			((IItemHandlerModifiable) capability).setStackInSlot(1,_setstack);
 		}
 	}
-	private static void _lambda$execute$45(IItemHandler capability){
+	private static void shrinkSlot0ForIzhJupiter7(IItemHandler capability){
 		if(capability instanceof IItemHandlerModifiable) {
 			ItemStack _stk = capability.getStackInSlot(0).m_41777_(); 
 			_stk.m_41774_(1); 
 			((IItemHandlerModifiable) capability).setStackInSlot(0,_stk); 
 		}
 	}
-	private static void _lambda$execute$44(ItemStack _setstack,IItemHandler capability){
+	private static void setSlot3ForIzhJupiterSport600(ItemStack _setstack,IItemHandler capability){
 		if(capability instanceof IItemHandlerModifiable) {
 			((IItemHandlerModifiable) capability).setStackInSlot(3,_setstack);
 		}
 	}
-	private static void _lambda$execute$43(ItemStack _setstack,IItemHandler capability){
+	private static void setSlot2ForIzhJupiterSport600(ItemStack _setstack,IItemHandler capability){
 		if(capability instanceof IItemHandlerModifiable) {
 			((IItemHandlerModifiable) capability).setStackInSlot(2,_setstack);
 		}
 	}
-	private static void _lambda$execute$42(ItemStack _setstack,IItemHandler capability){
+	private static void setSlot1ForIzhJupiterSport600(ItemStack _setstack,IItemHandler capability){
 		if(capability instanceof IItemHandlerModifiable) {
 			((IItemHandlerModifiable) capability).setStackInSlot(1,_setstack);
 		}
 	}
-	private static void _lambda$execute$41(IItemHandler capability){
+	private static void shrinkSlot0ForIzhJupiterSport600(IItemHandler capability){
 		if(capability instanceof IItemHandlerModifiable) {
 			ItemStack _stk = capability.getStackInSlot(0).m_41777_(); 
 			_stk.m_41774_(1); 
 			((IItemHandlerModifiable) capability).setStackInSlot(0,_stk); 
 		}
 	}
-	private static void _lambda$execute$40(ItemStack _setstack,IItemHandler capability){
+	private static void setSlot3ForIzhSh12(ItemStack _setstack,IItemHandler capability){
 		if(capability instanceof IItemHandlerModifiable) {
 			((IItemHandlerModifiable) capability).setStackInSlot(3,_setstack);
 		}
 	}
-	private static void _lambda$execute$39(ItemStack _setstack,IItemHandler capability){
+	private static void setSlot2ForIzhSh12(ItemStack _setstack,IItemHandler capability){
 		if(capability instanceof IItemHandlerModifiable) {
 			((IItemHandlerModifiable) capability).setStackInSlot(2,_setstack);
 		}
 	}
-	private static void _lambda$execute$38(ItemStack _setstack,IItemHandler capability){
+	private static void setSlot1ForIzhSh12(ItemStack _setstack,IItemHandler capability){
 		if(capability instanceof IItemHandlerModifiable) {
 			((IItemHandlerModifiable) capability).setStackInSlot(1,_setstack);
 		}
 	}
-	private static void _lambda$execute$37(IItemHandler capability){
+	private static void shrinkSlot0ForIzhSh12(IItemHandler capability){
 		if(capability instanceof IItemHandlerModifiable) {
 			ItemStack _stk = capability.getStackInSlot(0).m_41777_(); 
 			_stk.m_41774_(1); 
 			((IItemHandlerModifiable) capability).setStackInSlot(0,_stk); 
 		}
 	}
-	private static void _lambda$execute$36(ItemStack _setstack,IItemHandler capability){
+	private static void setSlot3ForIzhPlanetacustom35(ItemStack _setstack,IItemHandler capability){
 		if(capability instanceof IItemHandlerModifiable) {
 			((IItemHandlerModifiable) capability).setStackInSlot(3,_setstack);
 		}
 	}
-	private static void _lambda$execute$35(ItemStack _setstack,IItemHandler capability){
+	private static void setSlot2ForIzhPlanetacustom35(ItemStack _setstack,IItemHandler capability){
 		if(capability instanceof IItemHandlerModifiable) {
 			((IItemHandlerModifiable) capability).setStackInSlot(2,_setstack);
 		}
 	}
-	private static void _lambda$execute$34(ItemStack _setstack,IItemHandler capability){
+	private static void setSlot1ForIzhPlanetacustom35(ItemStack _setstack,IItemHandler capability){
 		if(capability instanceof IItemHandlerModifiable) {
 			((IItemHandlerModifiable) capability).setStackInSlot(1,_setstack);
 		}
 	}
-	private static void _lambda$execute$33(IItemHandler capability){
+	private static void shrinkSlot0ForIzhPlanetacustom35(IItemHandler capability){
 		if(capability instanceof IItemHandlerModifiable) {
 			ItemStack _stk = capability.getStackInSlot(0).m_41777_(); 
 			_stk.m_41774_(1); 
 			((IItemHandlerModifiable) capability).setStackInSlot(0,_stk); 
 		}
 	}
-	private static void _lambda$execute$32(ItemStack _setstack,IItemHandler capability){
+	private static void setSlot3ForIzhPlanetacustom56(ItemStack _setstack,IItemHandler capability){
 		if(capability instanceof IItemHandlerModifiable) {
 			((IItemHandlerModifiable) capability).setStackInSlot(3,_setstack);
 		}
 	}
-	private static void _lambda$execute$31(ItemStack _setstack,IItemHandler capability){
+	private static void setSlot2ForIzhPlanetacustom56(ItemStack _setstack,IItemHandler capability){
 		if(capability instanceof IItemHandlerModifiable) {
 			((IItemHandlerModifiable) capability).setStackInSlot(2,_setstack);
 		}
 	}
-	private static void _lambda$execute$30(ItemStack _setstack,IItemHandler capability){
+	private static void setSlot1ForIzhPlanetacustom56(ItemStack _setstack,IItemHandler capability){
 		if(capability instanceof IItemHandlerModifiable) {
 			((IItemHandlerModifiable) capability).setStackInSlot(1,_setstack);
 		}
 	}
-	private static void _lambda$execute$29(IItemHandler capability){
+	private static void shrinkSlot0ForIzhPlanetacustom56(IItemHandler capability){
 		if(capability instanceof IItemHandlerModifiable) {
 			ItemStack _stk = capability.getStackInSlot(0).m_41777_(); 
 			_stk.m_41774_(1); 
 			((IItemHandlerModifiable) capability).setStackInSlot(0,_stk); 
 		}
 	}
-	private static void _lambda$execute$28(ItemStack _setstack,IItemHandler capability){
+	private static void setSlot3ForLzhPlanet56(ItemStack _setstack,IItemHandler capability){
 		if(capability instanceof IItemHandlerModifiable) {
 			((IItemHandlerModifiable) capability).setStackInSlot(3,_setstack);
 		}
 	}
-	private static void _lambda$execute$27(ItemStack _setstack,IItemHandler capability){
+	private static void setSlot2ForLzhPlanet56(ItemStack _setstack,IItemHandler capability){
 		if(capability instanceof IItemHandlerModifiable) {
 			((IItemHandlerModifiable) capability).setStackInSlot(2,_setstack);
 		}
@@ -4947,129 +4947,129 @@ public class MotorcyclesalesProcedure {
 	/**
 	 * Identical to the other slot 0 helpers. The suffix carries no amount or slot meaning.
 	 */
-	private static void _lambda$execute$26(IItemHandler capability){
+	private static void shrinkSlot0ForLzhPlanet56(IItemHandler capability){
 		if(capability instanceof IItemHandlerModifiable) {
 			ItemStack _stk = capability.getStackInSlot(0).m_41777_(); 
 			_stk.m_41774_(1); 
 			((IItemHandlerModifiable) capability).setStackInSlot(0,_stk); 
 		}
 	}
-	private static void _lambda$execute$25(ItemStack _setstack,IItemHandler capability){
+	private static void setSlot3ForLzhPlanet2(ItemStack _setstack,IItemHandler capability){
 		if(capability instanceof IItemHandlerModifiable) {
 			((IItemHandlerModifiable) capability).setStackInSlot(3,_setstack);
 		}
 	}
-	private static void _lambda$execute$24(ItemStack _setstack,IItemHandler capability){
+	private static void setSlot2ForLzhPlanet2(ItemStack _setstack,IItemHandler capability){
 		if(capability instanceof IItemHandlerModifiable) {
 			((IItemHandlerModifiable) capability).setStackInSlot(2,_setstack);
 		}
 	}
-	private static void _lambda$execute$23(IItemHandler capability){
+	private static void shrinkSlot0ForLzhPlanet2(IItemHandler capability){
 		if(capability instanceof IItemHandlerModifiable) {
 			ItemStack _stk = capability.getStackInSlot(0).m_41777_(); 
 			_stk.m_41774_(1); 
 			((IItemHandlerModifiable) capability).setStackInSlot(0,_stk); 
 		}
 	}
-	private static void _lambda$execute$22(ItemStack _setstack,IItemHandler capability){
+	private static void setSlot3ForLzhPlanet3(ItemStack _setstack,IItemHandler capability){
 		if(capability instanceof IItemHandlerModifiable) {
 			((IItemHandlerModifiable) capability).setStackInSlot(3,_setstack);
 		}
 	}
-	private static void _lambda$execute$21(ItemStack _setstack,IItemHandler capability){
+	private static void setSlot2ForLzhPlanet3(ItemStack _setstack,IItemHandler capability){
 		if(capability instanceof IItemHandlerModifiable) {
 			((IItemHandlerModifiable) capability).setStackInSlot(2,_setstack);
 		}
 	}
-	private static void _lambda$execute$20(IItemHandler capability){
+	private static void shrinkSlot0ForLzhPlanet3(IItemHandler capability){
 		if(capability instanceof IItemHandlerModifiable) {
 			ItemStack _stk = capability.getStackInSlot(0).m_41777_(); 
 			_stk.m_41774_(1); 
 			((IItemHandlerModifiable) capability).setStackInSlot(0,_stk); 
 		}
 	}
-	private static void _lambda$execute$19(ItemStack _setstack,IItemHandler capability){
+	private static void setSlot3ForLzhPlanet4(ItemStack _setstack,IItemHandler capability){
 		if(capability instanceof IItemHandlerModifiable) {
 			((IItemHandlerModifiable) capability).setStackInSlot(3,_setstack);
 		}
 	}
-	private static void _lambda$execute$18(ItemStack _setstack,IItemHandler capability){
+	private static void setSlot2ForLzhPlanet4(ItemStack _setstack,IItemHandler capability){
 		if(capability instanceof IItemHandlerModifiable) {
 			((IItemHandlerModifiable) capability).setStackInSlot(2,_setstack);
 		}
 	}
-	private static void _lambda$execute$17(ItemStack _setstack,IItemHandler capability){
+	private static void setSlot1ForLzhPlanet4(ItemStack _setstack,IItemHandler capability){
 		if(capability instanceof IItemHandlerModifiable) {
 			((IItemHandlerModifiable) capability).setStackInSlot(1,_setstack);
 		}
 	}
-	private static void _lambda$execute$16(IItemHandler capability){
+	private static void shrinkSlot0ForLzhPlanet4(IItemHandler capability){
 		if(capability instanceof IItemHandlerModifiable) {
 			ItemStack _stk = capability.getStackInSlot(0).m_41777_(); 
 			_stk.m_41774_(1); 
 			((IItemHandlerModifiable) capability).setStackInSlot(0,_stk); 
 		}
 	}
-	private static void _lambda$execute$15(ItemStack _setstack,IItemHandler capability){
+	private static void setSlot3ForIzhPlanet5(ItemStack _setstack,IItemHandler capability){
 		if(capability instanceof IItemHandlerModifiable) {
 			((IItemHandlerModifiable) capability).setStackInSlot(3,_setstack);
 		}
 	}
-	private static void _lambda$execute$14(ItemStack _setstack,IItemHandler capability){
+	private static void setSlot2ForIzhPlanet5(ItemStack _setstack,IItemHandler capability){
 		if(capability instanceof IItemHandlerModifiable) {
 			((IItemHandlerModifiable) capability).setStackInSlot(2,_setstack);
 		}
 	}
-	private static void _lambda$execute$13(ItemStack _setstack,IItemHandler capability){
+	private static void setSlot1ForIzhPlanet5(ItemStack _setstack,IItemHandler capability){
 		if(capability instanceof IItemHandlerModifiable) {
 			((IItemHandlerModifiable) capability).setStackInSlot(1,_setstack);
 		}
 	}
-	private static void _lambda$execute$12(IItemHandler capability){
+	private static void shrinkSlot0ForIzhPlanet5(IItemHandler capability){
 		if(capability instanceof IItemHandlerModifiable) {
 			ItemStack _stk = capability.getStackInSlot(0).m_41777_(); 
 			_stk.m_41774_(1); 
 			((IItemHandlerModifiable) capability).setStackInSlot(0,_stk); 
 		}
 	}
-	private static void _lambda$execute$11(ItemStack _setstack,IItemHandler capability){
+	private static void setSlot3ForIzhPlanet5Orion(ItemStack _setstack,IItemHandler capability){
 		if(capability instanceof IItemHandlerModifiable) {
 			((IItemHandlerModifiable) capability).setStackInSlot(3,_setstack);
 		}
 	}
-	private static void _lambda$execute$10(ItemStack _setstack,IItemHandler capability){
+	private static void setSlot2ForIzhPlanet5Orion(ItemStack _setstack,IItemHandler capability){
 		if(capability instanceof IItemHandlerModifiable) {
 			((IItemHandlerModifiable) capability).setStackInSlot(2,_setstack);
 		}
 	}
-	private static void _lambda$execute$9(ItemStack _setstack,IItemHandler capability){
+	private static void setSlot1ForIzhPlanet5Orion(ItemStack _setstack,IItemHandler capability){
 		if(capability instanceof IItemHandlerModifiable) {
 			((IItemHandlerModifiable) capability).setStackInSlot(1,_setstack);
 		}
 	}
-	private static void _lambda$execute$8(IItemHandler capability){
+	private static void shrinkSlot0ForIzhPlanet5Orion(IItemHandler capability){
 		if(capability instanceof IItemHandlerModifiable) {
 			ItemStack _stk = capability.getStackInSlot(0).m_41777_(); 
 			_stk.m_41774_(1); 
 			((IItemHandlerModifiable) capability).setStackInSlot(0,_stk); 
 		}
 	}
-	private static void _lambda$execute$7(ItemStack _setstack,IItemHandler capability){
+	private static void setSlot3ForLzhPlanetSirius400(ItemStack _setstack,IItemHandler capability){
 		if(capability instanceof IItemHandlerModifiable) {
 			((IItemHandlerModifiable) capability).setStackInSlot(3,_setstack);
 		}
 	}
-	private static void _lambda$execute$6(ItemStack _setstack,IItemHandler capability){
+	private static void setSlot2ForLzhPlanetSirius400(ItemStack _setstack,IItemHandler capability){
 		if(capability instanceof IItemHandlerModifiable) {
 			((IItemHandlerModifiable) capability).setStackInSlot(2,_setstack);
 		}
 	}
-	private static void _lambda$execute$5(ItemStack _setstack,IItemHandler capability){
+	private static void setSlot1ForLzhPlanetSirius400(ItemStack _setstack,IItemHandler capability){
 		if(capability instanceof IItemHandlerModifiable) {
 			((IItemHandlerModifiable) capability).setStackInSlot(1,_setstack);
 		}
 	}
-	private static void _lambda$execute$4(IItemHandler capability){
+	private static void shrinkSlot0ForLzhPlanetSirius400(IItemHandler capability){
 		if(capability instanceof IItemHandlerModifiable) {
 			ItemStack _stk = capability.getStackInSlot(0).m_41777_(); 
 			_stk.m_41774_(1); 
@@ -5080,7 +5080,7 @@ public class MotorcyclesalesProcedure {
 	 * Slot 3 replacement, the same as every other slot 3 helper. The handler needs a fourth slot
 	 * for this to target an existing slot.
 	 */
-	private static void _lambda$execute$3(ItemStack _setstack,IItemHandler capability){
+	private static void setSlot3ForIzhPlanetPhantom(ItemStack _setstack,IItemHandler capability){
 		if(capability instanceof IItemHandlerModifiable) {
 			((IItemHandlerModifiable) capability).setStackInSlot(3,_setstack);
 		}
@@ -5088,7 +5088,7 @@ public class MotorcyclesalesProcedure {
 	/**
 	 * Slot 2 replacement, the same as every other slot 2 helper.
 	 */
-	private static void _lambda$execute$2(ItemStack _setstack,IItemHandler capability){
+	private static void setSlot2ForIzhPlanetPhantom(ItemStack _setstack,IItemHandler capability){
 		if(capability instanceof IItemHandlerModifiable) {
 			((IItemHandlerModifiable) capability).setStackInSlot(2,_setstack);
 		}
@@ -5097,7 +5097,7 @@ public class MotorcyclesalesProcedure {
 	 * Last slot 1 setter. Like the rest, it replaces slot 1 outright and does nothing on a handler
 	 * that can't be modified.
 	 */
-	private static void _lambda$execute$1(ItemStack _setstack,IItemHandler capability){
+	private static void setSlot1ForIzhPlanetPhantom(ItemStack _setstack,IItemHandler capability){
 		if(capability instanceof IItemHandlerModifiable) {
 			((IItemHandlerModifiable) capability).setStackInSlot(1,_setstack);
 		}
@@ -5106,7 +5106,7 @@ public class MotorcyclesalesProcedure {
 	 * Last of the slot 0 helpers. Keep its body in step with the others, because each one is
 	 * edited on its own and they must stay identical to behave the same.
 	 */
-	private static void _lambda$execute$0(IItemHandler capability){
+	private static void shrinkSlot0ForIzhPlanetPhantom(IItemHandler capability){
 		if(capability instanceof IItemHandlerModifiable) {
 			ItemStack _stk = capability.getStackInSlot(0).m_41777_(); 
 			_stk.m_41774_(1); 
