@@ -37,17 +37,14 @@ public class MotorcyclesalesProcedure {
 		// and no inventory change.
 		if (entity == null)
 			return;
-		double enchant_levels = 0;
-		ItemStack emeralds = ItemStack.f_41583_;
-		ItemStack tool = ItemStack.f_41583_;
 		// The item in slot 0 of the player's open menu decides the sale. If the entity is not a
 		// player, or its open menu is not a MenuAccessor, the expression falls back to the empty
 		// stack. That stack's item is air, so no listed item matches and the call does nothing.
 		// Slot index 0 must exist in the accessor's slots for this read to succeed. This branch
 		// pays 2 more in slot 1, 3 more in slot 2 and 1 more in slot 3.
-		if (((entity instanceof Player _plrCldSlotItem14 && _plrCldSlotItem14.f_36096_ instanceof BlockyBikesModMenus.MenuAccessor _mnSlotItem14 ? _mnSlotItem14.getSlots().get((int) (0)).m_7993_() : ItemStack.f_41583_)
+		if (((entity instanceof Player _plrCldSlotItem14 && _plrCldSlotItem14.f_36096_ instanceof BlockyBikesModMenus.MenuAccessor _mnSlotItem14 ? _mnSlotItem14.getSlots().get(0).m_7993_() : ItemStack.f_41583_)
 				.m_41720_() == BlockyBikesModItems.IZH_PLANET_PHANTOM.get())
-				&& ((entity instanceof Player _plrCldSlotItem17 && _plrCldSlotItem17.f_36096_ instanceof BlockyBikesModMenus.MenuAccessor _mnSlotItem17 ? _mnSlotItem17.getSlots().get((int) (0)).m_7993_() : ItemStack.f_41583_)
+				&& ((entity instanceof Player _plrCldSlotItem17 && _plrCldSlotItem17.f_36096_ instanceof BlockyBikesModMenus.MenuAccessor _mnSlotItem17 ? _mnSlotItem17.getSlots().get(0).m_7993_() : ItemStack.f_41583_)
 						.m_41720_() == BlockyBikesModItems.IZH_PLANET_PHANTOM.get())) {
 			{
 				// The sound is only played when the accessor is a full Level; a plain
@@ -60,7 +57,7 @@ public class MotorcyclesalesProcedure {
 						// are both 1, in the NEUTRAL category, centred on the floored block
 						// position.
 						_level.m_5594_(null, BlockPos.m_274561_(x, y, z),
-								ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("blocky_bikes:sold_motorcycle")), SoundSource.NEUTRAL, (float) 1, (float) 1);
+								ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("blocky_bikes:sold_motorcycle")), SoundSource.NEUTRAL, 1, 1);
 					} else {
 						// On the client side the sound is only played locally, for this client
 						// alone. The last argument, false, means it is not delayed by distance.
@@ -77,8 +74,6 @@ public class MotorcyclesalesProcedure {
 					// The step for slot 0 hands the block's item capability to its own handler. If
 					// the block entity does not expose an item handler capability, ifPresent skips
 					// the call and the later steps still run.
-					int slotid = (int) 0;
-					int amount = (int) 1;
 					// ifPresent runs the handler only when the capability is present; an absent
 					// capability is not an error here.
 					_ent.getCapability(ForgeCapabilities.ITEM_HANDLER, null).ifPresent(capability -> shrinkSlot0ForIzhPlanetPhantom(capability));
@@ -88,13 +83,12 @@ public class MotorcyclesalesProcedure {
 				// Slot 1 of the block inventory gets DIAMONDPENNY in every branch that touches it.
 				BlockEntity _ent = world.m_7702_(BlockPos.m_274561_(x, y, z));
 				if (_ent != null) {
-					int slotid = (int) 1;
 					// The new amount is the stack count currently in slot 1 plus 2. For example,
 					// 10 in the slot gives 12. A count is never negative, so the amount is at
 					// least 2 and the stack is never set to empty. The stack count is capped at the
 					// item's maximum stack size, so a full slot of 64 stays at 64. The count is read
 					// from whatever stack sits in slot 1, and the stack built is always DIAMONDPENNY.
-					int amount = (int) (itemFromBlockInventory(world, BlockPos.m_274561_(x, y, z), (int) 1).m_41613_() + 2);
+					int amount = itemFromBlockInventory(world, BlockPos.m_274561_(x, y, z), 1).m_41613_() + 2;
 					// The stack is built fresh for each step, so it is not shared with the stacks
 					// of other steps or branches.
 					ItemStack _setstack = new ItemStack(BlockyBikesModItems.DIAMONDPENNY.get()).m_41777_();
@@ -108,10 +102,9 @@ public class MotorcyclesalesProcedure {
 				// Slot 2 of the block inventory gets GOLDPENNY in every branch that touches it.
 				BlockEntity _ent = world.m_7702_(BlockPos.m_274561_(x, y, z));
 				if (_ent != null) {
-					int slotid = (int) 2;
 					// The slot 2 count plus 3. For example, 5 in the slot gives 8, and an empty
 					// slot gives 3.
-					int amount = (int) (itemFromBlockInventory(world, BlockPos.m_274561_(x, y, z), (int) 2).m_41613_() + 3);
+					int amount = itemFromBlockInventory(world, BlockPos.m_274561_(x, y, z), 2).m_41613_() + 3;
 					ItemStack _setstack = new ItemStack(BlockyBikesModItems.GOLDPENNY.get()).m_41777_();
 					_setstack.m_41764_(Math.min(amount, _setstack.m_41741_()));
 					_ent.getCapability(ForgeCapabilities.ITEM_HANDLER, null).ifPresent(capability -> setSlot2ForIzhPlanetPhantom(_setstack, capability));
@@ -121,9 +114,8 @@ public class MotorcyclesalesProcedure {
 				// Slot 3 of the block inventory gets IRONPENNY in every branch that touches it.
 				BlockEntity _ent = world.m_7702_(BlockPos.m_274561_(x, y, z));
 				if (_ent != null) {
-					int slotid = (int) 3;
 					// The slot 3 count plus 1. For example, 0 gives 1 and 20 gives 21.
-					int amount = (int) (itemFromBlockInventory(world, BlockPos.m_274561_(x, y, z), (int) 3).m_41613_() + 1);
+					int amount = itemFromBlockInventory(world, BlockPos.m_274561_(x, y, z), 3).m_41613_() + 1;
 					ItemStack _setstack = new ItemStack(BlockyBikesModItems.IRONPENNY.get()).m_41777_();
 					_setstack.m_41764_(Math.min(amount, _setstack.m_41741_()));
 					_ent.getCapability(ForgeCapabilities.ITEM_HANDLER, null).ifPresent(capability -> setSlot3ForIzhPlanetPhantom(_setstack, capability));
@@ -133,15 +125,15 @@ public class MotorcyclesalesProcedure {
 		// This branch pays 2 more in slot 1, 2 more in slot 2 and 1 more in slot 3. Starting from
 		// 4, 4 and 4, the stacks built carry 6, 6 and 5. It follows the previous check, not an
 		// else, so it is tested on every call.
-		if (((entity instanceof Player _plrCldSlotItem19 && _plrCldSlotItem19.f_36096_ instanceof BlockyBikesModMenus.MenuAccessor _mnSlotItem19 ? _mnSlotItem19.getSlots().get((int) (0)).m_7993_() : ItemStack.f_41583_)
+		if (((entity instanceof Player _plrCldSlotItem19 && _plrCldSlotItem19.f_36096_ instanceof BlockyBikesModMenus.MenuAccessor _mnSlotItem19 ? _mnSlotItem19.getSlots().get(0).m_7993_() : ItemStack.f_41583_)
 				.m_41720_() == BlockyBikesModItems.LZH_PLANET_SIRIUS_400.get())
-				&& ((entity instanceof Player _plrCldSlotItem22 && _plrCldSlotItem22.f_36096_ instanceof BlockyBikesModMenus.MenuAccessor _mnSlotItem22 ? _mnSlotItem22.getSlots().get((int) (0)).m_7993_() : ItemStack.f_41583_)
+				&& ((entity instanceof Player _plrCldSlotItem22 && _plrCldSlotItem22.f_36096_ instanceof BlockyBikesModMenus.MenuAccessor _mnSlotItem22 ? _mnSlotItem22.getSlots().get(0).m_7993_() : ItemStack.f_41583_)
 						.m_41720_() == BlockyBikesModItems.LZH_PLANET_SIRIUS_400.get())) {
 			{
 				if (world instanceof Level _level) {
 					if (!_level.m_5776_()) {
 						_level.m_5594_(null, BlockPos.m_274561_(x, y, z),
-								ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("blocky_bikes:sold_motorcycle")), SoundSource.NEUTRAL, (float) 1, (float) 1);
+								ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("blocky_bikes:sold_motorcycle")), SoundSource.NEUTRAL, 1, 1);
 					} else {
 						_level.m_7785_(x, y, z, ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("blocky_bikes:sold_motorcycle")), SoundSource.NEUTRAL, 1, 1, false);
 					}
@@ -152,17 +144,14 @@ public class MotorcyclesalesProcedure {
 				// own handler, or nothing happens if it is absent.
 				BlockEntity _ent = world.m_7702_(BlockPos.m_274561_(x, y, z));
 				if (_ent != null) {
-					int slotid = (int) 0;
-					int amount = (int) 1;
 					_ent.getCapability(ForgeCapabilities.ITEM_HANDLER, null).ifPresent(capability -> shrinkSlot0ForLzhPlanetSirius400(capability));
 				}
 			}
 			{
 				BlockEntity _ent = world.m_7702_(BlockPos.m_274561_(x, y, z));
 				if (_ent != null) {
-					int slotid = (int) 1;
 					// Slot 1 count plus 2. For example, 7 gives 9.
-					int amount = (int) (itemFromBlockInventory(world, BlockPos.m_274561_(x, y, z), (int) 1).m_41613_() + 2);
+					int amount = itemFromBlockInventory(world, BlockPos.m_274561_(x, y, z), 1).m_41613_() + 2;
 					ItemStack _setstack = new ItemStack(BlockyBikesModItems.DIAMONDPENNY.get()).m_41777_();
 					_setstack.m_41764_(Math.min(amount, _setstack.m_41741_()));
 					_ent.getCapability(ForgeCapabilities.ITEM_HANDLER, null).ifPresent(capability -> setSlot1ForLzhPlanetSirius400(_setstack, capability));
@@ -171,9 +160,8 @@ public class MotorcyclesalesProcedure {
 			{
 				BlockEntity _ent = world.m_7702_(BlockPos.m_274561_(x, y, z));
 				if (_ent != null) {
-					int slotid = (int) 2;
 					// Slot 2 count plus 2. For example, 7 gives 9.
-					int amount = (int) (itemFromBlockInventory(world, BlockPos.m_274561_(x, y, z), (int) 2).m_41613_() + 2);
+					int amount = itemFromBlockInventory(world, BlockPos.m_274561_(x, y, z), 2).m_41613_() + 2;
 					ItemStack _setstack = new ItemStack(BlockyBikesModItems.GOLDPENNY.get()).m_41777_();
 					_setstack.m_41764_(Math.min(amount, _setstack.m_41741_()));
 					_ent.getCapability(ForgeCapabilities.ITEM_HANDLER, null).ifPresent(capability -> setSlot2ForLzhPlanetSirius400(_setstack, capability));
@@ -182,9 +170,8 @@ public class MotorcyclesalesProcedure {
 			{
 				BlockEntity _ent = world.m_7702_(BlockPos.m_274561_(x, y, z));
 				if (_ent != null) {
-					int slotid = (int) 3;
 					// Slot 3 count plus 1. For example, 7 gives 8.
-					int amount = (int) (itemFromBlockInventory(world, BlockPos.m_274561_(x, y, z), (int) 3).m_41613_() + 1);
+					int amount = itemFromBlockInventory(world, BlockPos.m_274561_(x, y, z), 3).m_41613_() + 1;
 					ItemStack _setstack = new ItemStack(BlockyBikesModItems.IRONPENNY.get()).m_41777_();
 					_setstack.m_41764_(Math.min(amount, _setstack.m_41741_()));
 					_ent.getCapability(ForgeCapabilities.ITEM_HANDLER, null).ifPresent(capability -> setSlot3ForLzhPlanetSirius400(_setstack, capability));
@@ -193,15 +180,15 @@ public class MotorcyclesalesProcedure {
 		}
 		// This branch pays 1 more in each of slots 1, 2 and 3. Starting from 0, 3 and 9, the
 		// stacks built carry 1, 4 and 10.
-		if (((entity instanceof Player _plrCldSlotItem24 && _plrCldSlotItem24.f_36096_ instanceof BlockyBikesModMenus.MenuAccessor _mnSlotItem24 ? _mnSlotItem24.getSlots().get((int) (0)).m_7993_() : ItemStack.f_41583_)
+		if (((entity instanceof Player _plrCldSlotItem24 && _plrCldSlotItem24.f_36096_ instanceof BlockyBikesModMenus.MenuAccessor _mnSlotItem24 ? _mnSlotItem24.getSlots().get(0).m_7993_() : ItemStack.f_41583_)
 				.m_41720_() == BlockyBikesModItems.IZH_PLANET_5_ORION.get())
-				&& ((entity instanceof Player _plrCldSlotItem27 && _plrCldSlotItem27.f_36096_ instanceof BlockyBikesModMenus.MenuAccessor _mnSlotItem27 ? _mnSlotItem27.getSlots().get((int) (0)).m_7993_() : ItemStack.f_41583_)
+				&& ((entity instanceof Player _plrCldSlotItem27 && _plrCldSlotItem27.f_36096_ instanceof BlockyBikesModMenus.MenuAccessor _mnSlotItem27 ? _mnSlotItem27.getSlots().get(0).m_7993_() : ItemStack.f_41583_)
 						.m_41720_() == BlockyBikesModItems.IZH_PLANET_5_ORION.get())) {
 			{
 				if (world instanceof Level _level) {
 					if (!_level.m_5776_()) {
 						_level.m_5594_(null, BlockPos.m_274561_(x, y, z),
-								ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("blocky_bikes:sold_motorcycle")), SoundSource.NEUTRAL, (float) 1, (float) 1);
+								ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("blocky_bikes:sold_motorcycle")), SoundSource.NEUTRAL, 1, 1);
 					} else {
 						_level.m_7785_(x, y, z, ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("blocky_bikes:sold_motorcycle")), SoundSource.NEUTRAL, 1, 1, false);
 					}
@@ -210,17 +197,14 @@ public class MotorcyclesalesProcedure {
 			{
 				BlockEntity _ent = world.m_7702_(BlockPos.m_274561_(x, y, z));
 				if (_ent != null) {
-					int slotid = (int) 0;
-					int amount = (int) 1;
 					_ent.getCapability(ForgeCapabilities.ITEM_HANDLER, null).ifPresent(capability -> shrinkSlot0ForIzhPlanet5Orion(capability));
 				}
 			}
 			{
 				BlockEntity _ent = world.m_7702_(BlockPos.m_274561_(x, y, z));
 				if (_ent != null) {
-					int slotid = (int) 1;
 					// Slot 1 count plus 1. For example, 63 gives 64.
-					int amount = (int) (itemFromBlockInventory(world, BlockPos.m_274561_(x, y, z), (int) 1).m_41613_() + 1);
+					int amount = itemFromBlockInventory(world, BlockPos.m_274561_(x, y, z), 1).m_41613_() + 1;
 					ItemStack _setstack = new ItemStack(BlockyBikesModItems.DIAMONDPENNY.get()).m_41777_();
 					_setstack.m_41764_(Math.min(amount, _setstack.m_41741_()));
 					_ent.getCapability(ForgeCapabilities.ITEM_HANDLER, null).ifPresent(capability -> setSlot1ForIzhPlanet5Orion(_setstack, capability));
@@ -229,9 +213,8 @@ public class MotorcyclesalesProcedure {
 			{
 				BlockEntity _ent = world.m_7702_(BlockPos.m_274561_(x, y, z));
 				if (_ent != null) {
-					int slotid = (int) 2;
 					// Slot 2 count plus 1.
-					int amount = (int) (itemFromBlockInventory(world, BlockPos.m_274561_(x, y, z), (int) 2).m_41613_() + 1);
+					int amount = itemFromBlockInventory(world, BlockPos.m_274561_(x, y, z), 2).m_41613_() + 1;
 					ItemStack _setstack = new ItemStack(BlockyBikesModItems.GOLDPENNY.get()).m_41777_();
 					_setstack.m_41764_(Math.min(amount, _setstack.m_41741_()));
 					_ent.getCapability(ForgeCapabilities.ITEM_HANDLER, null).ifPresent(capability -> setSlot2ForIzhPlanet5Orion(_setstack, capability));
@@ -240,9 +223,8 @@ public class MotorcyclesalesProcedure {
 			{
 				BlockEntity _ent = world.m_7702_(BlockPos.m_274561_(x, y, z));
 				if (_ent != null) {
-					int slotid = (int) 3;
 					// Slot 3 count plus 1.
-					int amount = (int) (itemFromBlockInventory(world, BlockPos.m_274561_(x, y, z), (int) 3).m_41613_() + 1);
+					int amount = itemFromBlockInventory(world, BlockPos.m_274561_(x, y, z), 3).m_41613_() + 1;
 					ItemStack _setstack = new ItemStack(BlockyBikesModItems.IRONPENNY.get()).m_41777_();
 					_setstack.m_41764_(Math.min(amount, _setstack.m_41741_()));
 					_ent.getCapability(ForgeCapabilities.ITEM_HANDLER, null).ifPresent(capability -> setSlot3ForIzhPlanet5Orion(_setstack, capability));
@@ -251,15 +233,15 @@ public class MotorcyclesalesProcedure {
 		}
 		// This branch pays 1 more in each of slots 1, 2 and 3, the same as the branch before it.
 		// Starting from 2, 2 and 2, the stacks built carry 3, 3 and 3.
-		if (((entity instanceof Player _plrCldSlotItem29 && _plrCldSlotItem29.f_36096_ instanceof BlockyBikesModMenus.MenuAccessor _mnSlotItem29 ? _mnSlotItem29.getSlots().get((int) (0)).m_7993_() : ItemStack.f_41583_)
+		if (((entity instanceof Player _plrCldSlotItem29 && _plrCldSlotItem29.f_36096_ instanceof BlockyBikesModMenus.MenuAccessor _mnSlotItem29 ? _mnSlotItem29.getSlots().get(0).m_7993_() : ItemStack.f_41583_)
 				.m_41720_() == BlockyBikesModItems.IZH_PLANET_5.get())
-				&& ((entity instanceof Player _plrCldSlotItem32 && _plrCldSlotItem32.f_36096_ instanceof BlockyBikesModMenus.MenuAccessor _mnSlotItem32 ? _mnSlotItem32.getSlots().get((int) (0)).m_7993_() : ItemStack.f_41583_)
+				&& ((entity instanceof Player _plrCldSlotItem32 && _plrCldSlotItem32.f_36096_ instanceof BlockyBikesModMenus.MenuAccessor _mnSlotItem32 ? _mnSlotItem32.getSlots().get(0).m_7993_() : ItemStack.f_41583_)
 						.m_41720_() == BlockyBikesModItems.IZH_PLANET_5.get())) {
 			{
 				if (world instanceof Level _level) {
 					if (!_level.m_5776_()) {
 						_level.m_5594_(null, BlockPos.m_274561_(x, y, z),
-								ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("blocky_bikes:sold_motorcycle")), SoundSource.NEUTRAL, (float) 1, (float) 1);
+								ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("blocky_bikes:sold_motorcycle")), SoundSource.NEUTRAL, 1, 1);
 					} else {
 						_level.m_7785_(x, y, z, ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("blocky_bikes:sold_motorcycle")), SoundSource.NEUTRAL, 1, 1, false);
 					}
@@ -268,17 +250,14 @@ public class MotorcyclesalesProcedure {
 			{
 				BlockEntity _ent = world.m_7702_(BlockPos.m_274561_(x, y, z));
 				if (_ent != null) {
-					int slotid = (int) 0;
-					int amount = (int) 1;
 					_ent.getCapability(ForgeCapabilities.ITEM_HANDLER, null).ifPresent(capability -> shrinkSlot0ForIzhPlanet5(capability));
 				}
 			}
 			{
 				BlockEntity _ent = world.m_7702_(BlockPos.m_274561_(x, y, z));
 				if (_ent != null) {
-					int slotid = (int) 1;
 					// Slot 1 count plus 1. For example, 2 gives 3.
-					int amount = (int) (itemFromBlockInventory(world, BlockPos.m_274561_(x, y, z), (int) 1).m_41613_() + 1);
+					int amount = itemFromBlockInventory(world, BlockPos.m_274561_(x, y, z), 1).m_41613_() + 1;
 					ItemStack _setstack = new ItemStack(BlockyBikesModItems.DIAMONDPENNY.get()).m_41777_();
 					_setstack.m_41764_(Math.min(amount, _setstack.m_41741_()));
 					_ent.getCapability(ForgeCapabilities.ITEM_HANDLER, null).ifPresent(capability -> setSlot1ForIzhPlanet5(_setstack, capability));
@@ -287,8 +266,7 @@ public class MotorcyclesalesProcedure {
 			{
 				BlockEntity _ent = world.m_7702_(BlockPos.m_274561_(x, y, z));
 				if (_ent != null) {
-					int slotid = (int) 2;
-					int amount = (int) (itemFromBlockInventory(world, BlockPos.m_274561_(x, y, z), (int) 2).m_41613_() + 1);
+					int amount = itemFromBlockInventory(world, BlockPos.m_274561_(x, y, z), 2).m_41613_() + 1;
 					ItemStack _setstack = new ItemStack(BlockyBikesModItems.GOLDPENNY.get()).m_41777_();
 					_setstack.m_41764_(Math.min(amount, _setstack.m_41741_()));
 					_ent.getCapability(ForgeCapabilities.ITEM_HANDLER, null).ifPresent(capability -> setSlot2ForIzhPlanet5(_setstack, capability));
@@ -297,8 +275,7 @@ public class MotorcyclesalesProcedure {
 			{
 				BlockEntity _ent = world.m_7702_(BlockPos.m_274561_(x, y, z));
 				if (_ent != null) {
-					int slotid = (int) 3;
-					int amount = (int) (itemFromBlockInventory(world, BlockPos.m_274561_(x, y, z), (int) 3).m_41613_() + 1);
+					int amount = itemFromBlockInventory(world, BlockPos.m_274561_(x, y, z), 3).m_41613_() + 1;
 					ItemStack _setstack = new ItemStack(BlockyBikesModItems.IRONPENNY.get()).m_41777_();
 					_setstack.m_41764_(Math.min(amount, _setstack.m_41741_()));
 					_ent.getCapability(ForgeCapabilities.ITEM_HANDLER, null).ifPresent(capability -> setSlot3ForIzhPlanet5(_setstack, capability));
@@ -307,15 +284,15 @@ public class MotorcyclesalesProcedure {
 		}
 		// This branch pays 1 more in each of slots 1, 2 and 3. Starting from 5, 0 and 1, the
 		// stacks built carry 6, 1 and 2.
-		if (((entity instanceof Player _plrCldSlotItem34 && _plrCldSlotItem34.f_36096_ instanceof BlockyBikesModMenus.MenuAccessor _mnSlotItem34 ? _mnSlotItem34.getSlots().get((int) (0)).m_7993_() : ItemStack.f_41583_)
+		if (((entity instanceof Player _plrCldSlotItem34 && _plrCldSlotItem34.f_36096_ instanceof BlockyBikesModMenus.MenuAccessor _mnSlotItem34 ? _mnSlotItem34.getSlots().get(0).m_7993_() : ItemStack.f_41583_)
 				.m_41720_() == BlockyBikesModItems.LZH_PLANET_4.get())
-				&& ((entity instanceof Player _plrCldSlotItem37 && _plrCldSlotItem37.f_36096_ instanceof BlockyBikesModMenus.MenuAccessor _mnSlotItem37 ? _mnSlotItem37.getSlots().get((int) (0)).m_7993_() : ItemStack.f_41583_)
+				&& ((entity instanceof Player _plrCldSlotItem37 && _plrCldSlotItem37.f_36096_ instanceof BlockyBikesModMenus.MenuAccessor _mnSlotItem37 ? _mnSlotItem37.getSlots().get(0).m_7993_() : ItemStack.f_41583_)
 						.m_41720_() == BlockyBikesModItems.LZH_PLANET_4.get())) {
 			{
 				if (world instanceof Level _level) {
 					if (!_level.m_5776_()) {
 						_level.m_5594_(null, BlockPos.m_274561_(x, y, z),
-								ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("blocky_bikes:sold_motorcycle")), SoundSource.NEUTRAL, (float) 1, (float) 1);
+								ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("blocky_bikes:sold_motorcycle")), SoundSource.NEUTRAL, 1, 1);
 					} else {
 						_level.m_7785_(x, y, z, ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("blocky_bikes:sold_motorcycle")), SoundSource.NEUTRAL, 1, 1, false);
 					}
@@ -324,17 +301,14 @@ public class MotorcyclesalesProcedure {
 			{
 				BlockEntity _ent = world.m_7702_(BlockPos.m_274561_(x, y, z));
 				if (_ent != null) {
-					int slotid = (int) 0;
-					int amount = (int) 1;
 					_ent.getCapability(ForgeCapabilities.ITEM_HANDLER, null).ifPresent(capability -> shrinkSlot0ForLzhPlanet4(capability));
 				}
 			}
 			{
 				BlockEntity _ent = world.m_7702_(BlockPos.m_274561_(x, y, z));
 				if (_ent != null) {
-					int slotid = (int) 1;
 					// Slot 1 count plus 1; an empty slot yields a one-coin stack.
-					int amount = (int) (itemFromBlockInventory(world, BlockPos.m_274561_(x, y, z), (int) 1).m_41613_() + 1);
+					int amount = itemFromBlockInventory(world, BlockPos.m_274561_(x, y, z), 1).m_41613_() + 1;
 					ItemStack _setstack = new ItemStack(BlockyBikesModItems.DIAMONDPENNY.get()).m_41777_();
 					_setstack.m_41764_(Math.min(amount, _setstack.m_41741_()));
 					_ent.getCapability(ForgeCapabilities.ITEM_HANDLER, null).ifPresent(capability -> setSlot1ForLzhPlanet4(_setstack, capability));
@@ -343,8 +317,7 @@ public class MotorcyclesalesProcedure {
 			{
 				BlockEntity _ent = world.m_7702_(BlockPos.m_274561_(x, y, z));
 				if (_ent != null) {
-					int slotid = (int) 2;
-					int amount = (int) (itemFromBlockInventory(world, BlockPos.m_274561_(x, y, z), (int) 2).m_41613_() + 1);
+					int amount = itemFromBlockInventory(world, BlockPos.m_274561_(x, y, z), 2).m_41613_() + 1;
 					ItemStack _setstack = new ItemStack(BlockyBikesModItems.GOLDPENNY.get()).m_41777_();
 					_setstack.m_41764_(Math.min(amount, _setstack.m_41741_()));
 					_ent.getCapability(ForgeCapabilities.ITEM_HANDLER, null).ifPresent(capability -> setSlot2ForLzhPlanet4(_setstack, capability));
@@ -353,8 +326,7 @@ public class MotorcyclesalesProcedure {
 			{
 				BlockEntity _ent = world.m_7702_(BlockPos.m_274561_(x, y, z));
 				if (_ent != null) {
-					int slotid = (int) 3;
-					int amount = (int) (itemFromBlockInventory(world, BlockPos.m_274561_(x, y, z), (int) 3).m_41613_() + 1);
+					int amount = itemFromBlockInventory(world, BlockPos.m_274561_(x, y, z), 3).m_41613_() + 1;
 					ItemStack _setstack = new ItemStack(BlockyBikesModItems.IRONPENNY.get()).m_41777_();
 					_setstack.m_41764_(Math.min(amount, _setstack.m_41741_()));
 					_ent.getCapability(ForgeCapabilities.ITEM_HANDLER, null).ifPresent(capability -> setSlot3ForLzhPlanet4(_setstack, capability));
@@ -364,15 +336,15 @@ public class MotorcyclesalesProcedure {
 		// This branch has no slot 1 step: it pays only 1 more in slot 2 and 1 more in slot 3, so
 		// slot 1 is left as it is. Starting from 3 in slot 2 and 8 in slot 3, the stacks built
 		// carry 4 and 9.
-		if (((entity instanceof Player _plrCldSlotItem39 && _plrCldSlotItem39.f_36096_ instanceof BlockyBikesModMenus.MenuAccessor _mnSlotItem39 ? _mnSlotItem39.getSlots().get((int) (0)).m_7993_() : ItemStack.f_41583_)
+		if (((entity instanceof Player _plrCldSlotItem39 && _plrCldSlotItem39.f_36096_ instanceof BlockyBikesModMenus.MenuAccessor _mnSlotItem39 ? _mnSlotItem39.getSlots().get(0).m_7993_() : ItemStack.f_41583_)
 				.m_41720_() == BlockyBikesModItems.LZH_PLANET_3.get())
-				&& ((entity instanceof Player _plrCldSlotItem42 && _plrCldSlotItem42.f_36096_ instanceof BlockyBikesModMenus.MenuAccessor _mnSlotItem42 ? _mnSlotItem42.getSlots().get((int) (0)).m_7993_() : ItemStack.f_41583_)
+				&& ((entity instanceof Player _plrCldSlotItem42 && _plrCldSlotItem42.f_36096_ instanceof BlockyBikesModMenus.MenuAccessor _mnSlotItem42 ? _mnSlotItem42.getSlots().get(0).m_7993_() : ItemStack.f_41583_)
 						.m_41720_() == BlockyBikesModItems.LZH_PLANET_3.get())) {
 			{
 				if (world instanceof Level _level) {
 					if (!_level.m_5776_()) {
 						_level.m_5594_(null, BlockPos.m_274561_(x, y, z),
-								ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("blocky_bikes:sold_motorcycle")), SoundSource.NEUTRAL, (float) 1, (float) 1);
+								ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("blocky_bikes:sold_motorcycle")), SoundSource.NEUTRAL, 1, 1);
 					} else {
 						_level.m_7785_(x, y, z, ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("blocky_bikes:sold_motorcycle")), SoundSource.NEUTRAL, 1, 1, false);
 					}
@@ -381,8 +353,6 @@ public class MotorcyclesalesProcedure {
 			{
 				BlockEntity _ent = world.m_7702_(BlockPos.m_274561_(x, y, z));
 				if (_ent != null) {
-					int slotid = (int) 0;
-					int amount = (int) 1;
 					_ent.getCapability(ForgeCapabilities.ITEM_HANDLER, null).ifPresent(capability -> shrinkSlot0ForLzhPlanet3(capability));
 				}
 			}
@@ -391,9 +361,8 @@ public class MotorcyclesalesProcedure {
 				// branch skips slot 1.
 				BlockEntity _ent = world.m_7702_(BlockPos.m_274561_(x, y, z));
 				if (_ent != null) {
-					int slotid = (int) 2;
 					// Slot 2 count plus 1. For example, 3 gives 4.
-					int amount = (int) (itemFromBlockInventory(world, BlockPos.m_274561_(x, y, z), (int) 2).m_41613_() + 1);
+					int amount = itemFromBlockInventory(world, BlockPos.m_274561_(x, y, z), 2).m_41613_() + 1;
 					ItemStack _setstack = new ItemStack(BlockyBikesModItems.GOLDPENNY.get()).m_41777_();
 					_setstack.m_41764_(Math.min(amount, _setstack.m_41741_()));
 					_ent.getCapability(ForgeCapabilities.ITEM_HANDLER, null).ifPresent(capability -> setSlot2ForLzhPlanet3(_setstack, capability));
@@ -402,8 +371,7 @@ public class MotorcyclesalesProcedure {
 			{
 				BlockEntity _ent = world.m_7702_(BlockPos.m_274561_(x, y, z));
 				if (_ent != null) {
-					int slotid = (int) 3;
-					int amount = (int) (itemFromBlockInventory(world, BlockPos.m_274561_(x, y, z), (int) 3).m_41613_() + 1);
+					int amount = itemFromBlockInventory(world, BlockPos.m_274561_(x, y, z), 3).m_41613_() + 1;
 					ItemStack _setstack = new ItemStack(BlockyBikesModItems.IRONPENNY.get()).m_41777_();
 					_setstack.m_41764_(Math.min(amount, _setstack.m_41741_()));
 					_ent.getCapability(ForgeCapabilities.ITEM_HANDLER, null).ifPresent(capability -> setSlot3ForLzhPlanet3(_setstack, capability));
@@ -412,15 +380,15 @@ public class MotorcyclesalesProcedure {
 		}
 		// Like the previous branch, this one pays 1 more in slot 2 and 1 more in slot 3, with no
 		// slot 1 step. Starting from 0 and 0, the stacks built carry 1 and 1.
-		if (((entity instanceof Player _plrCldSlotItem44 && _plrCldSlotItem44.f_36096_ instanceof BlockyBikesModMenus.MenuAccessor _mnSlotItem44 ? _mnSlotItem44.getSlots().get((int) (0)).m_7993_() : ItemStack.f_41583_)
+		if (((entity instanceof Player _plrCldSlotItem44 && _plrCldSlotItem44.f_36096_ instanceof BlockyBikesModMenus.MenuAccessor _mnSlotItem44 ? _mnSlotItem44.getSlots().get(0).m_7993_() : ItemStack.f_41583_)
 				.m_41720_() == BlockyBikesModItems.LZH_PLANET_2.get())
-				&& ((entity instanceof Player _plrCldSlotItem47 && _plrCldSlotItem47.f_36096_ instanceof BlockyBikesModMenus.MenuAccessor _mnSlotItem47 ? _mnSlotItem47.getSlots().get((int) (0)).m_7993_() : ItemStack.f_41583_)
+				&& ((entity instanceof Player _plrCldSlotItem47 && _plrCldSlotItem47.f_36096_ instanceof BlockyBikesModMenus.MenuAccessor _mnSlotItem47 ? _mnSlotItem47.getSlots().get(0).m_7993_() : ItemStack.f_41583_)
 						.m_41720_() == BlockyBikesModItems.LZH_PLANET_2.get())) {
 			{
 				if (world instanceof Level _level) {
 					if (!_level.m_5776_()) {
 						_level.m_5594_(null, BlockPos.m_274561_(x, y, z),
-								ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("blocky_bikes:sold_motorcycle")), SoundSource.NEUTRAL, (float) 1, (float) 1);
+								ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("blocky_bikes:sold_motorcycle")), SoundSource.NEUTRAL, 1, 1);
 					} else {
 						_level.m_7785_(x, y, z, ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("blocky_bikes:sold_motorcycle")), SoundSource.NEUTRAL, 1, 1, false);
 					}
@@ -429,8 +397,6 @@ public class MotorcyclesalesProcedure {
 			{
 				BlockEntity _ent = world.m_7702_(BlockPos.m_274561_(x, y, z));
 				if (_ent != null) {
-					int slotid = (int) 0;
-					int amount = (int) 1;
 					_ent.getCapability(ForgeCapabilities.ITEM_HANDLER, null).ifPresent(capability -> shrinkSlot0ForLzhPlanet2(capability));
 				}
 			}
@@ -439,8 +405,7 @@ public class MotorcyclesalesProcedure {
 				// sale.
 				BlockEntity _ent = world.m_7702_(BlockPos.m_274561_(x, y, z));
 				if (_ent != null) {
-					int slotid = (int) 2;
-					int amount = (int) (itemFromBlockInventory(world, BlockPos.m_274561_(x, y, z), (int) 2).m_41613_() + 1);
+					int amount = itemFromBlockInventory(world, BlockPos.m_274561_(x, y, z), 2).m_41613_() + 1;
 					ItemStack _setstack = new ItemStack(BlockyBikesModItems.GOLDPENNY.get()).m_41777_();
 					_setstack.m_41764_(Math.min(amount, _setstack.m_41741_()));
 					_ent.getCapability(ForgeCapabilities.ITEM_HANDLER, null).ifPresent(capability -> setSlot2ForLzhPlanet2(_setstack, capability));
@@ -449,8 +414,7 @@ public class MotorcyclesalesProcedure {
 			{
 				BlockEntity _ent = world.m_7702_(BlockPos.m_274561_(x, y, z));
 				if (_ent != null) {
-					int slotid = (int) 3;
-					int amount = (int) (itemFromBlockInventory(world, BlockPos.m_274561_(x, y, z), (int) 3).m_41613_() + 1);
+					int amount = itemFromBlockInventory(world, BlockPos.m_274561_(x, y, z), 3).m_41613_() + 1;
 					ItemStack _setstack = new ItemStack(BlockyBikesModItems.IRONPENNY.get()).m_41777_();
 					_setstack.m_41764_(Math.min(amount, _setstack.m_41741_()));
 					_ent.getCapability(ForgeCapabilities.ITEM_HANDLER, null).ifPresent(capability -> setSlot3ForLzhPlanet2(_setstack, capability));
@@ -459,15 +423,15 @@ public class MotorcyclesalesProcedure {
 		}
 		// This branch pays 1 more in slot 2 and 1 more in slot 3, with no slot 1 step. Starting
 		// from 10 and 2, the stacks built carry 11 and 3.
-		if (((entity instanceof Player _plrCldSlotItem49 && _plrCldSlotItem49.f_36096_ instanceof BlockyBikesModMenus.MenuAccessor _mnSlotItem49 ? _mnSlotItem49.getSlots().get((int) (0)).m_7993_() : ItemStack.f_41583_)
+		if (((entity instanceof Player _plrCldSlotItem49 && _plrCldSlotItem49.f_36096_ instanceof BlockyBikesModMenus.MenuAccessor _mnSlotItem49 ? _mnSlotItem49.getSlots().get(0).m_7993_() : ItemStack.f_41583_)
 				.m_41720_() == BlockyBikesModItems.LZH_PLANET_56.get())
-				&& ((entity instanceof Player _plrCldSlotItem52 && _plrCldSlotItem52.f_36096_ instanceof BlockyBikesModMenus.MenuAccessor _mnSlotItem52 ? _mnSlotItem52.getSlots().get((int) (0)).m_7993_() : ItemStack.f_41583_)
+				&& ((entity instanceof Player _plrCldSlotItem52 && _plrCldSlotItem52.f_36096_ instanceof BlockyBikesModMenus.MenuAccessor _mnSlotItem52 ? _mnSlotItem52.getSlots().get(0).m_7993_() : ItemStack.f_41583_)
 						.m_41720_() == BlockyBikesModItems.LZH_PLANET_56.get())) {
 			{
 				if (world instanceof Level _level) {
 					if (!_level.m_5776_()) {
 						_level.m_5594_(null, BlockPos.m_274561_(x, y, z),
-								ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("blocky_bikes:sold_motorcycle")), SoundSource.NEUTRAL, (float) 1, (float) 1);
+								ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("blocky_bikes:sold_motorcycle")), SoundSource.NEUTRAL, 1, 1);
 					} else {
 						_level.m_7785_(x, y, z, ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("blocky_bikes:sold_motorcycle")), SoundSource.NEUTRAL, 1, 1, false);
 					}
@@ -476,16 +440,13 @@ public class MotorcyclesalesProcedure {
 			{
 				BlockEntity _ent = world.m_7702_(BlockPos.m_274561_(x, y, z));
 				if (_ent != null) {
-					int slotid = (int) 0;
-					int amount = (int) 1;
 					_ent.getCapability(ForgeCapabilities.ITEM_HANDLER, null).ifPresent(capability -> shrinkSlot0ForLzhPlanet56(capability));
 				}
 			}
 			{
 				BlockEntity _ent = world.m_7702_(BlockPos.m_274561_(x, y, z));
 				if (_ent != null) {
-					int slotid = (int) 2;
-					int amount = (int) (itemFromBlockInventory(world, BlockPos.m_274561_(x, y, z), (int) 2).m_41613_() + 1);
+					int amount = itemFromBlockInventory(world, BlockPos.m_274561_(x, y, z), 2).m_41613_() + 1;
 					ItemStack _setstack = new ItemStack(BlockyBikesModItems.GOLDPENNY.get()).m_41777_();
 					_setstack.m_41764_(Math.min(amount, _setstack.m_41741_()));
 					_ent.getCapability(ForgeCapabilities.ITEM_HANDLER, null).ifPresent(capability -> setSlot2ForLzhPlanet56(_setstack, capability));
@@ -494,8 +455,7 @@ public class MotorcyclesalesProcedure {
 			{
 				BlockEntity _ent = world.m_7702_(BlockPos.m_274561_(x, y, z));
 				if (_ent != null) {
-					int slotid = (int) 3;
-					int amount = (int) (itemFromBlockInventory(world, BlockPos.m_274561_(x, y, z), (int) 3).m_41613_() + 1);
+					int amount = itemFromBlockInventory(world, BlockPos.m_274561_(x, y, z), 3).m_41613_() + 1;
 					ItemStack _setstack = new ItemStack(BlockyBikesModItems.IRONPENNY.get()).m_41777_();
 					_setstack.m_41764_(Math.min(amount, _setstack.m_41741_()));
 					_ent.getCapability(ForgeCapabilities.ITEM_HANDLER, null).ifPresent(capability -> setSlot3ForLzhPlanet56(_setstack, capability));
@@ -504,15 +464,15 @@ public class MotorcyclesalesProcedure {
 		}
 		// This branch pays 1 more in each of slots 1, 2 and 3. Starting from 1, 1 and 1, the
 		// stacks built carry 2, 2 and 2.
-		if (((entity instanceof Player _plrCldSlotItem54 && _plrCldSlotItem54.f_36096_ instanceof BlockyBikesModMenus.MenuAccessor _mnSlotItem54 ? _mnSlotItem54.getSlots().get((int) (0)).m_7993_() : ItemStack.f_41583_)
+		if (((entity instanceof Player _plrCldSlotItem54 && _plrCldSlotItem54.f_36096_ instanceof BlockyBikesModMenus.MenuAccessor _mnSlotItem54 ? _mnSlotItem54.getSlots().get(0).m_7993_() : ItemStack.f_41583_)
 				.m_41720_() == BlockyBikesModItems.IZH_PLANETACUSTOM_56.get())
-				&& ((entity instanceof Player _plrCldSlotItem57 && _plrCldSlotItem57.f_36096_ instanceof BlockyBikesModMenus.MenuAccessor _mnSlotItem57 ? _mnSlotItem57.getSlots().get((int) (0)).m_7993_() : ItemStack.f_41583_)
+				&& ((entity instanceof Player _plrCldSlotItem57 && _plrCldSlotItem57.f_36096_ instanceof BlockyBikesModMenus.MenuAccessor _mnSlotItem57 ? _mnSlotItem57.getSlots().get(0).m_7993_() : ItemStack.f_41583_)
 						.m_41720_() == BlockyBikesModItems.IZH_PLANETACUSTOM_56.get())) {
 			{
 				if (world instanceof Level _level) {
 					if (!_level.m_5776_()) {
 						_level.m_5594_(null, BlockPos.m_274561_(x, y, z),
-								ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("blocky_bikes:sold_motorcycle")), SoundSource.NEUTRAL, (float) 1, (float) 1);
+								ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("blocky_bikes:sold_motorcycle")), SoundSource.NEUTRAL, 1, 1);
 					} else {
 						_level.m_7785_(x, y, z, ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("blocky_bikes:sold_motorcycle")), SoundSource.NEUTRAL, 1, 1, false);
 					}
@@ -521,17 +481,14 @@ public class MotorcyclesalesProcedure {
 			{
 				BlockEntity _ent = world.m_7702_(BlockPos.m_274561_(x, y, z));
 				if (_ent != null) {
-					int slotid = (int) 0;
-					int amount = (int) 1;
 					_ent.getCapability(ForgeCapabilities.ITEM_HANDLER, null).ifPresent(capability -> shrinkSlot0ForIzhPlanetacustom56(capability));
 				}
 			}
 			{
 				BlockEntity _ent = world.m_7702_(BlockPos.m_274561_(x, y, z));
 				if (_ent != null) {
-					int slotid = (int) 1;
 					// Slot 1 count plus 1.
-					int amount = (int) (itemFromBlockInventory(world, BlockPos.m_274561_(x, y, z), (int) 1).m_41613_() + 1);
+					int amount = itemFromBlockInventory(world, BlockPos.m_274561_(x, y, z), 1).m_41613_() + 1;
 					ItemStack _setstack = new ItemStack(BlockyBikesModItems.DIAMONDPENNY.get()).m_41777_();
 					_setstack.m_41764_(Math.min(amount, _setstack.m_41741_()));
 					_ent.getCapability(ForgeCapabilities.ITEM_HANDLER, null).ifPresent(capability -> setSlot1ForIzhPlanetacustom56(_setstack, capability));
@@ -540,8 +497,7 @@ public class MotorcyclesalesProcedure {
 			{
 				BlockEntity _ent = world.m_7702_(BlockPos.m_274561_(x, y, z));
 				if (_ent != null) {
-					int slotid = (int) 2;
-					int amount = (int) (itemFromBlockInventory(world, BlockPos.m_274561_(x, y, z), (int) 2).m_41613_() + 1);
+					int amount = itemFromBlockInventory(world, BlockPos.m_274561_(x, y, z), 2).m_41613_() + 1;
 					ItemStack _setstack = new ItemStack(BlockyBikesModItems.GOLDPENNY.get()).m_41777_();
 					_setstack.m_41764_(Math.min(amount, _setstack.m_41741_()));
 					_ent.getCapability(ForgeCapabilities.ITEM_HANDLER, null).ifPresent(capability -> setSlot2ForIzhPlanetacustom56(_setstack, capability));
@@ -550,8 +506,7 @@ public class MotorcyclesalesProcedure {
 			{
 				BlockEntity _ent = world.m_7702_(BlockPos.m_274561_(x, y, z));
 				if (_ent != null) {
-					int slotid = (int) 3;
-					int amount = (int) (itemFromBlockInventory(world, BlockPos.m_274561_(x, y, z), (int) 3).m_41613_() + 1);
+					int amount = itemFromBlockInventory(world, BlockPos.m_274561_(x, y, z), 3).m_41613_() + 1;
 					ItemStack _setstack = new ItemStack(BlockyBikesModItems.IRONPENNY.get()).m_41777_();
 					_setstack.m_41764_(Math.min(amount, _setstack.m_41741_()));
 					_ent.getCapability(ForgeCapabilities.ITEM_HANDLER, null).ifPresent(capability -> setSlot3ForIzhPlanetacustom56(_setstack, capability));
@@ -560,15 +515,15 @@ public class MotorcyclesalesProcedure {
 		}
 		// This branch pays 1 more in each of slots 1, 2 and 3. Starting from 9, 0 and 4, the
 		// stacks built carry 10, 1 and 5.
-		if (((entity instanceof Player _plrCldSlotItem59 && _plrCldSlotItem59.f_36096_ instanceof BlockyBikesModMenus.MenuAccessor _mnSlotItem59 ? _mnSlotItem59.getSlots().get((int) (0)).m_7993_() : ItemStack.f_41583_)
+		if (((entity instanceof Player _plrCldSlotItem59 && _plrCldSlotItem59.f_36096_ instanceof BlockyBikesModMenus.MenuAccessor _mnSlotItem59 ? _mnSlotItem59.getSlots().get(0).m_7993_() : ItemStack.f_41583_)
 				.m_41720_() == BlockyBikesModItems.IZH_PLANETACUSTOM_35.get())
-				&& ((entity instanceof Player _plrCldSlotItem62 && _plrCldSlotItem62.f_36096_ instanceof BlockyBikesModMenus.MenuAccessor _mnSlotItem62 ? _mnSlotItem62.getSlots().get((int) (0)).m_7993_() : ItemStack.f_41583_)
+				&& ((entity instanceof Player _plrCldSlotItem62 && _plrCldSlotItem62.f_36096_ instanceof BlockyBikesModMenus.MenuAccessor _mnSlotItem62 ? _mnSlotItem62.getSlots().get(0).m_7993_() : ItemStack.f_41583_)
 						.m_41720_() == BlockyBikesModItems.IZH_PLANETACUSTOM_35.get())) {
 			{
 				if (world instanceof Level _level) {
 					if (!_level.m_5776_()) {
 						_level.m_5594_(null, BlockPos.m_274561_(x, y, z),
-								ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("blocky_bikes:sold_motorcycle")), SoundSource.NEUTRAL, (float) 1, (float) 1);
+								ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("blocky_bikes:sold_motorcycle")), SoundSource.NEUTRAL, 1, 1);
 					} else {
 						_level.m_7785_(x, y, z, ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("blocky_bikes:sold_motorcycle")), SoundSource.NEUTRAL, 1, 1, false);
 					}
@@ -577,16 +532,13 @@ public class MotorcyclesalesProcedure {
 			{
 				BlockEntity _ent = world.m_7702_(BlockPos.m_274561_(x, y, z));
 				if (_ent != null) {
-					int slotid = (int) 0;
-					int amount = (int) 1;
 					_ent.getCapability(ForgeCapabilities.ITEM_HANDLER, null).ifPresent(capability -> shrinkSlot0ForIzhPlanetacustom35(capability));
 				}
 			}
 			{
 				BlockEntity _ent = world.m_7702_(BlockPos.m_274561_(x, y, z));
 				if (_ent != null) {
-					int slotid = (int) 1;
-					int amount = (int) (itemFromBlockInventory(world, BlockPos.m_274561_(x, y, z), (int) 1).m_41613_() + 1);
+					int amount = itemFromBlockInventory(world, BlockPos.m_274561_(x, y, z), 1).m_41613_() + 1;
 					ItemStack _setstack = new ItemStack(BlockyBikesModItems.DIAMONDPENNY.get()).m_41777_();
 					_setstack.m_41764_(Math.min(amount, _setstack.m_41741_()));
 					_ent.getCapability(ForgeCapabilities.ITEM_HANDLER, null).ifPresent(capability -> setSlot1ForIzhPlanetacustom35(_setstack, capability));
@@ -595,8 +547,7 @@ public class MotorcyclesalesProcedure {
 			{
 				BlockEntity _ent = world.m_7702_(BlockPos.m_274561_(x, y, z));
 				if (_ent != null) {
-					int slotid = (int) 2;
-					int amount = (int) (itemFromBlockInventory(world, BlockPos.m_274561_(x, y, z), (int) 2).m_41613_() + 1);
+					int amount = itemFromBlockInventory(world, BlockPos.m_274561_(x, y, z), 2).m_41613_() + 1;
 					ItemStack _setstack = new ItemStack(BlockyBikesModItems.GOLDPENNY.get()).m_41777_();
 					_setstack.m_41764_(Math.min(amount, _setstack.m_41741_()));
 					_ent.getCapability(ForgeCapabilities.ITEM_HANDLER, null).ifPresent(capability -> setSlot2ForIzhPlanetacustom35(_setstack, capability));
@@ -605,8 +556,7 @@ public class MotorcyclesalesProcedure {
 			{
 				BlockEntity _ent = world.m_7702_(BlockPos.m_274561_(x, y, z));
 				if (_ent != null) {
-					int slotid = (int) 3;
-					int amount = (int) (itemFromBlockInventory(world, BlockPos.m_274561_(x, y, z), (int) 3).m_41613_() + 1);
+					int amount = itemFromBlockInventory(world, BlockPos.m_274561_(x, y, z), 3).m_41613_() + 1;
 					ItemStack _setstack = new ItemStack(BlockyBikesModItems.IRONPENNY.get()).m_41777_();
 					_setstack.m_41764_(Math.min(amount, _setstack.m_41741_()));
 					_ent.getCapability(ForgeCapabilities.ITEM_HANDLER, null).ifPresent(capability -> setSlot3ForIzhPlanetacustom35(_setstack, capability));
@@ -615,15 +565,15 @@ public class MotorcyclesalesProcedure {
 		}
 		// This branch pays 2 more in slot 1, 3 more in slot 2 and 2 more in slot 3. Starting from
 		// 0, 0 and 0, the stacks built carry 2, 3 and 2.
-		if (((entity instanceof Player _plrCldSlotItem64 && _plrCldSlotItem64.f_36096_ instanceof BlockyBikesModMenus.MenuAccessor _mnSlotItem64 ? _mnSlotItem64.getSlots().get((int) (0)).m_7993_() : ItemStack.f_41583_)
+		if (((entity instanceof Player _plrCldSlotItem64 && _plrCldSlotItem64.f_36096_ instanceof BlockyBikesModMenus.MenuAccessor _mnSlotItem64 ? _mnSlotItem64.getSlots().get(0).m_7993_() : ItemStack.f_41583_)
 				.m_41720_() == BlockyBikesModItems.IZH_SH_12.get())
-				&& ((entity instanceof Player _plrCldSlotItem67 && _plrCldSlotItem67.f_36096_ instanceof BlockyBikesModMenus.MenuAccessor _mnSlotItem67 ? _mnSlotItem67.getSlots().get((int) (0)).m_7993_() : ItemStack.f_41583_)
+				&& ((entity instanceof Player _plrCldSlotItem67 && _plrCldSlotItem67.f_36096_ instanceof BlockyBikesModMenus.MenuAccessor _mnSlotItem67 ? _mnSlotItem67.getSlots().get(0).m_7993_() : ItemStack.f_41583_)
 						.m_41720_() == BlockyBikesModItems.IZH_SH_12.get())) {
 			{
 				if (world instanceof Level _level) {
 					if (!_level.m_5776_()) {
 						_level.m_5594_(null, BlockPos.m_274561_(x, y, z),
-								ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("blocky_bikes:sold_motorcycle")), SoundSource.NEUTRAL, (float) 1, (float) 1);
+								ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("blocky_bikes:sold_motorcycle")), SoundSource.NEUTRAL, 1, 1);
 					} else {
 						_level.m_7785_(x, y, z, ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("blocky_bikes:sold_motorcycle")), SoundSource.NEUTRAL, 1, 1, false);
 					}
@@ -632,16 +582,13 @@ public class MotorcyclesalesProcedure {
 			{
 				BlockEntity _ent = world.m_7702_(BlockPos.m_274561_(x, y, z));
 				if (_ent != null) {
-					int slotid = (int) 0;
-					int amount = (int) 1;
 					_ent.getCapability(ForgeCapabilities.ITEM_HANDLER, null).ifPresent(capability -> shrinkSlot0ForIzhSh12(capability));
 				}
 			}
 			{
 				BlockEntity _ent = world.m_7702_(BlockPos.m_274561_(x, y, z));
 				if (_ent != null) {
-					int slotid = (int) 1;
-					int amount = (int) (itemFromBlockInventory(world, BlockPos.m_274561_(x, y, z), (int) 1).m_41613_() + 2);
+					int amount = itemFromBlockInventory(world, BlockPos.m_274561_(x, y, z), 1).m_41613_() + 2;
 					ItemStack _setstack = new ItemStack(BlockyBikesModItems.DIAMONDPENNY.get()).m_41777_();
 					_setstack.m_41764_(Math.min(amount, _setstack.m_41741_()));
 					_ent.getCapability(ForgeCapabilities.ITEM_HANDLER, null).ifPresent(capability -> setSlot1ForIzhSh12(_setstack, capability));
@@ -650,9 +597,8 @@ public class MotorcyclesalesProcedure {
 			{
 				BlockEntity _ent = world.m_7702_(BlockPos.m_274561_(x, y, z));
 				if (_ent != null) {
-					int slotid = (int) 2;
 					// Slot 2 count plus 3. For example, 61 gives 64 and 62 stays at 64.
-					int amount = (int) (itemFromBlockInventory(world, BlockPos.m_274561_(x, y, z), (int) 2).m_41613_() + 3);
+					int amount = itemFromBlockInventory(world, BlockPos.m_274561_(x, y, z), 2).m_41613_() + 3;
 					ItemStack _setstack = new ItemStack(BlockyBikesModItems.GOLDPENNY.get()).m_41777_();
 					_setstack.m_41764_(Math.min(amount, _setstack.m_41741_()));
 					_ent.getCapability(ForgeCapabilities.ITEM_HANDLER, null).ifPresent(capability -> setSlot2ForIzhSh12(_setstack, capability));
@@ -661,8 +607,7 @@ public class MotorcyclesalesProcedure {
 			{
 				BlockEntity _ent = world.m_7702_(BlockPos.m_274561_(x, y, z));
 				if (_ent != null) {
-					int slotid = (int) 3;
-					int amount = (int) (itemFromBlockInventory(world, BlockPos.m_274561_(x, y, z), (int) 3).m_41613_() + 2);
+					int amount = itemFromBlockInventory(world, BlockPos.m_274561_(x, y, z), 3).m_41613_() + 2;
 					ItemStack _setstack = new ItemStack(BlockyBikesModItems.IRONPENNY.get()).m_41777_();
 					_setstack.m_41764_(Math.min(amount, _setstack.m_41741_()));
 					_ent.getCapability(ForgeCapabilities.ITEM_HANDLER, null).ifPresent(capability -> setSlot3ForIzhSh12(_setstack, capability));
@@ -672,15 +617,15 @@ public class MotorcyclesalesProcedure {
 		// This branch pays the most of the diamond, gold and iron branches: 4 more in slot 1, 4
 		// more in slot 2 and 5 more in slot 3. Starting from 1, 1 and 1, the stacks built carry 5,
 		// 5 and 6.
-		if (((entity instanceof Player _plrCldSlotItem69 && _plrCldSlotItem69.f_36096_ instanceof BlockyBikesModMenus.MenuAccessor _mnSlotItem69 ? _mnSlotItem69.getSlots().get((int) (0)).m_7993_() : ItemStack.f_41583_)
+		if (((entity instanceof Player _plrCldSlotItem69 && _plrCldSlotItem69.f_36096_ instanceof BlockyBikesModMenus.MenuAccessor _mnSlotItem69 ? _mnSlotItem69.getSlots().get(0).m_7993_() : ItemStack.f_41583_)
 				.m_41720_() == BlockyBikesModItems.IZH_JUPITER_SPORT_600.get())
-				&& ((entity instanceof Player _plrCldSlotItem72 && _plrCldSlotItem72.f_36096_ instanceof BlockyBikesModMenus.MenuAccessor _mnSlotItem72 ? _mnSlotItem72.getSlots().get((int) (0)).m_7993_() : ItemStack.f_41583_)
+				&& ((entity instanceof Player _plrCldSlotItem72 && _plrCldSlotItem72.f_36096_ instanceof BlockyBikesModMenus.MenuAccessor _mnSlotItem72 ? _mnSlotItem72.getSlots().get(0).m_7993_() : ItemStack.f_41583_)
 						.m_41720_() == BlockyBikesModItems.IZH_JUPITER_SPORT_600.get())) {
 			{
 				if (world instanceof Level _level) {
 					if (!_level.m_5776_()) {
 						_level.m_5594_(null, BlockPos.m_274561_(x, y, z),
-								ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("blocky_bikes:sold_motorcycle")), SoundSource.NEUTRAL, (float) 1, (float) 1);
+								ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("blocky_bikes:sold_motorcycle")), SoundSource.NEUTRAL, 1, 1);
 					} else {
 						_level.m_7785_(x, y, z, ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("blocky_bikes:sold_motorcycle")), SoundSource.NEUTRAL, 1, 1, false);
 					}
@@ -689,18 +634,15 @@ public class MotorcyclesalesProcedure {
 			{
 				BlockEntity _ent = world.m_7702_(BlockPos.m_274561_(x, y, z));
 				if (_ent != null) {
-					int slotid = (int) 0;
-					int amount = (int) 1;
 					_ent.getCapability(ForgeCapabilities.ITEM_HANDLER, null).ifPresent(capability -> shrinkSlot0ForIzhJupiterSport600(capability));
 				}
 			}
 			{
 				BlockEntity _ent = world.m_7702_(BlockPos.m_274561_(x, y, z));
 				if (_ent != null) {
-					int slotid = (int) 1;
 					// Slot 1 count plus 4, capped at 64. For example, 60 gives 64 and 61 stays at
 					// 64.
-					int amount = (int) (itemFromBlockInventory(world, BlockPos.m_274561_(x, y, z), (int) 1).m_41613_() + 4);
+					int amount = itemFromBlockInventory(world, BlockPos.m_274561_(x, y, z), 1).m_41613_() + 4;
 					ItemStack _setstack = new ItemStack(BlockyBikesModItems.DIAMONDPENNY.get()).m_41777_();
 					_setstack.m_41764_(Math.min(amount, _setstack.m_41741_()));
 					_ent.getCapability(ForgeCapabilities.ITEM_HANDLER, null).ifPresent(capability -> setSlot1ForIzhJupiterSport600(_setstack, capability));
@@ -709,9 +651,8 @@ public class MotorcyclesalesProcedure {
 			{
 				BlockEntity _ent = world.m_7702_(BlockPos.m_274561_(x, y, z));
 				if (_ent != null) {
-					int slotid = (int) 2;
 					// Slot 2 count plus 4.
-					int amount = (int) (itemFromBlockInventory(world, BlockPos.m_274561_(x, y, z), (int) 2).m_41613_() + 4);
+					int amount = itemFromBlockInventory(world, BlockPos.m_274561_(x, y, z), 2).m_41613_() + 4;
 					ItemStack _setstack = new ItemStack(BlockyBikesModItems.GOLDPENNY.get()).m_41777_();
 					_setstack.m_41764_(Math.min(amount, _setstack.m_41741_()));
 					_ent.getCapability(ForgeCapabilities.ITEM_HANDLER, null).ifPresent(capability -> setSlot2ForIzhJupiterSport600(_setstack, capability));
@@ -720,9 +661,8 @@ public class MotorcyclesalesProcedure {
 			{
 				BlockEntity _ent = world.m_7702_(BlockPos.m_274561_(x, y, z));
 				if (_ent != null) {
-					int slotid = (int) 3;
 					// Slot 3 count plus 5. For example, 10 gives 15.
-					int amount = (int) (itemFromBlockInventory(world, BlockPos.m_274561_(x, y, z), (int) 3).m_41613_() + 5);
+					int amount = itemFromBlockInventory(world, BlockPos.m_274561_(x, y, z), 3).m_41613_() + 5;
 					ItemStack _setstack = new ItemStack(BlockyBikesModItems.IRONPENNY.get()).m_41777_();
 					_setstack.m_41764_(Math.min(amount, _setstack.m_41741_()));
 					_ent.getCapability(ForgeCapabilities.ITEM_HANDLER, null).ifPresent(capability -> setSlot3ForIzhJupiterSport600(_setstack, capability));
@@ -731,15 +671,15 @@ public class MotorcyclesalesProcedure {
 		}
 		// This branch pays 2 more in slot 1, 2 more in slot 2 and 4 more in slot 3. Starting from
 		// 3, 3 and 3, the stacks built carry 5, 5 and 7.
-		if (((entity instanceof Player _plrCldSlotItem74 && _plrCldSlotItem74.f_36096_ instanceof BlockyBikesModMenus.MenuAccessor _mnSlotItem74 ? _mnSlotItem74.getSlots().get((int) (0)).m_7993_() : ItemStack.f_41583_)
+		if (((entity instanceof Player _plrCldSlotItem74 && _plrCldSlotItem74.f_36096_ instanceof BlockyBikesModMenus.MenuAccessor _mnSlotItem74 ? _mnSlotItem74.getSlots().get(0).m_7993_() : ItemStack.f_41583_)
 				.m_41720_() == BlockyBikesModItems.IZH_JUPITER_7.get())
-				&& ((entity instanceof Player _plrCldSlotItem77 && _plrCldSlotItem77.f_36096_ instanceof BlockyBikesModMenus.MenuAccessor _mnSlotItem77 ? _mnSlotItem77.getSlots().get((int) (0)).m_7993_() : ItemStack.f_41583_)
+				&& ((entity instanceof Player _plrCldSlotItem77 && _plrCldSlotItem77.f_36096_ instanceof BlockyBikesModMenus.MenuAccessor _mnSlotItem77 ? _mnSlotItem77.getSlots().get(0).m_7993_() : ItemStack.f_41583_)
 						.m_41720_() == BlockyBikesModItems.IZH_JUPITER_7.get())) {
 			{
 				if (world instanceof Level _level) {
 					if (!_level.m_5776_()) {
 						_level.m_5594_(null, BlockPos.m_274561_(x, y, z),
-								ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("blocky_bikes:sold_motorcycle")), SoundSource.NEUTRAL, (float) 1, (float) 1);
+								ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("blocky_bikes:sold_motorcycle")), SoundSource.NEUTRAL, 1, 1);
 					} else {
 						_level.m_7785_(x, y, z, ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("blocky_bikes:sold_motorcycle")), SoundSource.NEUTRAL, 1, 1, false);
 					}
@@ -748,16 +688,13 @@ public class MotorcyclesalesProcedure {
 			{
 				BlockEntity _ent = world.m_7702_(BlockPos.m_274561_(x, y, z));
 				if (_ent != null) {
-					int slotid = (int) 0;
-					int amount = (int) 1;
 					_ent.getCapability(ForgeCapabilities.ITEM_HANDLER, null).ifPresent(capability -> shrinkSlot0ForIzhJupiter7(capability));
 				}
 			}
 			{
 				BlockEntity _ent = world.m_7702_(BlockPos.m_274561_(x, y, z));
 				if (_ent != null) {
-					int slotid = (int) 1;
-					int amount = (int) (itemFromBlockInventory(world, BlockPos.m_274561_(x, y, z), (int) 1).m_41613_() + 2);
+					int amount = itemFromBlockInventory(world, BlockPos.m_274561_(x, y, z), 1).m_41613_() + 2;
 					ItemStack _setstack = new ItemStack(BlockyBikesModItems.DIAMONDPENNY.get()).m_41777_();
 					_setstack.m_41764_(Math.min(amount, _setstack.m_41741_()));
 					_ent.getCapability(ForgeCapabilities.ITEM_HANDLER, null).ifPresent(capability -> setSlot1ForIzhJupiter7(_setstack, capability));
@@ -766,8 +703,7 @@ public class MotorcyclesalesProcedure {
 			{
 				BlockEntity _ent = world.m_7702_(BlockPos.m_274561_(x, y, z));
 				if (_ent != null) {
-					int slotid = (int) 2;
-					int amount = (int) (itemFromBlockInventory(world, BlockPos.m_274561_(x, y, z), (int) 2).m_41613_() + 2);
+					int amount = itemFromBlockInventory(world, BlockPos.m_274561_(x, y, z), 2).m_41613_() + 2;
 					ItemStack _setstack = new ItemStack(BlockyBikesModItems.GOLDPENNY.get()).m_41777_();
 					_setstack.m_41764_(Math.min(amount, _setstack.m_41741_()));
 					_ent.getCapability(ForgeCapabilities.ITEM_HANDLER, null).ifPresent(capability -> setSlot2ForIzhJupiter7(_setstack, capability));
@@ -776,9 +712,8 @@ public class MotorcyclesalesProcedure {
 			{
 				BlockEntity _ent = world.m_7702_(BlockPos.m_274561_(x, y, z));
 				if (_ent != null) {
-					int slotid = (int) 3;
 					// Slot 3 count plus 4. For example, 3 gives 7.
-					int amount = (int) (itemFromBlockInventory(world, BlockPos.m_274561_(x, y, z), (int) 3).m_41613_() + 4);
+					int amount = itemFromBlockInventory(world, BlockPos.m_274561_(x, y, z), 3).m_41613_() + 4;
 					ItemStack _setstack = new ItemStack(BlockyBikesModItems.IRONPENNY.get()).m_41777_();
 					_setstack.m_41764_(Math.min(amount, _setstack.m_41741_()));
 					_ent.getCapability(ForgeCapabilities.ITEM_HANDLER, null).ifPresent(capability -> setSlot3ForIzhJupiter7(_setstack, capability));
@@ -787,15 +722,15 @@ public class MotorcyclesalesProcedure {
 		}
 		// This branch pays 2 more in each of slots 1, 2 and 3. Starting from 6, 0 and 2, the
 		// stacks built carry 8, 2 and 4.
-		if (((entity instanceof Player _plrCldSlotItem79 && _plrCldSlotItem79.f_36096_ instanceof BlockyBikesModMenus.MenuAccessor _mnSlotItem79 ? _mnSlotItem79.getSlots().get((int) (0)).m_7993_() : ItemStack.f_41583_)
+		if (((entity instanceof Player _plrCldSlotItem79 && _plrCldSlotItem79.f_36096_ instanceof BlockyBikesModMenus.MenuAccessor _mnSlotItem79 ? _mnSlotItem79.getSlots().get(0).m_7993_() : ItemStack.f_41583_)
 				.m_41720_() == BlockyBikesModItems.IZH_JUPITER_6.get())
-				&& ((entity instanceof Player _plrCldSlotItem82 && _plrCldSlotItem82.f_36096_ instanceof BlockyBikesModMenus.MenuAccessor _mnSlotItem82 ? _mnSlotItem82.getSlots().get((int) (0)).m_7993_() : ItemStack.f_41583_)
+				&& ((entity instanceof Player _plrCldSlotItem82 && _plrCldSlotItem82.f_36096_ instanceof BlockyBikesModMenus.MenuAccessor _mnSlotItem82 ? _mnSlotItem82.getSlots().get(0).m_7993_() : ItemStack.f_41583_)
 						.m_41720_() == BlockyBikesModItems.IZH_JUPITER_6.get())) {
 			{
 				if (world instanceof Level _level) {
 					if (!_level.m_5776_()) {
 						_level.m_5594_(null, BlockPos.m_274561_(x, y, z),
-								ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("blocky_bikes:sold_motorcycle")), SoundSource.NEUTRAL, (float) 1, (float) 1);
+								ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("blocky_bikes:sold_motorcycle")), SoundSource.NEUTRAL, 1, 1);
 					} else {
 						_level.m_7785_(x, y, z, ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("blocky_bikes:sold_motorcycle")), SoundSource.NEUTRAL, 1, 1, false);
 					}
@@ -804,17 +739,14 @@ public class MotorcyclesalesProcedure {
 			{
 				BlockEntity _ent = world.m_7702_(BlockPos.m_274561_(x, y, z));
 				if (_ent != null) {
-					int slotid = (int) 0;
-					int amount = (int) 1;
 					_ent.getCapability(ForgeCapabilities.ITEM_HANDLER, null).ifPresent(capability -> shrinkSlot0ForIzhJupiter6(capability));
 				}
 			}
 			{
 				BlockEntity _ent = world.m_7702_(BlockPos.m_274561_(x, y, z));
 				if (_ent != null) {
-					int slotid = (int) 1;
 					// Slot 1 count plus 2.
-					int amount = (int) (itemFromBlockInventory(world, BlockPos.m_274561_(x, y, z), (int) 1).m_41613_() + 2);
+					int amount = itemFromBlockInventory(world, BlockPos.m_274561_(x, y, z), 1).m_41613_() + 2;
 					ItemStack _setstack = new ItemStack(BlockyBikesModItems.DIAMONDPENNY.get()).m_41777_();
 					_setstack.m_41764_(Math.min(amount, _setstack.m_41741_()));
 					_ent.getCapability(ForgeCapabilities.ITEM_HANDLER, null).ifPresent(capability -> setSlot1ForIzhJupiter6(_setstack, capability));
@@ -823,8 +755,7 @@ public class MotorcyclesalesProcedure {
 			{
 				BlockEntity _ent = world.m_7702_(BlockPos.m_274561_(x, y, z));
 				if (_ent != null) {
-					int slotid = (int) 2;
-					int amount = (int) (itemFromBlockInventory(world, BlockPos.m_274561_(x, y, z), (int) 2).m_41613_() + 2);
+					int amount = itemFromBlockInventory(world, BlockPos.m_274561_(x, y, z), 2).m_41613_() + 2;
 					ItemStack _setstack = new ItemStack(BlockyBikesModItems.GOLDPENNY.get()).m_41777_();
 					_setstack.m_41764_(Math.min(amount, _setstack.m_41741_()));
 					_ent.getCapability(ForgeCapabilities.ITEM_HANDLER, null).ifPresent(capability -> setSlot2ForIzhJupiter6(_setstack, capability));
@@ -833,8 +764,7 @@ public class MotorcyclesalesProcedure {
 			{
 				BlockEntity _ent = world.m_7702_(BlockPos.m_274561_(x, y, z));
 				if (_ent != null) {
-					int slotid = (int) 3;
-					int amount = (int) (itemFromBlockInventory(world, BlockPos.m_274561_(x, y, z), (int) 3).m_41613_() + 2);
+					int amount = itemFromBlockInventory(world, BlockPos.m_274561_(x, y, z), 3).m_41613_() + 2;
 					ItemStack _setstack = new ItemStack(BlockyBikesModItems.IRONPENNY.get()).m_41777_();
 					_setstack.m_41764_(Math.min(amount, _setstack.m_41741_()));
 					_ent.getCapability(ForgeCapabilities.ITEM_HANDLER, null).ifPresent(capability -> setSlot3ForIzhJupiter6(_setstack, capability));
@@ -843,15 +773,15 @@ public class MotorcyclesalesProcedure {
 		}
 		// This branch pays 2 more in each of slots 1, 2 and 3, the same as the branch before it.
 		// Starting from 0, 0 and 0, the stacks built carry 2, 2 and 2.
-		if (((entity instanceof Player _plrCldSlotItem84 && _plrCldSlotItem84.f_36096_ instanceof BlockyBikesModMenus.MenuAccessor _mnSlotItem84 ? _mnSlotItem84.getSlots().get((int) (0)).m_7993_() : ItemStack.f_41583_)
+		if (((entity instanceof Player _plrCldSlotItem84 && _plrCldSlotItem84.f_36096_ instanceof BlockyBikesModMenus.MenuAccessor _mnSlotItem84 ? _mnSlotItem84.getSlots().get(0).m_7993_() : ItemStack.f_41583_)
 				.m_41720_() == BlockyBikesModItems.IZH_JUPITER_5_SOVHUB.get())
-				&& ((entity instanceof Player _plrCldSlotItem87 && _plrCldSlotItem87.f_36096_ instanceof BlockyBikesModMenus.MenuAccessor _mnSlotItem87 ? _mnSlotItem87.getSlots().get((int) (0)).m_7993_() : ItemStack.f_41583_)
+				&& ((entity instanceof Player _plrCldSlotItem87 && _plrCldSlotItem87.f_36096_ instanceof BlockyBikesModMenus.MenuAccessor _mnSlotItem87 ? _mnSlotItem87.getSlots().get(0).m_7993_() : ItemStack.f_41583_)
 						.m_41720_() == BlockyBikesModItems.IZH_JUPITER_5_SOVHUB.get())) {
 			{
 				if (world instanceof Level _level) {
 					if (!_level.m_5776_()) {
 						_level.m_5594_(null, BlockPos.m_274561_(x, y, z),
-								ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("blocky_bikes:sold_motorcycle")), SoundSource.NEUTRAL, (float) 1, (float) 1);
+								ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("blocky_bikes:sold_motorcycle")), SoundSource.NEUTRAL, 1, 1);
 					} else {
 						_level.m_7785_(x, y, z, ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("blocky_bikes:sold_motorcycle")), SoundSource.NEUTRAL, 1, 1, false);
 					}
@@ -860,16 +790,13 @@ public class MotorcyclesalesProcedure {
 			{
 				BlockEntity _ent = world.m_7702_(BlockPos.m_274561_(x, y, z));
 				if (_ent != null) {
-					int slotid = (int) 0;
-					int amount = (int) 1;
 					_ent.getCapability(ForgeCapabilities.ITEM_HANDLER, null).ifPresent(capability -> shrinkSlot0ForIzhJupiter5Sovhub(capability));
 				}
 			}
 			{
 				BlockEntity _ent = world.m_7702_(BlockPos.m_274561_(x, y, z));
 				if (_ent != null) {
-					int slotid = (int) 1;
-					int amount = (int) (itemFromBlockInventory(world, BlockPos.m_274561_(x, y, z), (int) 1).m_41613_() + 2);
+					int amount = itemFromBlockInventory(world, BlockPos.m_274561_(x, y, z), 1).m_41613_() + 2;
 					ItemStack _setstack = new ItemStack(BlockyBikesModItems.DIAMONDPENNY.get()).m_41777_();
 					_setstack.m_41764_(Math.min(amount, _setstack.m_41741_()));
 					_ent.getCapability(ForgeCapabilities.ITEM_HANDLER, null).ifPresent(capability -> setSlot1ForIzhJupiter5Sovhub(_setstack, capability));
@@ -878,8 +805,7 @@ public class MotorcyclesalesProcedure {
 			{
 				BlockEntity _ent = world.m_7702_(BlockPos.m_274561_(x, y, z));
 				if (_ent != null) {
-					int slotid = (int) 2;
-					int amount = (int) (itemFromBlockInventory(world, BlockPos.m_274561_(x, y, z), (int) 2).m_41613_() + 2);
+					int amount = itemFromBlockInventory(world, BlockPos.m_274561_(x, y, z), 2).m_41613_() + 2;
 					ItemStack _setstack = new ItemStack(BlockyBikesModItems.GOLDPENNY.get()).m_41777_();
 					_setstack.m_41764_(Math.min(amount, _setstack.m_41741_()));
 					_ent.getCapability(ForgeCapabilities.ITEM_HANDLER, null).ifPresent(capability -> setSlot2ForIzhJupiter5Sovhub(_setstack, capability));
@@ -888,8 +814,7 @@ public class MotorcyclesalesProcedure {
 			{
 				BlockEntity _ent = world.m_7702_(BlockPos.m_274561_(x, y, z));
 				if (_ent != null) {
-					int slotid = (int) 3;
-					int amount = (int) (itemFromBlockInventory(world, BlockPos.m_274561_(x, y, z), (int) 3).m_41613_() + 2);
+					int amount = itemFromBlockInventory(world, BlockPos.m_274561_(x, y, z), 3).m_41613_() + 2;
 					ItemStack _setstack = new ItemStack(BlockyBikesModItems.IRONPENNY.get()).m_41777_();
 					_setstack.m_41764_(Math.min(amount, _setstack.m_41741_()));
 					_ent.getCapability(ForgeCapabilities.ITEM_HANDLER, null).ifPresent(capability -> setSlot3ForIzhJupiter5Sovhub(_setstack, capability));
@@ -898,15 +823,15 @@ public class MotorcyclesalesProcedure {
 		}
 		// This branch pays 2 more in each of slots 1, 2 and 3. Starting from 1, 5 and 9, the
 		// stacks built carry 3, 7 and 11.
-		if (((entity instanceof Player _plrCldSlotItem89 && _plrCldSlotItem89.f_36096_ instanceof BlockyBikesModMenus.MenuAccessor _mnSlotItem89 ? _mnSlotItem89.getSlots().get((int) (0)).m_7993_() : ItemStack.f_41583_)
+		if (((entity instanceof Player _plrCldSlotItem89 && _plrCldSlotItem89.f_36096_ instanceof BlockyBikesModMenus.MenuAccessor _mnSlotItem89 ? _mnSlotItem89.getSlots().get(0).m_7993_() : ItemStack.f_41583_)
 				.m_41720_() == BlockyBikesModItems.IZH_JUPITER_4_TWO_WHEELED.get())
-				&& ((entity instanceof Player _plrCldSlotItem92 && _plrCldSlotItem92.f_36096_ instanceof BlockyBikesModMenus.MenuAccessor _mnSlotItem92 ? _mnSlotItem92.getSlots().get((int) (0)).m_7993_() : ItemStack.f_41583_)
+				&& ((entity instanceof Player _plrCldSlotItem92 && _plrCldSlotItem92.f_36096_ instanceof BlockyBikesModMenus.MenuAccessor _mnSlotItem92 ? _mnSlotItem92.getSlots().get(0).m_7993_() : ItemStack.f_41583_)
 						.m_41720_() == BlockyBikesModItems.IZH_JUPITER_4_TWO_WHEELED.get())) {
 			{
 				if (world instanceof Level _level) {
 					if (!_level.m_5776_()) {
 						_level.m_5594_(null, BlockPos.m_274561_(x, y, z),
-								ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("blocky_bikes:sold_motorcycle")), SoundSource.NEUTRAL, (float) 1, (float) 1);
+								ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("blocky_bikes:sold_motorcycle")), SoundSource.NEUTRAL, 1, 1);
 					} else {
 						_level.m_7785_(x, y, z, ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("blocky_bikes:sold_motorcycle")), SoundSource.NEUTRAL, 1, 1, false);
 					}
@@ -915,16 +840,13 @@ public class MotorcyclesalesProcedure {
 			{
 				BlockEntity _ent = world.m_7702_(BlockPos.m_274561_(x, y, z));
 				if (_ent != null) {
-					int slotid = (int) 0;
-					int amount = (int) 1;
 					_ent.getCapability(ForgeCapabilities.ITEM_HANDLER, null).ifPresent(capability -> shrinkSlot0ForIzhJupiter4TwoWheeled(capability));
 				}
 			}
 			{
 				BlockEntity _ent = world.m_7702_(BlockPos.m_274561_(x, y, z));
 				if (_ent != null) {
-					int slotid = (int) 1;
-					int amount = (int) (itemFromBlockInventory(world, BlockPos.m_274561_(x, y, z), (int) 1).m_41613_() + 2);
+					int amount = itemFromBlockInventory(world, BlockPos.m_274561_(x, y, z), 1).m_41613_() + 2;
 					ItemStack _setstack = new ItemStack(BlockyBikesModItems.DIAMONDPENNY.get()).m_41777_();
 					_setstack.m_41764_(Math.min(amount, _setstack.m_41741_()));
 					_ent.getCapability(ForgeCapabilities.ITEM_HANDLER, null).ifPresent(capability -> setSlot1ForIzhJupiter4TwoWheeled(_setstack, capability));
@@ -933,8 +855,7 @@ public class MotorcyclesalesProcedure {
 			{
 				BlockEntity _ent = world.m_7702_(BlockPos.m_274561_(x, y, z));
 				if (_ent != null) {
-					int slotid = (int) 2;
-					int amount = (int) (itemFromBlockInventory(world, BlockPos.m_274561_(x, y, z), (int) 2).m_41613_() + 2);
+					int amount = itemFromBlockInventory(world, BlockPos.m_274561_(x, y, z), 2).m_41613_() + 2;
 					ItemStack _setstack = new ItemStack(BlockyBikesModItems.GOLDPENNY.get()).m_41777_();
 					_setstack.m_41764_(Math.min(amount, _setstack.m_41741_()));
 					_ent.getCapability(ForgeCapabilities.ITEM_HANDLER, null).ifPresent(capability -> setSlot2ForIzhJupiter4TwoWheeled(_setstack, capability));
@@ -943,8 +864,7 @@ public class MotorcyclesalesProcedure {
 			{
 				BlockEntity _ent = world.m_7702_(BlockPos.m_274561_(x, y, z));
 				if (_ent != null) {
-					int slotid = (int) 3;
-					int amount = (int) (itemFromBlockInventory(world, BlockPos.m_274561_(x, y, z), (int) 3).m_41613_() + 2);
+					int amount = itemFromBlockInventory(world, BlockPos.m_274561_(x, y, z), 3).m_41613_() + 2;
 					ItemStack _setstack = new ItemStack(BlockyBikesModItems.IRONPENNY.get()).m_41777_();
 					_setstack.m_41764_(Math.min(amount, _setstack.m_41741_()));
 					_ent.getCapability(ForgeCapabilities.ITEM_HANDLER, null).ifPresent(capability -> setSlot3ForIzhJupiter4TwoWheeled(_setstack, capability));
@@ -953,15 +873,15 @@ public class MotorcyclesalesProcedure {
 		}
 		// This branch pays 2 more in each of slots 1, 2 and 3. Starting from 12, 12 and 12, the
 		// stacks built carry 14, 14 and 14.
-		if (((entity instanceof Player _plrCldSlotItem94 && _plrCldSlotItem94.f_36096_ instanceof BlockyBikesModMenus.MenuAccessor _mnSlotItem94 ? _mnSlotItem94.getSlots().get((int) (0)).m_7993_() : ItemStack.f_41583_)
+		if (((entity instanceof Player _plrCldSlotItem94 && _plrCldSlotItem94.f_36096_ instanceof BlockyBikesModMenus.MenuAccessor _mnSlotItem94 ? _mnSlotItem94.getSlots().get(0).m_7993_() : ItemStack.f_41583_)
 				.m_41720_() == BlockyBikesModItems.IZH_JUPITER_5.get())
-				&& ((entity instanceof Player _plrCldSlotItem97 && _plrCldSlotItem97.f_36096_ instanceof BlockyBikesModMenus.MenuAccessor _mnSlotItem97 ? _mnSlotItem97.getSlots().get((int) (0)).m_7993_() : ItemStack.f_41583_)
+				&& ((entity instanceof Player _plrCldSlotItem97 && _plrCldSlotItem97.f_36096_ instanceof BlockyBikesModMenus.MenuAccessor _mnSlotItem97 ? _mnSlotItem97.getSlots().get(0).m_7993_() : ItemStack.f_41583_)
 						.m_41720_() == BlockyBikesModItems.IZH_JUPITER_5.get())) {
 			{
 				if (world instanceof Level _level) {
 					if (!_level.m_5776_()) {
 						_level.m_5594_(null, BlockPos.m_274561_(x, y, z),
-								ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("blocky_bikes:sold_motorcycle")), SoundSource.NEUTRAL, (float) 1, (float) 1);
+								ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("blocky_bikes:sold_motorcycle")), SoundSource.NEUTRAL, 1, 1);
 					} else {
 						_level.m_7785_(x, y, z, ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("blocky_bikes:sold_motorcycle")), SoundSource.NEUTRAL, 1, 1, false);
 					}
@@ -970,16 +890,13 @@ public class MotorcyclesalesProcedure {
 			{
 				BlockEntity _ent = world.m_7702_(BlockPos.m_274561_(x, y, z));
 				if (_ent != null) {
-					int slotid = (int) 0;
-					int amount = (int) 1;
 					_ent.getCapability(ForgeCapabilities.ITEM_HANDLER, null).ifPresent(capability -> shrinkSlot0ForIzhJupiter5(capability));
 				}
 			}
 			{
 				BlockEntity _ent = world.m_7702_(BlockPos.m_274561_(x, y, z));
 				if (_ent != null) {
-					int slotid = (int) 1;
-					int amount = (int) (itemFromBlockInventory(world, BlockPos.m_274561_(x, y, z), (int) 1).m_41613_() + 2);
+					int amount = itemFromBlockInventory(world, BlockPos.m_274561_(x, y, z), 1).m_41613_() + 2;
 					ItemStack _setstack = new ItemStack(BlockyBikesModItems.DIAMONDPENNY.get()).m_41777_();
 					_setstack.m_41764_(Math.min(amount, _setstack.m_41741_()));
 					_ent.getCapability(ForgeCapabilities.ITEM_HANDLER, null).ifPresent(capability -> setSlot1ForIzhJupiter5(_setstack, capability));
@@ -988,8 +905,7 @@ public class MotorcyclesalesProcedure {
 			{
 				BlockEntity _ent = world.m_7702_(BlockPos.m_274561_(x, y, z));
 				if (_ent != null) {
-					int slotid = (int) 2;
-					int amount = (int) (itemFromBlockInventory(world, BlockPos.m_274561_(x, y, z), (int) 2).m_41613_() + 2);
+					int amount = itemFromBlockInventory(world, BlockPos.m_274561_(x, y, z), 2).m_41613_() + 2;
 					ItemStack _setstack = new ItemStack(BlockyBikesModItems.GOLDPENNY.get()).m_41777_();
 					_setstack.m_41764_(Math.min(amount, _setstack.m_41741_()));
 					_ent.getCapability(ForgeCapabilities.ITEM_HANDLER, null).ifPresent(capability -> setSlot2ForIzhJupiter5(_setstack, capability));
@@ -998,8 +914,7 @@ public class MotorcyclesalesProcedure {
 			{
 				BlockEntity _ent = world.m_7702_(BlockPos.m_274561_(x, y, z));
 				if (_ent != null) {
-					int slotid = (int) 3;
-					int amount = (int) (itemFromBlockInventory(world, BlockPos.m_274561_(x, y, z), (int) 3).m_41613_() + 2);
+					int amount = itemFromBlockInventory(world, BlockPos.m_274561_(x, y, z), 3).m_41613_() + 2;
 					ItemStack _setstack = new ItemStack(BlockyBikesModItems.IRONPENNY.get()).m_41777_();
 					_setstack.m_41764_(Math.min(amount, _setstack.m_41741_()));
 					_ent.getCapability(ForgeCapabilities.ITEM_HANDLER, null).ifPresent(capability -> setSlot3ForIzhJupiter5(_setstack, capability));
@@ -1008,15 +923,15 @@ public class MotorcyclesalesProcedure {
 		}
 		// This branch has no slot 1 step: it pays 2 more in slot 2 and 2 more in slot 3. Starting
 		// from 4 and 4, the stacks built carry 6 and 6.
-		if (((entity instanceof Player _plrCldSlotItem99 && _plrCldSlotItem99.f_36096_ instanceof BlockyBikesModMenus.MenuAccessor _mnSlotItem99 ? _mnSlotItem99.getSlots().get((int) (0)).m_7993_() : ItemStack.f_41583_)
+		if (((entity instanceof Player _plrCldSlotItem99 && _plrCldSlotItem99.f_36096_ instanceof BlockyBikesModMenus.MenuAccessor _mnSlotItem99 ? _mnSlotItem99.getSlots().get(0).m_7993_() : ItemStack.f_41583_)
 				.m_41720_() == BlockyBikesModItems.LZH_JUPITER_4.get())
-				&& ((entity instanceof Player _plrCldSlotItem102 && _plrCldSlotItem102.f_36096_ instanceof BlockyBikesModMenus.MenuAccessor _mnSlotItem102 ? _mnSlotItem102.getSlots().get((int) (0)).m_7993_() : ItemStack.f_41583_)
+				&& ((entity instanceof Player _plrCldSlotItem102 && _plrCldSlotItem102.f_36096_ instanceof BlockyBikesModMenus.MenuAccessor _mnSlotItem102 ? _mnSlotItem102.getSlots().get(0).m_7993_() : ItemStack.f_41583_)
 						.m_41720_() == BlockyBikesModItems.LZH_JUPITER_4.get())) {
 			{
 				if (world instanceof Level _level) {
 					if (!_level.m_5776_()) {
 						_level.m_5594_(null, BlockPos.m_274561_(x, y, z),
-								ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("blocky_bikes:sold_motorcycle")), SoundSource.NEUTRAL, (float) 1, (float) 1);
+								ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("blocky_bikes:sold_motorcycle")), SoundSource.NEUTRAL, 1, 1);
 					} else {
 						_level.m_7785_(x, y, z, ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("blocky_bikes:sold_motorcycle")), SoundSource.NEUTRAL, 1, 1, false);
 					}
@@ -1025,8 +940,6 @@ public class MotorcyclesalesProcedure {
 			{
 				BlockEntity _ent = world.m_7702_(BlockPos.m_274561_(x, y, z));
 				if (_ent != null) {
-					int slotid = (int) 0;
-					int amount = (int) 1;
 					_ent.getCapability(ForgeCapabilities.ITEM_HANDLER, null).ifPresent(capability -> shrinkSlot0ForLzhJupiter4(capability));
 				}
 			}
@@ -1035,8 +948,7 @@ public class MotorcyclesalesProcedure {
 				// touched here.
 				BlockEntity _ent = world.m_7702_(BlockPos.m_274561_(x, y, z));
 				if (_ent != null) {
-					int slotid = (int) 2;
-					int amount = (int) (itemFromBlockInventory(world, BlockPos.m_274561_(x, y, z), (int) 2).m_41613_() + 2);
+					int amount = itemFromBlockInventory(world, BlockPos.m_274561_(x, y, z), 2).m_41613_() + 2;
 					ItemStack _setstack = new ItemStack(BlockyBikesModItems.GOLDPENNY.get()).m_41777_();
 					_setstack.m_41764_(Math.min(amount, _setstack.m_41741_()));
 					_ent.getCapability(ForgeCapabilities.ITEM_HANDLER, null).ifPresent(capability -> setSlot2ForLzhJupiter4(_setstack, capability));
@@ -1045,8 +957,7 @@ public class MotorcyclesalesProcedure {
 			{
 				BlockEntity _ent = world.m_7702_(BlockPos.m_274561_(x, y, z));
 				if (_ent != null) {
-					int slotid = (int) 3;
-					int amount = (int) (itemFromBlockInventory(world, BlockPos.m_274561_(x, y, z), (int) 3).m_41613_() + 2);
+					int amount = itemFromBlockInventory(world, BlockPos.m_274561_(x, y, z), 3).m_41613_() + 2;
 					ItemStack _setstack = new ItemStack(BlockyBikesModItems.IRONPENNY.get()).m_41777_();
 					_setstack.m_41764_(Math.min(amount, _setstack.m_41741_()));
 					_ent.getCapability(ForgeCapabilities.ITEM_HANDLER, null).ifPresent(capability -> setSlot3ForLzhJupiter4(_setstack, capability));
@@ -1055,15 +966,15 @@ public class MotorcyclesalesProcedure {
 		}
 		// This branch has no slot 1 step: it pays 1 more in slot 2 and 2 more in slot 3. Starting
 		// from 0 and 0, the stacks built carry 1 and 2.
-		if (((entity instanceof Player _plrCldSlotItem104 && _plrCldSlotItem104.f_36096_ instanceof BlockyBikesModMenus.MenuAccessor _mnSlotItem104 ? _mnSlotItem104.getSlots().get((int) (0)).m_7993_() : ItemStack.f_41583_)
+		if (((entity instanceof Player _plrCldSlotItem104 && _plrCldSlotItem104.f_36096_ instanceof BlockyBikesModMenus.MenuAccessor _mnSlotItem104 ? _mnSlotItem104.getSlots().get(0).m_7993_() : ItemStack.f_41583_)
 				.m_41720_() == BlockyBikesModItems.LZH_JUPITER_3.get())
-				&& ((entity instanceof Player _plrCldSlotItem107 && _plrCldSlotItem107.f_36096_ instanceof BlockyBikesModMenus.MenuAccessor _mnSlotItem107 ? _mnSlotItem107.getSlots().get((int) (0)).m_7993_() : ItemStack.f_41583_)
+				&& ((entity instanceof Player _plrCldSlotItem107 && _plrCldSlotItem107.f_36096_ instanceof BlockyBikesModMenus.MenuAccessor _mnSlotItem107 ? _mnSlotItem107.getSlots().get(0).m_7993_() : ItemStack.f_41583_)
 						.m_41720_() == BlockyBikesModItems.LZH_JUPITER_3.get())) {
 			{
 				if (world instanceof Level _level) {
 					if (!_level.m_5776_()) {
 						_level.m_5594_(null, BlockPos.m_274561_(x, y, z),
-								ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("blocky_bikes:sold_motorcycle")), SoundSource.NEUTRAL, (float) 1, (float) 1);
+								ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("blocky_bikes:sold_motorcycle")), SoundSource.NEUTRAL, 1, 1);
 					} else {
 						_level.m_7785_(x, y, z, ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("blocky_bikes:sold_motorcycle")), SoundSource.NEUTRAL, 1, 1, false);
 					}
@@ -1072,16 +983,13 @@ public class MotorcyclesalesProcedure {
 			{
 				BlockEntity _ent = world.m_7702_(BlockPos.m_274561_(x, y, z));
 				if (_ent != null) {
-					int slotid = (int) 0;
-					int amount = (int) 1;
 					_ent.getCapability(ForgeCapabilities.ITEM_HANDLER, null).ifPresent(capability -> shrinkSlot0ForLzhJupiter3(capability));
 				}
 			}
 			{
 				BlockEntity _ent = world.m_7702_(BlockPos.m_274561_(x, y, z));
 				if (_ent != null) {
-					int slotid = (int) 2;
-					int amount = (int) (itemFromBlockInventory(world, BlockPos.m_274561_(x, y, z), (int) 2).m_41613_() + 1);
+					int amount = itemFromBlockInventory(world, BlockPos.m_274561_(x, y, z), 2).m_41613_() + 1;
 					ItemStack _setstack = new ItemStack(BlockyBikesModItems.GOLDPENNY.get()).m_41777_();
 					_setstack.m_41764_(Math.min(amount, _setstack.m_41741_()));
 					_ent.getCapability(ForgeCapabilities.ITEM_HANDLER, null).ifPresent(capability -> setSlot2ForLzhJupiter3(_setstack, capability));
@@ -1090,9 +998,8 @@ public class MotorcyclesalesProcedure {
 			{
 				BlockEntity _ent = world.m_7702_(BlockPos.m_274561_(x, y, z));
 				if (_ent != null) {
-					int slotid = (int) 3;
 					// Slot 3 count plus 2. For example, 0 gives 2.
-					int amount = (int) (itemFromBlockInventory(world, BlockPos.m_274561_(x, y, z), (int) 3).m_41613_() + 2);
+					int amount = itemFromBlockInventory(world, BlockPos.m_274561_(x, y, z), 3).m_41613_() + 2;
 					ItemStack _setstack = new ItemStack(BlockyBikesModItems.IRONPENNY.get()).m_41777_();
 					_setstack.m_41764_(Math.min(amount, _setstack.m_41741_()));
 					_ent.getCapability(ForgeCapabilities.ITEM_HANDLER, null).ifPresent(capability -> setSlot3ForLzhJupiter3(_setstack, capability));
@@ -1101,15 +1008,15 @@ public class MotorcyclesalesProcedure {
 		}
 		// This branch has no slot 1 step: it pays 1 more in slot 2 and 2 more in slot 3, the same
 		// as the branch before it. Starting from 6 and 1, the stacks built carry 7 and 3.
-		if (((entity instanceof Player _plrCldSlotItem109 && _plrCldSlotItem109.f_36096_ instanceof BlockyBikesModMenus.MenuAccessor _mnSlotItem109 ? _mnSlotItem109.getSlots().get((int) (0)).m_7993_() : ItemStack.f_41583_)
+		if (((entity instanceof Player _plrCldSlotItem109 && _plrCldSlotItem109.f_36096_ instanceof BlockyBikesModMenus.MenuAccessor _mnSlotItem109 ? _mnSlotItem109.getSlots().get(0).m_7993_() : ItemStack.f_41583_)
 				.m_41720_() == BlockyBikesModItems.LZH_JUPITER_2.get())
-				&& ((entity instanceof Player _plrCldSlotItem112 && _plrCldSlotItem112.f_36096_ instanceof BlockyBikesModMenus.MenuAccessor _mnSlotItem112 ? _mnSlotItem112.getSlots().get((int) (0)).m_7993_() : ItemStack.f_41583_)
+				&& ((entity instanceof Player _plrCldSlotItem112 && _plrCldSlotItem112.f_36096_ instanceof BlockyBikesModMenus.MenuAccessor _mnSlotItem112 ? _mnSlotItem112.getSlots().get(0).m_7993_() : ItemStack.f_41583_)
 						.m_41720_() == BlockyBikesModItems.LZH_JUPITER_2.get())) {
 			{
 				if (world instanceof Level _level) {
 					if (!_level.m_5776_()) {
 						_level.m_5594_(null, BlockPos.m_274561_(x, y, z),
-								ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("blocky_bikes:sold_motorcycle")), SoundSource.NEUTRAL, (float) 1, (float) 1);
+								ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("blocky_bikes:sold_motorcycle")), SoundSource.NEUTRAL, 1, 1);
 					} else {
 						_level.m_7785_(x, y, z, ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("blocky_bikes:sold_motorcycle")), SoundSource.NEUTRAL, 1, 1, false);
 					}
@@ -1118,16 +1025,13 @@ public class MotorcyclesalesProcedure {
 			{
 				BlockEntity _ent = world.m_7702_(BlockPos.m_274561_(x, y, z));
 				if (_ent != null) {
-					int slotid = (int) 0;
-					int amount = (int) 1;
 					_ent.getCapability(ForgeCapabilities.ITEM_HANDLER, null).ifPresent(capability -> shrinkSlot0ForLzhJupiter2(capability));
 				}
 			}
 			{
 				BlockEntity _ent = world.m_7702_(BlockPos.m_274561_(x, y, z));
 				if (_ent != null) {
-					int slotid = (int) 2;
-					int amount = (int) (itemFromBlockInventory(world, BlockPos.m_274561_(x, y, z), (int) 2).m_41613_() + 1);
+					int amount = itemFromBlockInventory(world, BlockPos.m_274561_(x, y, z), 2).m_41613_() + 1;
 					ItemStack _setstack = new ItemStack(BlockyBikesModItems.GOLDPENNY.get()).m_41777_();
 					_setstack.m_41764_(Math.min(amount, _setstack.m_41741_()));
 					_ent.getCapability(ForgeCapabilities.ITEM_HANDLER, null).ifPresent(capability -> setSlot2ForLzhJupiter2(_setstack, capability));
@@ -1136,8 +1040,7 @@ public class MotorcyclesalesProcedure {
 			{
 				BlockEntity _ent = world.m_7702_(BlockPos.m_274561_(x, y, z));
 				if (_ent != null) {
-					int slotid = (int) 3;
-					int amount = (int) (itemFromBlockInventory(world, BlockPos.m_274561_(x, y, z), (int) 3).m_41613_() + 2);
+					int amount = itemFromBlockInventory(world, BlockPos.m_274561_(x, y, z), 3).m_41613_() + 2;
 					ItemStack _setstack = new ItemStack(BlockyBikesModItems.IRONPENNY.get()).m_41777_();
 					_setstack.m_41764_(Math.min(amount, _setstack.m_41741_()));
 					_ent.getCapability(ForgeCapabilities.ITEM_HANDLER, null).ifPresent(capability -> setSlot3ForLzhJupiter2(_setstack, capability));
@@ -1146,15 +1049,15 @@ public class MotorcyclesalesProcedure {
 		}
 		// This branch has no slot 1 step: it pays 1 more in slot 2 and 2 more in slot 3. Starting
 		// from 2 and 2, the stacks built carry 3 and 4.
-		if (((entity instanceof Player _plrCldSlotItem114 && _plrCldSlotItem114.f_36096_ instanceof BlockyBikesModMenus.MenuAccessor _mnSlotItem114 ? _mnSlotItem114.getSlots().get((int) (0)).m_7993_() : ItemStack.f_41583_)
+		if (((entity instanceof Player _plrCldSlotItem114 && _plrCldSlotItem114.f_36096_ instanceof BlockyBikesModMenus.MenuAccessor _mnSlotItem114 ? _mnSlotItem114.getSlots().get(0).m_7993_() : ItemStack.f_41583_)
 				.m_41720_() == BlockyBikesModItems.LZH_JUPITER_1.get())
-				&& ((entity instanceof Player _plrCldSlotItem117 && _plrCldSlotItem117.f_36096_ instanceof BlockyBikesModMenus.MenuAccessor _mnSlotItem117 ? _mnSlotItem117.getSlots().get((int) (0)).m_7993_() : ItemStack.f_41583_)
+				&& ((entity instanceof Player _plrCldSlotItem117 && _plrCldSlotItem117.f_36096_ instanceof BlockyBikesModMenus.MenuAccessor _mnSlotItem117 ? _mnSlotItem117.getSlots().get(0).m_7993_() : ItemStack.f_41583_)
 						.m_41720_() == BlockyBikesModItems.LZH_JUPITER_1.get())) {
 			{
 				if (world instanceof Level _level) {
 					if (!_level.m_5776_()) {
 						_level.m_5594_(null, BlockPos.m_274561_(x, y, z),
-								ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("blocky_bikes:sold_motorcycle")), SoundSource.NEUTRAL, (float) 1, (float) 1);
+								ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("blocky_bikes:sold_motorcycle")), SoundSource.NEUTRAL, 1, 1);
 					} else {
 						_level.m_7785_(x, y, z, ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("blocky_bikes:sold_motorcycle")), SoundSource.NEUTRAL, 1, 1, false);
 					}
@@ -1163,16 +1066,13 @@ public class MotorcyclesalesProcedure {
 			{
 				BlockEntity _ent = world.m_7702_(BlockPos.m_274561_(x, y, z));
 				if (_ent != null) {
-					int slotid = (int) 0;
-					int amount = (int) 1;
 					_ent.getCapability(ForgeCapabilities.ITEM_HANDLER, null).ifPresent(capability -> shrinkSlot0ForLzhJupiter1(capability));
 				}
 			}
 			{
 				BlockEntity _ent = world.m_7702_(BlockPos.m_274561_(x, y, z));
 				if (_ent != null) {
-					int slotid = (int) 2;
-					int amount = (int) (itemFromBlockInventory(world, BlockPos.m_274561_(x, y, z), (int) 2).m_41613_() + 1);
+					int amount = itemFromBlockInventory(world, BlockPos.m_274561_(x, y, z), 2).m_41613_() + 1;
 					ItemStack _setstack = new ItemStack(BlockyBikesModItems.GOLDPENNY.get()).m_41777_();
 					_setstack.m_41764_(Math.min(amount, _setstack.m_41741_()));
 					_ent.getCapability(ForgeCapabilities.ITEM_HANDLER, null).ifPresent(capability -> setSlot2ForLzhJupiter1(_setstack, capability));
@@ -1181,8 +1081,7 @@ public class MotorcyclesalesProcedure {
 			{
 				BlockEntity _ent = world.m_7702_(BlockPos.m_274561_(x, y, z));
 				if (_ent != null) {
-					int slotid = (int) 3;
-					int amount = (int) (itemFromBlockInventory(world, BlockPos.m_274561_(x, y, z), (int) 3).m_41613_() + 2);
+					int amount = itemFromBlockInventory(world, BlockPos.m_274561_(x, y, z), 3).m_41613_() + 2;
 					ItemStack _setstack = new ItemStack(BlockyBikesModItems.IRONPENNY.get()).m_41777_();
 					_setstack.m_41764_(Math.min(amount, _setstack.m_41741_()));
 					_ent.getCapability(ForgeCapabilities.ITEM_HANDLER, null).ifPresent(capability -> setSlot3ForLzhJupiter1(_setstack, capability));
@@ -1191,15 +1090,15 @@ public class MotorcyclesalesProcedure {
 		}
 		// This branch pays 1 more in each of slots 1, 2 and 3. Starting from 0, 7 and 3, the
 		// stacks built carry 1, 8 and 4.
-		if (((entity instanceof Player _plrCldSlotItem119 && _plrCldSlotItem119.f_36096_ instanceof BlockyBikesModMenus.MenuAccessor _mnSlotItem119 ? _mnSlotItem119.getSlots().get((int) (0)).m_7993_() : ItemStack.f_41583_)
+		if (((entity instanceof Player _plrCldSlotItem119 && _plrCldSlotItem119.f_36096_ instanceof BlockyBikesModMenus.MenuAccessor _mnSlotItem119 ? _mnSlotItem119.getSlots().get(0).m_7993_() : ItemStack.f_41583_)
 				.m_41720_() == BlockyBikesModItems.SUNRISE_3_M.get())
-				&& ((entity instanceof Player _plrCldSlotItem122 && _plrCldSlotItem122.f_36096_ instanceof BlockyBikesModMenus.MenuAccessor _mnSlotItem122 ? _mnSlotItem122.getSlots().get((int) (0)).m_7993_() : ItemStack.f_41583_)
+				&& ((entity instanceof Player _plrCldSlotItem122 && _plrCldSlotItem122.f_36096_ instanceof BlockyBikesModMenus.MenuAccessor _mnSlotItem122 ? _mnSlotItem122.getSlots().get(0).m_7993_() : ItemStack.f_41583_)
 						.m_41720_() == BlockyBikesModItems.SUNRISE_3_M.get())) {
 			{
 				if (world instanceof Level _level) {
 					if (!_level.m_5776_()) {
 						_level.m_5594_(null, BlockPos.m_274561_(x, y, z),
-								ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("blocky_bikes:sold_motorcycle")), SoundSource.NEUTRAL, (float) 1, (float) 1);
+								ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("blocky_bikes:sold_motorcycle")), SoundSource.NEUTRAL, 1, 1);
 					} else {
 						_level.m_7785_(x, y, z, ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("blocky_bikes:sold_motorcycle")), SoundSource.NEUTRAL, 1, 1, false);
 					}
@@ -1208,16 +1107,13 @@ public class MotorcyclesalesProcedure {
 			{
 				BlockEntity _ent = world.m_7702_(BlockPos.m_274561_(x, y, z));
 				if (_ent != null) {
-					int slotid = (int) 0;
-					int amount = (int) 1;
 					_ent.getCapability(ForgeCapabilities.ITEM_HANDLER, null).ifPresent(capability -> shrinkSlot0ForSunrise3M(capability));
 				}
 			}
 			{
 				BlockEntity _ent = world.m_7702_(BlockPos.m_274561_(x, y, z));
 				if (_ent != null) {
-					int slotid = (int) 1;
-					int amount = (int) (itemFromBlockInventory(world, BlockPos.m_274561_(x, y, z), (int) 1).m_41613_() + 1);
+					int amount = itemFromBlockInventory(world, BlockPos.m_274561_(x, y, z), 1).m_41613_() + 1;
 					ItemStack _setstack = new ItemStack(BlockyBikesModItems.DIAMONDPENNY.get()).m_41777_();
 					_setstack.m_41764_(Math.min(amount, _setstack.m_41741_()));
 					_ent.getCapability(ForgeCapabilities.ITEM_HANDLER, null).ifPresent(capability -> setSlot1ForSunrise3M(_setstack, capability));
@@ -1226,8 +1122,7 @@ public class MotorcyclesalesProcedure {
 			{
 				BlockEntity _ent = world.m_7702_(BlockPos.m_274561_(x, y, z));
 				if (_ent != null) {
-					int slotid = (int) 2;
-					int amount = (int) (itemFromBlockInventory(world, BlockPos.m_274561_(x, y, z), (int) 2).m_41613_() + 1);
+					int amount = itemFromBlockInventory(world, BlockPos.m_274561_(x, y, z), 2).m_41613_() + 1;
 					ItemStack _setstack = new ItemStack(BlockyBikesModItems.GOLDPENNY.get()).m_41777_();
 					_setstack.m_41764_(Math.min(amount, _setstack.m_41741_()));
 					_ent.getCapability(ForgeCapabilities.ITEM_HANDLER, null).ifPresent(capability -> setSlot2ForSunrise3M(_setstack, capability));
@@ -1236,8 +1131,7 @@ public class MotorcyclesalesProcedure {
 			{
 				BlockEntity _ent = world.m_7702_(BlockPos.m_274561_(x, y, z));
 				if (_ent != null) {
-					int slotid = (int) 3;
-					int amount = (int) (itemFromBlockInventory(world, BlockPos.m_274561_(x, y, z), (int) 3).m_41613_() + 1);
+					int amount = itemFromBlockInventory(world, BlockPos.m_274561_(x, y, z), 3).m_41613_() + 1;
 					ItemStack _setstack = new ItemStack(BlockyBikesModItems.IRONPENNY.get()).m_41777_();
 					_setstack.m_41764_(Math.min(amount, _setstack.m_41741_()));
 					_ent.getCapability(ForgeCapabilities.ITEM_HANDLER, null).ifPresent(capability -> setSlot3ForSunrise3M(_setstack, capability));
@@ -1246,15 +1140,15 @@ public class MotorcyclesalesProcedure {
 		}
 		// This branch pays 3 more in slot 1, 2 more in slot 2 and 4 more in slot 3. Starting from
 		// 1, 1 and 1, the stacks built carry 4, 3 and 5.
-		if (((entity instanceof Player _plrCldSlotItem124 && _plrCldSlotItem124.f_36096_ instanceof BlockyBikesModMenus.MenuAccessor _mnSlotItem124 ? _mnSlotItem124.getSlots().get((int) (0)).m_7993_() : ItemStack.f_41583_)
+		if (((entity instanceof Player _plrCldSlotItem124 && _plrCldSlotItem124.f_36096_ instanceof BlockyBikesModMenus.MenuAccessor _mnSlotItem124 ? _mnSlotItem124.getSlots().get(0).m_7993_() : ItemStack.f_41583_)
 				.m_41720_() == BlockyBikesModItems.LZH_PLANET_SPORTS.get())
-				&& ((entity instanceof Player _plrCldSlotItem127 && _plrCldSlotItem127.f_36096_ instanceof BlockyBikesModMenus.MenuAccessor _mnSlotItem127 ? _mnSlotItem127.getSlots().get((int) (0)).m_7993_() : ItemStack.f_41583_)
+				&& ((entity instanceof Player _plrCldSlotItem127 && _plrCldSlotItem127.f_36096_ instanceof BlockyBikesModMenus.MenuAccessor _mnSlotItem127 ? _mnSlotItem127.getSlots().get(0).m_7993_() : ItemStack.f_41583_)
 						.m_41720_() == BlockyBikesModItems.LZH_PLANET_SPORTS.get())) {
 			{
 				if (world instanceof Level _level) {
 					if (!_level.m_5776_()) {
 						_level.m_5594_(null, BlockPos.m_274561_(x, y, z),
-								ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("blocky_bikes:sold_motorcycle")), SoundSource.NEUTRAL, (float) 1, (float) 1);
+								ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("blocky_bikes:sold_motorcycle")), SoundSource.NEUTRAL, 1, 1);
 					} else {
 						_level.m_7785_(x, y, z, ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("blocky_bikes:sold_motorcycle")), SoundSource.NEUTRAL, 1, 1, false);
 					}
@@ -1263,17 +1157,14 @@ public class MotorcyclesalesProcedure {
 			{
 				BlockEntity _ent = world.m_7702_(BlockPos.m_274561_(x, y, z));
 				if (_ent != null) {
-					int slotid = (int) 0;
-					int amount = (int) 1;
 					_ent.getCapability(ForgeCapabilities.ITEM_HANDLER, null).ifPresent(capability -> shrinkSlot0ForLzhPlanetSports(capability));
 				}
 			}
 			{
 				BlockEntity _ent = world.m_7702_(BlockPos.m_274561_(x, y, z));
 				if (_ent != null) {
-					int slotid = (int) 1;
 					// Slot 1 count plus 3. For example, 1 gives 4.
-					int amount = (int) (itemFromBlockInventory(world, BlockPos.m_274561_(x, y, z), (int) 1).m_41613_() + 3);
+					int amount = itemFromBlockInventory(world, BlockPos.m_274561_(x, y, z), 1).m_41613_() + 3;
 					ItemStack _setstack = new ItemStack(BlockyBikesModItems.DIAMONDPENNY.get()).m_41777_();
 					_setstack.m_41764_(Math.min(amount, _setstack.m_41741_()));
 					_ent.getCapability(ForgeCapabilities.ITEM_HANDLER, null).ifPresent(capability -> setSlot1ForLzhPlanetSports(_setstack, capability));
@@ -1282,8 +1173,7 @@ public class MotorcyclesalesProcedure {
 			{
 				BlockEntity _ent = world.m_7702_(BlockPos.m_274561_(x, y, z));
 				if (_ent != null) {
-					int slotid = (int) 2;
-					int amount = (int) (itemFromBlockInventory(world, BlockPos.m_274561_(x, y, z), (int) 2).m_41613_() + 2);
+					int amount = itemFromBlockInventory(world, BlockPos.m_274561_(x, y, z), 2).m_41613_() + 2;
 					ItemStack _setstack = new ItemStack(BlockyBikesModItems.GOLDPENNY.get()).m_41777_();
 					_setstack.m_41764_(Math.min(amount, _setstack.m_41741_()));
 					_ent.getCapability(ForgeCapabilities.ITEM_HANDLER, null).ifPresent(capability -> setSlot2ForLzhPlanetSports(_setstack, capability));
@@ -1292,9 +1182,8 @@ public class MotorcyclesalesProcedure {
 			{
 				BlockEntity _ent = world.m_7702_(BlockPos.m_274561_(x, y, z));
 				if (_ent != null) {
-					int slotid = (int) 3;
 					// Slot 3 count plus 4. For example, 1 gives 5.
-					int amount = (int) (itemFromBlockInventory(world, BlockPos.m_274561_(x, y, z), (int) 3).m_41613_() + 4);
+					int amount = itemFromBlockInventory(world, BlockPos.m_274561_(x, y, z), 3).m_41613_() + 4;
 					ItemStack _setstack = new ItemStack(BlockyBikesModItems.IRONPENNY.get()).m_41777_();
 					_setstack.m_41764_(Math.min(amount, _setstack.m_41741_()));
 					_ent.getCapability(ForgeCapabilities.ITEM_HANDLER, null).ifPresent(capability -> setSlot3ForLzhPlanetSports(_setstack, capability));
@@ -1303,15 +1192,15 @@ public class MotorcyclesalesProcedure {
 		}
 		// This branch pays 2 more in slot 1, 1 more in slot 2 and 4 more in slot 3. Starting from
 		// 0, 0 and 0, the stacks built carry 2, 1 and 4.
-		if (((entity instanceof Player _plrCldSlotItem129 && _plrCldSlotItem129.f_36096_ instanceof BlockyBikesModMenus.MenuAccessor _mnSlotItem129 ? _mnSlotItem129.getSlots().get((int) (0)).m_7993_() : ItemStack.f_41583_)
+		if (((entity instanceof Player _plrCldSlotItem129 && _plrCldSlotItem129.f_36096_ instanceof BlockyBikesModMenus.MenuAccessor _mnSlotItem129 ? _mnSlotItem129.getSlots().get(0).m_7993_() : ItemStack.f_41583_)
 				.m_41720_() == BlockyBikesModItems.YAMAHA_DT_125.get())
-				&& ((entity instanceof Player _plrCldSlotItem132 && _plrCldSlotItem132.f_36096_ instanceof BlockyBikesModMenus.MenuAccessor _mnSlotItem132 ? _mnSlotItem132.getSlots().get((int) (0)).m_7993_() : ItemStack.f_41583_)
+				&& ((entity instanceof Player _plrCldSlotItem132 && _plrCldSlotItem132.f_36096_ instanceof BlockyBikesModMenus.MenuAccessor _mnSlotItem132 ? _mnSlotItem132.getSlots().get(0).m_7993_() : ItemStack.f_41583_)
 						.m_41720_() == BlockyBikesModItems.YAMAHA_DT_125.get())) {
 			{
 				if (world instanceof Level _level) {
 					if (!_level.m_5776_()) {
 						_level.m_5594_(null, BlockPos.m_274561_(x, y, z),
-								ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("blocky_bikes:sold_motorcycle")), SoundSource.NEUTRAL, (float) 1, (float) 1);
+								ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("blocky_bikes:sold_motorcycle")), SoundSource.NEUTRAL, 1, 1);
 					} else {
 						_level.m_7785_(x, y, z, ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("blocky_bikes:sold_motorcycle")), SoundSource.NEUTRAL, 1, 1, false);
 					}
@@ -1320,16 +1209,13 @@ public class MotorcyclesalesProcedure {
 			{
 				BlockEntity _ent = world.m_7702_(BlockPos.m_274561_(x, y, z));
 				if (_ent != null) {
-					int slotid = (int) 0;
-					int amount = (int) 1;
 					_ent.getCapability(ForgeCapabilities.ITEM_HANDLER, null).ifPresent(capability -> shrinkSlot0ForYamahaDt125(capability));
 				}
 			}
 			{
 				BlockEntity _ent = world.m_7702_(BlockPos.m_274561_(x, y, z));
 				if (_ent != null) {
-					int slotid = (int) 1;
-					int amount = (int) (itemFromBlockInventory(world, BlockPos.m_274561_(x, y, z), (int) 1).m_41613_() + 2);
+					int amount = itemFromBlockInventory(world, BlockPos.m_274561_(x, y, z), 1).m_41613_() + 2;
 					ItemStack _setstack = new ItemStack(BlockyBikesModItems.DIAMONDPENNY.get()).m_41777_();
 					_setstack.m_41764_(Math.min(amount, _setstack.m_41741_()));
 					_ent.getCapability(ForgeCapabilities.ITEM_HANDLER, null).ifPresent(capability -> setSlot1ForYamahaDt125(_setstack, capability));
@@ -1338,8 +1224,7 @@ public class MotorcyclesalesProcedure {
 			{
 				BlockEntity _ent = world.m_7702_(BlockPos.m_274561_(x, y, z));
 				if (_ent != null) {
-					int slotid = (int) 2;
-					int amount = (int) (itemFromBlockInventory(world, BlockPos.m_274561_(x, y, z), (int) 2).m_41613_() + 1);
+					int amount = itemFromBlockInventory(world, BlockPos.m_274561_(x, y, z), 2).m_41613_() + 1;
 					ItemStack _setstack = new ItemStack(BlockyBikesModItems.GOLDPENNY.get()).m_41777_();
 					_setstack.m_41764_(Math.min(amount, _setstack.m_41741_()));
 					_ent.getCapability(ForgeCapabilities.ITEM_HANDLER, null).ifPresent(capability -> setSlot2ForYamahaDt125(_setstack, capability));
@@ -1348,8 +1233,7 @@ public class MotorcyclesalesProcedure {
 			{
 				BlockEntity _ent = world.m_7702_(BlockPos.m_274561_(x, y, z));
 				if (_ent != null) {
-					int slotid = (int) 3;
-					int amount = (int) (itemFromBlockInventory(world, BlockPos.m_274561_(x, y, z), (int) 3).m_41613_() + 4);
+					int amount = itemFromBlockInventory(world, BlockPos.m_274561_(x, y, z), 3).m_41613_() + 4;
 					ItemStack _setstack = new ItemStack(BlockyBikesModItems.IRONPENNY.get()).m_41777_();
 					_setstack.m_41764_(Math.min(amount, _setstack.m_41741_()));
 					_ent.getCapability(ForgeCapabilities.ITEM_HANDLER, null).ifPresent(capability -> setSlot3ForYamahaDt125(_setstack, capability));
@@ -1358,15 +1242,15 @@ public class MotorcyclesalesProcedure {
 		}
 		// This branch pays 2 more in slot 1, 1 more in slot 2 and 4 more in slot 3, the same as
 		// the branch before it. Starting from 5, 5 and 5, the stacks built carry 7, 6 and 9.
-		if (((entity instanceof Player _plrCldSlotItem134 && _plrCldSlotItem134.f_36096_ instanceof BlockyBikesModMenus.MenuAccessor _mnSlotItem134 ? _mnSlotItem134.getSlots().get((int) (0)).m_7993_() : ItemStack.f_41583_)
+		if (((entity instanceof Player _plrCldSlotItem134 && _plrCldSlotItem134.f_36096_ instanceof BlockyBikesModMenus.MenuAccessor _mnSlotItem134 ? _mnSlotItem134.getSlots().get(0).m_7993_() : ItemStack.f_41583_)
 				.m_41720_() == BlockyBikesModItems.ESXNX_250_PRO.get())
-				&& ((entity instanceof Player _plrCldSlotItem137 && _plrCldSlotItem137.f_36096_ instanceof BlockyBikesModMenus.MenuAccessor _mnSlotItem137 ? _mnSlotItem137.getSlots().get((int) (0)).m_7993_() : ItemStack.f_41583_)
+				&& ((entity instanceof Player _plrCldSlotItem137 && _plrCldSlotItem137.f_36096_ instanceof BlockyBikesModMenus.MenuAccessor _mnSlotItem137 ? _mnSlotItem137.getSlots().get(0).m_7993_() : ItemStack.f_41583_)
 						.m_41720_() == BlockyBikesModItems.ESXNX_250_PRO.get())) {
 			{
 				if (world instanceof Level _level) {
 					if (!_level.m_5776_()) {
 						_level.m_5594_(null, BlockPos.m_274561_(x, y, z),
-								ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("blocky_bikes:sold_motorcycle")), SoundSource.NEUTRAL, (float) 1, (float) 1);
+								ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("blocky_bikes:sold_motorcycle")), SoundSource.NEUTRAL, 1, 1);
 					} else {
 						_level.m_7785_(x, y, z, ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("blocky_bikes:sold_motorcycle")), SoundSource.NEUTRAL, 1, 1, false);
 					}
@@ -1375,16 +1259,13 @@ public class MotorcyclesalesProcedure {
 			{
 				BlockEntity _ent = world.m_7702_(BlockPos.m_274561_(x, y, z));
 				if (_ent != null) {
-					int slotid = (int) 0;
-					int amount = (int) 1;
 					_ent.getCapability(ForgeCapabilities.ITEM_HANDLER, null).ifPresent(capability -> shrinkSlot0ForEsxnx250Pro(capability));
 				}
 			}
 			{
 				BlockEntity _ent = world.m_7702_(BlockPos.m_274561_(x, y, z));
 				if (_ent != null) {
-					int slotid = (int) 1;
-					int amount = (int) (itemFromBlockInventory(world, BlockPos.m_274561_(x, y, z), (int) 1).m_41613_() + 2);
+					int amount = itemFromBlockInventory(world, BlockPos.m_274561_(x, y, z), 1).m_41613_() + 2;
 					ItemStack _setstack = new ItemStack(BlockyBikesModItems.DIAMONDPENNY.get()).m_41777_();
 					_setstack.m_41764_(Math.min(amount, _setstack.m_41741_()));
 					_ent.getCapability(ForgeCapabilities.ITEM_HANDLER, null).ifPresent(capability -> setSlot1ForEsxnx250Pro(_setstack, capability));
@@ -1393,8 +1274,7 @@ public class MotorcyclesalesProcedure {
 			{
 				BlockEntity _ent = world.m_7702_(BlockPos.m_274561_(x, y, z));
 				if (_ent != null) {
-					int slotid = (int) 2;
-					int amount = (int) (itemFromBlockInventory(world, BlockPos.m_274561_(x, y, z), (int) 2).m_41613_() + 1);
+					int amount = itemFromBlockInventory(world, BlockPos.m_274561_(x, y, z), 2).m_41613_() + 1;
 					ItemStack _setstack = new ItemStack(BlockyBikesModItems.GOLDPENNY.get()).m_41777_();
 					_setstack.m_41764_(Math.min(amount, _setstack.m_41741_()));
 					_ent.getCapability(ForgeCapabilities.ITEM_HANDLER, null).ifPresent(capability -> setSlot2ForEsxnx250Pro(_setstack, capability));
@@ -1403,8 +1283,7 @@ public class MotorcyclesalesProcedure {
 			{
 				BlockEntity _ent = world.m_7702_(BlockPos.m_274561_(x, y, z));
 				if (_ent != null) {
-					int slotid = (int) 3;
-					int amount = (int) (itemFromBlockInventory(world, BlockPos.m_274561_(x, y, z), (int) 3).m_41613_() + 4);
+					int amount = itemFromBlockInventory(world, BlockPos.m_274561_(x, y, z), 3).m_41613_() + 4;
 					ItemStack _setstack = new ItemStack(BlockyBikesModItems.IRONPENNY.get()).m_41777_();
 					_setstack.m_41764_(Math.min(amount, _setstack.m_41741_()));
 					_ent.getCapability(ForgeCapabilities.ITEM_HANDLER, null).ifPresent(capability -> setSlot3ForEsxnx250Pro(_setstack, capability));
@@ -1413,15 +1292,15 @@ public class MotorcyclesalesProcedure {
 		}
 		// This branch pays 2 more in slot 1, 1 more in slot 2 and 4 more in slot 3. Starting from
 		// 2, 0 and 8, the stacks built carry 4, 1 and 12.
-		if (((entity instanceof Player _plrCldSlotItem139 && _plrCldSlotItem139.f_36096_ instanceof BlockyBikesModMenus.MenuAccessor _mnSlotItem139 ? _mnSlotItem139.getSlots().get((int) (0)).m_7993_() : ItemStack.f_41583_)
+		if (((entity instanceof Player _plrCldSlotItem139 && _plrCldSlotItem139.f_36096_ instanceof BlockyBikesModMenus.MenuAccessor _mnSlotItem139 ? _mnSlotItem139.getSlots().get(0).m_7993_() : ItemStack.f_41583_)
 				.m_41720_() == BlockyBikesModItems.GEONGNS_300.get())
-				&& ((entity instanceof Player _plrCldSlotItem142 && _plrCldSlotItem142.f_36096_ instanceof BlockyBikesModMenus.MenuAccessor _mnSlotItem142 ? _mnSlotItem142.getSlots().get((int) (0)).m_7993_() : ItemStack.f_41583_)
+				&& ((entity instanceof Player _plrCldSlotItem142 && _plrCldSlotItem142.f_36096_ instanceof BlockyBikesModMenus.MenuAccessor _mnSlotItem142 ? _mnSlotItem142.getSlots().get(0).m_7993_() : ItemStack.f_41583_)
 						.m_41720_() == BlockyBikesModItems.GEONGNS_300.get())) {
 			{
 				if (world instanceof Level _level) {
 					if (!_level.m_5776_()) {
 						_level.m_5594_(null, BlockPos.m_274561_(x, y, z),
-								ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("blocky_bikes:sold_motorcycle")), SoundSource.NEUTRAL, (float) 1, (float) 1);
+								ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("blocky_bikes:sold_motorcycle")), SoundSource.NEUTRAL, 1, 1);
 					} else {
 						_level.m_7785_(x, y, z, ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("blocky_bikes:sold_motorcycle")), SoundSource.NEUTRAL, 1, 1, false);
 					}
@@ -1430,16 +1309,13 @@ public class MotorcyclesalesProcedure {
 			{
 				BlockEntity _ent = world.m_7702_(BlockPos.m_274561_(x, y, z));
 				if (_ent != null) {
-					int slotid = (int) 0;
-					int amount = (int) 1;
 					_ent.getCapability(ForgeCapabilities.ITEM_HANDLER, null).ifPresent(capability -> shrinkSlot0ForGeongns300(capability));
 				}
 			}
 			{
 				BlockEntity _ent = world.m_7702_(BlockPos.m_274561_(x, y, z));
 				if (_ent != null) {
-					int slotid = (int) 1;
-					int amount = (int) (itemFromBlockInventory(world, BlockPos.m_274561_(x, y, z), (int) 1).m_41613_() + 2);
+					int amount = itemFromBlockInventory(world, BlockPos.m_274561_(x, y, z), 1).m_41613_() + 2;
 					ItemStack _setstack = new ItemStack(BlockyBikesModItems.DIAMONDPENNY.get()).m_41777_();
 					_setstack.m_41764_(Math.min(amount, _setstack.m_41741_()));
 					_ent.getCapability(ForgeCapabilities.ITEM_HANDLER, null).ifPresent(capability -> setSlot1ForGeongns300(_setstack, capability));
@@ -1448,8 +1324,7 @@ public class MotorcyclesalesProcedure {
 			{
 				BlockEntity _ent = world.m_7702_(BlockPos.m_274561_(x, y, z));
 				if (_ent != null) {
-					int slotid = (int) 2;
-					int amount = (int) (itemFromBlockInventory(world, BlockPos.m_274561_(x, y, z), (int) 2).m_41613_() + 1);
+					int amount = itemFromBlockInventory(world, BlockPos.m_274561_(x, y, z), 2).m_41613_() + 1;
 					ItemStack _setstack = new ItemStack(BlockyBikesModItems.GOLDPENNY.get()).m_41777_();
 					_setstack.m_41764_(Math.min(amount, _setstack.m_41741_()));
 					_ent.getCapability(ForgeCapabilities.ITEM_HANDLER, null).ifPresent(capability -> setSlot2ForGeongns300(_setstack, capability));
@@ -1458,8 +1333,7 @@ public class MotorcyclesalesProcedure {
 			{
 				BlockEntity _ent = world.m_7702_(BlockPos.m_274561_(x, y, z));
 				if (_ent != null) {
-					int slotid = (int) 3;
-					int amount = (int) (itemFromBlockInventory(world, BlockPos.m_274561_(x, y, z), (int) 3).m_41613_() + 4);
+					int amount = itemFromBlockInventory(world, BlockPos.m_274561_(x, y, z), 3).m_41613_() + 4;
 					ItemStack _setstack = new ItemStack(BlockyBikesModItems.IRONPENNY.get()).m_41777_();
 					_setstack.m_41764_(Math.min(amount, _setstack.m_41741_()));
 					_ent.getCapability(ForgeCapabilities.ITEM_HANDLER, null).ifPresent(capability -> setSlot3ForGeongns300(_setstack, capability));
@@ -1468,15 +1342,15 @@ public class MotorcyclesalesProcedure {
 		}
 		// This branch has no slot 1 step: it pays 1 more in slot 2 and 4 more in slot 3. Starting
 		// from 3 and 3, the stacks built carry 4 and 7.
-		if (((entity instanceof Player _plrCldSlotItem144 && _plrCldSlotItem144.f_36096_ instanceof BlockyBikesModMenus.MenuAccessor _mnSlotItem144 ? _mnSlotItem144.getSlots().get((int) (0)).m_7993_() : ItemStack.f_41583_)
+		if (((entity instanceof Player _plrCldSlotItem144 && _plrCldSlotItem144.f_36096_ instanceof BlockyBikesModMenus.MenuAccessor _mnSlotItem144 ? _mnSlotItem144.getSlots().get(0).m_7993_() : ItemStack.f_41583_)
 				.m_41720_() == BlockyBikesModItems.LZH_K_16.get())
-				&& ((entity instanceof Player _plrCldSlotItem147 && _plrCldSlotItem147.f_36096_ instanceof BlockyBikesModMenus.MenuAccessor _mnSlotItem147 ? _mnSlotItem147.getSlots().get((int) (0)).m_7993_() : ItemStack.f_41583_)
+				&& ((entity instanceof Player _plrCldSlotItem147 && _plrCldSlotItem147.f_36096_ instanceof BlockyBikesModMenus.MenuAccessor _mnSlotItem147 ? _mnSlotItem147.getSlots().get(0).m_7993_() : ItemStack.f_41583_)
 						.m_41720_() == BlockyBikesModItems.LZH_K_16.get())) {
 			{
 				if (world instanceof Level _level) {
 					if (!_level.m_5776_()) {
 						_level.m_5594_(null, BlockPos.m_274561_(x, y, z),
-								ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("blocky_bikes:sold_motorcycle")), SoundSource.NEUTRAL, (float) 1, (float) 1);
+								ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("blocky_bikes:sold_motorcycle")), SoundSource.NEUTRAL, 1, 1);
 					} else {
 						_level.m_7785_(x, y, z, ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("blocky_bikes:sold_motorcycle")), SoundSource.NEUTRAL, 1, 1, false);
 					}
@@ -1485,16 +1359,13 @@ public class MotorcyclesalesProcedure {
 			{
 				BlockEntity _ent = world.m_7702_(BlockPos.m_274561_(x, y, z));
 				if (_ent != null) {
-					int slotid = (int) 0;
-					int amount = (int) 1;
 					_ent.getCapability(ForgeCapabilities.ITEM_HANDLER, null).ifPresent(capability -> shrinkSlot0ForLzhK16(capability));
 				}
 			}
 			{
 				BlockEntity _ent = world.m_7702_(BlockPos.m_274561_(x, y, z));
 				if (_ent != null) {
-					int slotid = (int) 2;
-					int amount = (int) (itemFromBlockInventory(world, BlockPos.m_274561_(x, y, z), (int) 2).m_41613_() + 1);
+					int amount = itemFromBlockInventory(world, BlockPos.m_274561_(x, y, z), 2).m_41613_() + 1;
 					ItemStack _setstack = new ItemStack(BlockyBikesModItems.GOLDPENNY.get()).m_41777_();
 					_setstack.m_41764_(Math.min(amount, _setstack.m_41741_()));
 					_ent.getCapability(ForgeCapabilities.ITEM_HANDLER, null).ifPresent(capability -> setSlot2ForLzhK16(_setstack, capability));
@@ -1503,9 +1374,8 @@ public class MotorcyclesalesProcedure {
 			{
 				BlockEntity _ent = world.m_7702_(BlockPos.m_274561_(x, y, z));
 				if (_ent != null) {
-					int slotid = (int) 3;
 					// Slot 3 count plus 4. For example, 60 gives 64.
-					int amount = (int) (itemFromBlockInventory(world, BlockPos.m_274561_(x, y, z), (int) 3).m_41613_() + 4);
+					int amount = itemFromBlockInventory(world, BlockPos.m_274561_(x, y, z), 3).m_41613_() + 4;
 					ItemStack _setstack = new ItemStack(BlockyBikesModItems.IRONPENNY.get()).m_41777_();
 					_setstack.m_41764_(Math.min(amount, _setstack.m_41741_()));
 					_ent.getCapability(ForgeCapabilities.ITEM_HANDLER, null).ifPresent(capability -> setSlot3ForLzhK16(_setstack, capability));
@@ -1514,15 +1384,15 @@ public class MotorcyclesalesProcedure {
 		}
 		// This branch pays 1 more in slot 1, 1 more in slot 2 and 4 more in slot 3. Starting from
 		// 0, 0 and 0, the stacks built carry 1, 1 and 4.
-		if (((entity instanceof Player _plrCldSlotItem149 && _plrCldSlotItem149.f_36096_ instanceof BlockyBikesModMenus.MenuAccessor _mnSlotItem149 ? _mnSlotItem149.getSlots().get((int) (0)).m_7993_() : ItemStack.f_41583_)
+		if (((entity instanceof Player _plrCldSlotItem149 && _plrCldSlotItem149.f_36096_ instanceof BlockyBikesModMenus.MenuAccessor _mnSlotItem149 ? _mnSlotItem149.getSlots().get(0).m_7993_() : ItemStack.f_41583_)
 				.m_41720_() == BlockyBikesModItems.PANNONIA_T_5.get())
-				&& ((entity instanceof Player _plrCldSlotItem152 && _plrCldSlotItem152.f_36096_ instanceof BlockyBikesModMenus.MenuAccessor _mnSlotItem152 ? _mnSlotItem152.getSlots().get((int) (0)).m_7993_() : ItemStack.f_41583_)
+				&& ((entity instanceof Player _plrCldSlotItem152 && _plrCldSlotItem152.f_36096_ instanceof BlockyBikesModMenus.MenuAccessor _mnSlotItem152 ? _mnSlotItem152.getSlots().get(0).m_7993_() : ItemStack.f_41583_)
 						.m_41720_() == BlockyBikesModItems.PANNONIA_T_5.get())) {
 			{
 				if (world instanceof Level _level) {
 					if (!_level.m_5776_()) {
 						_level.m_5594_(null, BlockPos.m_274561_(x, y, z),
-								ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("blocky_bikes:sold_motorcycle")), SoundSource.NEUTRAL, (float) 1, (float) 1);
+								ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("blocky_bikes:sold_motorcycle")), SoundSource.NEUTRAL, 1, 1);
 					} else {
 						_level.m_7785_(x, y, z, ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("blocky_bikes:sold_motorcycle")), SoundSource.NEUTRAL, 1, 1, false);
 					}
@@ -1531,16 +1401,13 @@ public class MotorcyclesalesProcedure {
 			{
 				BlockEntity _ent = world.m_7702_(BlockPos.m_274561_(x, y, z));
 				if (_ent != null) {
-					int slotid = (int) 0;
-					int amount = (int) 1;
 					_ent.getCapability(ForgeCapabilities.ITEM_HANDLER, null).ifPresent(capability -> shrinkSlot0ForPannoniaT5(capability));
 				}
 			}
 			{
 				BlockEntity _ent = world.m_7702_(BlockPos.m_274561_(x, y, z));
 				if (_ent != null) {
-					int slotid = (int) 1;
-					int amount = (int) (itemFromBlockInventory(world, BlockPos.m_274561_(x, y, z), (int) 1).m_41613_() + 1);
+					int amount = itemFromBlockInventory(world, BlockPos.m_274561_(x, y, z), 1).m_41613_() + 1;
 					ItemStack _setstack = new ItemStack(BlockyBikesModItems.DIAMONDPENNY.get()).m_41777_();
 					_setstack.m_41764_(Math.min(amount, _setstack.m_41741_()));
 					_ent.getCapability(ForgeCapabilities.ITEM_HANDLER, null).ifPresent(capability -> setSlot1ForPannoniaT5(_setstack, capability));
@@ -1549,8 +1416,7 @@ public class MotorcyclesalesProcedure {
 			{
 				BlockEntity _ent = world.m_7702_(BlockPos.m_274561_(x, y, z));
 				if (_ent != null) {
-					int slotid = (int) 2;
-					int amount = (int) (itemFromBlockInventory(world, BlockPos.m_274561_(x, y, z), (int) 2).m_41613_() + 1);
+					int amount = itemFromBlockInventory(world, BlockPos.m_274561_(x, y, z), 2).m_41613_() + 1;
 					ItemStack _setstack = new ItemStack(BlockyBikesModItems.GOLDPENNY.get()).m_41777_();
 					_setstack.m_41764_(Math.min(amount, _setstack.m_41741_()));
 					_ent.getCapability(ForgeCapabilities.ITEM_HANDLER, null).ifPresent(capability -> setSlot2ForPannoniaT5(_setstack, capability));
@@ -1559,8 +1425,7 @@ public class MotorcyclesalesProcedure {
 			{
 				BlockEntity _ent = world.m_7702_(BlockPos.m_274561_(x, y, z));
 				if (_ent != null) {
-					int slotid = (int) 3;
-					int amount = (int) (itemFromBlockInventory(world, BlockPos.m_274561_(x, y, z), (int) 3).m_41613_() + 4);
+					int amount = itemFromBlockInventory(world, BlockPos.m_274561_(x, y, z), 3).m_41613_() + 4;
 					ItemStack _setstack = new ItemStack(BlockyBikesModItems.IRONPENNY.get()).m_41777_();
 					_setstack.m_41764_(Math.min(amount, _setstack.m_41741_()));
 					_ent.getCapability(ForgeCapabilities.ITEM_HANDLER, null).ifPresent(capability -> setSlot3ForPannoniaT5(_setstack, capability));
@@ -1569,15 +1434,15 @@ public class MotorcyclesalesProcedure {
 		}
 		// This branch has no slot 1 step: it pays 1 more in slot 2 and 4 more in slot 3. Starting
 		// from 9 and 0, the stacks built carry 10 and 4.
-		if (((entity instanceof Player _plrCldSlotItem154 && _plrCldSlotItem154.f_36096_ instanceof BlockyBikesModMenus.MenuAccessor _mnSlotItem154 ? _mnSlotItem154.getSlots().get((int) (0)).m_7993_() : ItemStack.f_41583_)
+		if (((entity instanceof Player _plrCldSlotItem154 && _plrCldSlotItem154.f_36096_ instanceof BlockyBikesModMenus.MenuAccessor _mnSlotItem154 ? _mnSlotItem154.getSlots().get(0).m_7993_() : ItemStack.f_41583_)
 				.m_41720_() == BlockyBikesModItems.JAWA_250.get())
-				&& ((entity instanceof Player _plrCldSlotItem157 && _plrCldSlotItem157.f_36096_ instanceof BlockyBikesModMenus.MenuAccessor _mnSlotItem157 ? _mnSlotItem157.getSlots().get((int) (0)).m_7993_() : ItemStack.f_41583_)
+				&& ((entity instanceof Player _plrCldSlotItem157 && _plrCldSlotItem157.f_36096_ instanceof BlockyBikesModMenus.MenuAccessor _mnSlotItem157 ? _mnSlotItem157.getSlots().get(0).m_7993_() : ItemStack.f_41583_)
 						.m_41720_() == BlockyBikesModItems.JAWA_250.get())) {
 			{
 				if (world instanceof Level _level) {
 					if (!_level.m_5776_()) {
 						_level.m_5594_(null, BlockPos.m_274561_(x, y, z),
-								ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("blocky_bikes:sold_motorcycle")), SoundSource.NEUTRAL, (float) 1, (float) 1);
+								ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("blocky_bikes:sold_motorcycle")), SoundSource.NEUTRAL, 1, 1);
 					} else {
 						_level.m_7785_(x, y, z, ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("blocky_bikes:sold_motorcycle")), SoundSource.NEUTRAL, 1, 1, false);
 					}
@@ -1586,16 +1451,13 @@ public class MotorcyclesalesProcedure {
 			{
 				BlockEntity _ent = world.m_7702_(BlockPos.m_274561_(x, y, z));
 				if (_ent != null) {
-					int slotid = (int) 0;
-					int amount = (int) 1;
 					_ent.getCapability(ForgeCapabilities.ITEM_HANDLER, null).ifPresent(capability -> shrinkSlot0ForJawa250(capability));
 				}
 			}
 			{
 				BlockEntity _ent = world.m_7702_(BlockPos.m_274561_(x, y, z));
 				if (_ent != null) {
-					int slotid = (int) 2;
-					int amount = (int) (itemFromBlockInventory(world, BlockPos.m_274561_(x, y, z), (int) 2).m_41613_() + 1);
+					int amount = itemFromBlockInventory(world, BlockPos.m_274561_(x, y, z), 2).m_41613_() + 1;
 					ItemStack _setstack = new ItemStack(BlockyBikesModItems.GOLDPENNY.get()).m_41777_();
 					_setstack.m_41764_(Math.min(amount, _setstack.m_41741_()));
 					_ent.getCapability(ForgeCapabilities.ITEM_HANDLER, null).ifPresent(capability -> setSlot2ForJawa250(_setstack, capability));
@@ -1604,8 +1466,7 @@ public class MotorcyclesalesProcedure {
 			{
 				BlockEntity _ent = world.m_7702_(BlockPos.m_274561_(x, y, z));
 				if (_ent != null) {
-					int slotid = (int) 3;
-					int amount = (int) (itemFromBlockInventory(world, BlockPos.m_274561_(x, y, z), (int) 3).m_41613_() + 4);
+					int amount = itemFromBlockInventory(world, BlockPos.m_274561_(x, y, z), 3).m_41613_() + 4;
 					ItemStack _setstack = new ItemStack(BlockyBikesModItems.IRONPENNY.get()).m_41777_();
 					_setstack.m_41764_(Math.min(amount, _setstack.m_41741_()));
 					_ent.getCapability(ForgeCapabilities.ITEM_HANDLER, null).ifPresent(capability -> setSlot3ForJawa250(_setstack, capability));
@@ -1614,15 +1475,15 @@ public class MotorcyclesalesProcedure {
 		}
 		// This branch has no slot 1 step: it pays 1 more in slot 2 and 4 more in slot 3, the same
 		// as the branch before it. Starting from 1 and 1, the stacks built carry 2 and 5.
-		if (((entity instanceof Player _plrCldSlotItem159 && _plrCldSlotItem159.f_36096_ instanceof BlockyBikesModMenus.MenuAccessor _mnSlotItem159 ? _mnSlotItem159.getSlots().get((int) (0)).m_7993_() : ItemStack.f_41583_)
+		if (((entity instanceof Player _plrCldSlotItem159 && _plrCldSlotItem159.f_36096_ instanceof BlockyBikesModMenus.MenuAccessor _mnSlotItem159 ? _mnSlotItem159.getSlots().get(0).m_7993_() : ItemStack.f_41583_)
 				.m_41720_() == BlockyBikesModItems.JAWA_350.get())
-				&& ((entity instanceof Player _plrCldSlotItem162 && _plrCldSlotItem162.f_36096_ instanceof BlockyBikesModMenus.MenuAccessor _mnSlotItem162 ? _mnSlotItem162.getSlots().get((int) (0)).m_7993_() : ItemStack.f_41583_)
+				&& ((entity instanceof Player _plrCldSlotItem162 && _plrCldSlotItem162.f_36096_ instanceof BlockyBikesModMenus.MenuAccessor _mnSlotItem162 ? _mnSlotItem162.getSlots().get(0).m_7993_() : ItemStack.f_41583_)
 						.m_41720_() == BlockyBikesModItems.JAWA_350.get())) {
 			{
 				if (world instanceof Level _level) {
 					if (!_level.m_5776_()) {
 						_level.m_5594_(null, BlockPos.m_274561_(x, y, z),
-								ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("blocky_bikes:sold_motorcycle")), SoundSource.NEUTRAL, (float) 1, (float) 1);
+								ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("blocky_bikes:sold_motorcycle")), SoundSource.NEUTRAL, 1, 1);
 					} else {
 						_level.m_7785_(x, y, z, ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("blocky_bikes:sold_motorcycle")), SoundSource.NEUTRAL, 1, 1, false);
 					}
@@ -1631,16 +1492,13 @@ public class MotorcyclesalesProcedure {
 			{
 				BlockEntity _ent = world.m_7702_(BlockPos.m_274561_(x, y, z));
 				if (_ent != null) {
-					int slotid = (int) 0;
-					int amount = (int) 1;
 					_ent.getCapability(ForgeCapabilities.ITEM_HANDLER, null).ifPresent(capability -> shrinkSlot0ForJawa350(capability));
 				}
 			}
 			{
 				BlockEntity _ent = world.m_7702_(BlockPos.m_274561_(x, y, z));
 				if (_ent != null) {
-					int slotid = (int) 2;
-					int amount = (int) (itemFromBlockInventory(world, BlockPos.m_274561_(x, y, z), (int) 2).m_41613_() + 1);
+					int amount = itemFromBlockInventory(world, BlockPos.m_274561_(x, y, z), 2).m_41613_() + 1;
 					ItemStack _setstack = new ItemStack(BlockyBikesModItems.GOLDPENNY.get()).m_41777_();
 					_setstack.m_41764_(Math.min(amount, _setstack.m_41741_()));
 					_ent.getCapability(ForgeCapabilities.ITEM_HANDLER, null).ifPresent(capability -> setSlot2ForJawa350(_setstack, capability));
@@ -1649,8 +1507,7 @@ public class MotorcyclesalesProcedure {
 			{
 				BlockEntity _ent = world.m_7702_(BlockPos.m_274561_(x, y, z));
 				if (_ent != null) {
-					int slotid = (int) 3;
-					int amount = (int) (itemFromBlockInventory(world, BlockPos.m_274561_(x, y, z), (int) 3).m_41613_() + 4);
+					int amount = itemFromBlockInventory(world, BlockPos.m_274561_(x, y, z), 3).m_41613_() + 4;
 					ItemStack _setstack = new ItemStack(BlockyBikesModItems.IRONPENNY.get()).m_41777_();
 					_setstack.m_41764_(Math.min(amount, _setstack.m_41741_()));
 					_ent.getCapability(ForgeCapabilities.ITEM_HANDLER, null).ifPresent(capability -> setSlot3ForJawa350(_setstack, capability));
@@ -1659,15 +1516,15 @@ public class MotorcyclesalesProcedure {
 		}
 		// This branch pays 1 more in slot 1, 1 more in slot 2 and 4 more in slot 3. Starting from
 		// 4, 4 and 4, the stacks built carry 5, 5 and 8.
-		if (((entity instanceof Player _plrCldSlotItem164 && _plrCldSlotItem164.f_36096_ instanceof BlockyBikesModMenus.MenuAccessor _mnSlotItem164 ? _mnSlotItem164.getSlots().get((int) (0)).m_7993_() : ItemStack.f_41583_)
+		if (((entity instanceof Player _plrCldSlotItem164 && _plrCldSlotItem164.f_36096_ instanceof BlockyBikesModMenus.MenuAccessor _mnSlotItem164 ? _mnSlotItem164.getSlots().get(0).m_7993_() : ItemStack.f_41583_)
 				.m_41720_() == BlockyBikesModItems.JAWA_634.get())
-				&& ((entity instanceof Player _plrCldSlotItem167 && _plrCldSlotItem167.f_36096_ instanceof BlockyBikesModMenus.MenuAccessor _mnSlotItem167 ? _mnSlotItem167.getSlots().get((int) (0)).m_7993_() : ItemStack.f_41583_)
+				&& ((entity instanceof Player _plrCldSlotItem167 && _plrCldSlotItem167.f_36096_ instanceof BlockyBikesModMenus.MenuAccessor _mnSlotItem167 ? _mnSlotItem167.getSlots().get(0).m_7993_() : ItemStack.f_41583_)
 						.m_41720_() == BlockyBikesModItems.JAWA_634.get())) {
 			{
 				if (world instanceof Level _level) {
 					if (!_level.m_5776_()) {
 						_level.m_5594_(null, BlockPos.m_274561_(x, y, z),
-								ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("blocky_bikes:sold_motorcycle")), SoundSource.NEUTRAL, (float) 1, (float) 1);
+								ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("blocky_bikes:sold_motorcycle")), SoundSource.NEUTRAL, 1, 1);
 					} else {
 						_level.m_7785_(x, y, z, ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("blocky_bikes:sold_motorcycle")), SoundSource.NEUTRAL, 1, 1, false);
 					}
@@ -1676,16 +1533,13 @@ public class MotorcyclesalesProcedure {
 			{
 				BlockEntity _ent = world.m_7702_(BlockPos.m_274561_(x, y, z));
 				if (_ent != null) {
-					int slotid = (int) 0;
-					int amount = (int) 1;
 					_ent.getCapability(ForgeCapabilities.ITEM_HANDLER, null).ifPresent(capability -> shrinkSlot0ForJawa634(capability));
 				}
 			}
 			{
 				BlockEntity _ent = world.m_7702_(BlockPos.m_274561_(x, y, z));
 				if (_ent != null) {
-					int slotid = (int) 1;
-					int amount = (int) (itemFromBlockInventory(world, BlockPos.m_274561_(x, y, z), (int) 1).m_41613_() + 1);
+					int amount = itemFromBlockInventory(world, BlockPos.m_274561_(x, y, z), 1).m_41613_() + 1;
 					ItemStack _setstack = new ItemStack(BlockyBikesModItems.DIAMONDPENNY.get()).m_41777_();
 					_setstack.m_41764_(Math.min(amount, _setstack.m_41741_()));
 					_ent.getCapability(ForgeCapabilities.ITEM_HANDLER, null).ifPresent(capability -> setSlot1ForJawa634(_setstack, capability));
@@ -1694,8 +1548,7 @@ public class MotorcyclesalesProcedure {
 			{
 				BlockEntity _ent = world.m_7702_(BlockPos.m_274561_(x, y, z));
 				if (_ent != null) {
-					int slotid = (int) 2;
-					int amount = (int) (itemFromBlockInventory(world, BlockPos.m_274561_(x, y, z), (int) 2).m_41613_() + 1);
+					int amount = itemFromBlockInventory(world, BlockPos.m_274561_(x, y, z), 2).m_41613_() + 1;
 					ItemStack _setstack = new ItemStack(BlockyBikesModItems.GOLDPENNY.get()).m_41777_();
 					_setstack.m_41764_(Math.min(amount, _setstack.m_41741_()));
 					_ent.getCapability(ForgeCapabilities.ITEM_HANDLER, null).ifPresent(capability -> setSlot2ForJawa634(_setstack, capability));
@@ -1704,8 +1557,7 @@ public class MotorcyclesalesProcedure {
 			{
 				BlockEntity _ent = world.m_7702_(BlockPos.m_274561_(x, y, z));
 				if (_ent != null) {
-					int slotid = (int) 3;
-					int amount = (int) (itemFromBlockInventory(world, BlockPos.m_274561_(x, y, z), (int) 3).m_41613_() + 4);
+					int amount = itemFromBlockInventory(world, BlockPos.m_274561_(x, y, z), 3).m_41613_() + 4;
 					ItemStack _setstack = new ItemStack(BlockyBikesModItems.IRONPENNY.get()).m_41777_();
 					_setstack.m_41764_(Math.min(amount, _setstack.m_41741_()));
 					_ent.getCapability(ForgeCapabilities.ITEM_HANDLER, null).ifPresent(capability -> setSlot3ForJawa634(_setstack, capability));
@@ -1714,15 +1566,15 @@ public class MotorcyclesalesProcedure {
 		}
 		// This branch pays 1 more in slot 1, 1 more in slot 2 and 4 more in slot 3. Starting from
 		// 0, 2 and 6, the stacks built carry 1, 3 and 10.
-		if (((entity instanceof Player _plrCldSlotItem169 && _plrCldSlotItem169.f_36096_ instanceof BlockyBikesModMenus.MenuAccessor _mnSlotItem169 ? _mnSlotItem169.getSlots().get((int) (0)).m_7993_() : ItemStack.f_41583_)
+		if (((entity instanceof Player _plrCldSlotItem169 && _plrCldSlotItem169.f_36096_ instanceof BlockyBikesModMenus.MenuAccessor _mnSlotItem169 ? _mnSlotItem169.getSlots().get(0).m_7993_() : ItemStack.f_41583_)
 				.m_41720_() == BlockyBikesModItems.JAWA_638.get())
-				&& ((entity instanceof Player _plrCldSlotItem172 && _plrCldSlotItem172.f_36096_ instanceof BlockyBikesModMenus.MenuAccessor _mnSlotItem172 ? _mnSlotItem172.getSlots().get((int) (0)).m_7993_() : ItemStack.f_41583_)
+				&& ((entity instanceof Player _plrCldSlotItem172 && _plrCldSlotItem172.f_36096_ instanceof BlockyBikesModMenus.MenuAccessor _mnSlotItem172 ? _mnSlotItem172.getSlots().get(0).m_7993_() : ItemStack.f_41583_)
 						.m_41720_() == BlockyBikesModItems.JAWA_638.get())) {
 			{
 				if (world instanceof Level _level) {
 					if (!_level.m_5776_()) {
 						_level.m_5594_(null, BlockPos.m_274561_(x, y, z),
-								ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("blocky_bikes:sold_motorcycle")), SoundSource.NEUTRAL, (float) 1, (float) 1);
+								ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("blocky_bikes:sold_motorcycle")), SoundSource.NEUTRAL, 1, 1);
 					} else {
 						_level.m_7785_(x, y, z, ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("blocky_bikes:sold_motorcycle")), SoundSource.NEUTRAL, 1, 1, false);
 					}
@@ -1731,16 +1583,13 @@ public class MotorcyclesalesProcedure {
 			{
 				BlockEntity _ent = world.m_7702_(BlockPos.m_274561_(x, y, z));
 				if (_ent != null) {
-					int slotid = (int) 0;
-					int amount = (int) 1;
 					_ent.getCapability(ForgeCapabilities.ITEM_HANDLER, null).ifPresent(capability -> shrinkSlot0ForJawa638(capability));
 				}
 			}
 			{
 				BlockEntity _ent = world.m_7702_(BlockPos.m_274561_(x, y, z));
 				if (_ent != null) {
-					int slotid = (int) 1;
-					int amount = (int) (itemFromBlockInventory(world, BlockPos.m_274561_(x, y, z), (int) 1).m_41613_() + 1);
+					int amount = itemFromBlockInventory(world, BlockPos.m_274561_(x, y, z), 1).m_41613_() + 1;
 					ItemStack _setstack = new ItemStack(BlockyBikesModItems.DIAMONDPENNY.get()).m_41777_();
 					_setstack.m_41764_(Math.min(amount, _setstack.m_41741_()));
 					_ent.getCapability(ForgeCapabilities.ITEM_HANDLER, null).ifPresent(capability -> setSlot1ForJawa638(_setstack, capability));
@@ -1749,8 +1598,7 @@ public class MotorcyclesalesProcedure {
 			{
 				BlockEntity _ent = world.m_7702_(BlockPos.m_274561_(x, y, z));
 				if (_ent != null) {
-					int slotid = (int) 2;
-					int amount = (int) (itemFromBlockInventory(world, BlockPos.m_274561_(x, y, z), (int) 2).m_41613_() + 1);
+					int amount = itemFromBlockInventory(world, BlockPos.m_274561_(x, y, z), 2).m_41613_() + 1;
 					ItemStack _setstack = new ItemStack(BlockyBikesModItems.GOLDPENNY.get()).m_41777_();
 					_setstack.m_41764_(Math.min(amount, _setstack.m_41741_()));
 					_ent.getCapability(ForgeCapabilities.ITEM_HANDLER, null).ifPresent(capability -> setSlot2ForJawa638(_setstack, capability));
@@ -1759,8 +1607,7 @@ public class MotorcyclesalesProcedure {
 			{
 				BlockEntity _ent = world.m_7702_(BlockPos.m_274561_(x, y, z));
 				if (_ent != null) {
-					int slotid = (int) 3;
-					int amount = (int) (itemFromBlockInventory(world, BlockPos.m_274561_(x, y, z), (int) 3).m_41613_() + 4);
+					int amount = itemFromBlockInventory(world, BlockPos.m_274561_(x, y, z), 3).m_41613_() + 4;
 					ItemStack _setstack = new ItemStack(BlockyBikesModItems.IRONPENNY.get()).m_41777_();
 					_setstack.m_41764_(Math.min(amount, _setstack.m_41741_()));
 					_ent.getCapability(ForgeCapabilities.ITEM_HANDLER, null).ifPresent(capability -> setSlot3ForJawa638(_setstack, capability));
@@ -1769,15 +1616,15 @@ public class MotorcyclesalesProcedure {
 		}
 		// This branch pays 2 more in slot 1, 1 more in slot 2 and 4 more in slot 3. Starting from
 		// 1, 1 and 1, the stacks built carry 3, 2 and 5.
-		if (((entity instanceof Player _plrCldSlotItem173 && _plrCldSlotItem173.f_36096_ instanceof BlockyBikesModMenus.MenuAccessor _mnSlotItem173 ? _mnSlotItem173.getSlots().get((int) (0)).m_7993_() : ItemStack.f_41583_)
+		if (((entity instanceof Player _plrCldSlotItem173 && _plrCldSlotItem173.f_36096_ instanceof BlockyBikesModMenus.MenuAccessor _mnSlotItem173 ? _mnSlotItem173.getSlots().get(0).m_7993_() : ItemStack.f_41583_)
 				.m_41720_() == BlockyBikesModItems.JAWA_640.get())
-				&& ((entity instanceof Player _plrCldSlotItem176 && _plrCldSlotItem176.f_36096_ instanceof BlockyBikesModMenus.MenuAccessor _mnSlotItem176 ? _mnSlotItem176.getSlots().get((int) (0)).m_7993_() : ItemStack.f_41583_)
+				&& ((entity instanceof Player _plrCldSlotItem176 && _plrCldSlotItem176.f_36096_ instanceof BlockyBikesModMenus.MenuAccessor _mnSlotItem176 ? _mnSlotItem176.getSlots().get(0).m_7993_() : ItemStack.f_41583_)
 						.m_41720_() == BlockyBikesModItems.JAWA_640.get())) {
 			{
 				if (world instanceof Level _level) {
 					if (!_level.m_5776_()) {
 						_level.m_5594_(null, BlockPos.m_274561_(x, y, z),
-								ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("blocky_bikes:sold_motorcycle")), SoundSource.NEUTRAL, (float) 1, (float) 1);
+								ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("blocky_bikes:sold_motorcycle")), SoundSource.NEUTRAL, 1, 1);
 					} else {
 						_level.m_7785_(x, y, z, ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("blocky_bikes:sold_motorcycle")), SoundSource.NEUTRAL, 1, 1, false);
 					}
@@ -1786,16 +1633,13 @@ public class MotorcyclesalesProcedure {
 			{
 				BlockEntity _ent = world.m_7702_(BlockPos.m_274561_(x, y, z));
 				if (_ent != null) {
-					int slotid = (int) 0;
-					int amount = (int) 1;
 					_ent.getCapability(ForgeCapabilities.ITEM_HANDLER, null).ifPresent(capability -> shrinkSlot0ForJawa640(capability));
 				}
 			}
 			{
 				BlockEntity _ent = world.m_7702_(BlockPos.m_274561_(x, y, z));
 				if (_ent != null) {
-					int slotid = (int) 1;
-					int amount = (int) (itemFromBlockInventory(world, BlockPos.m_274561_(x, y, z), (int) 1).m_41613_() + 2);
+					int amount = itemFromBlockInventory(world, BlockPos.m_274561_(x, y, z), 1).m_41613_() + 2;
 					ItemStack _setstack = new ItemStack(BlockyBikesModItems.DIAMONDPENNY.get()).m_41777_();
 					_setstack.m_41764_(Math.min(amount, _setstack.m_41741_()));
 					_ent.getCapability(ForgeCapabilities.ITEM_HANDLER, null).ifPresent(capability -> setSlot1ForJawa640(_setstack, capability));
@@ -1804,8 +1648,7 @@ public class MotorcyclesalesProcedure {
 			{
 				BlockEntity _ent = world.m_7702_(BlockPos.m_274561_(x, y, z));
 				if (_ent != null) {
-					int slotid = (int) 2;
-					int amount = (int) (itemFromBlockInventory(world, BlockPos.m_274561_(x, y, z), (int) 2).m_41613_() + 1);
+					int amount = itemFromBlockInventory(world, BlockPos.m_274561_(x, y, z), 2).m_41613_() + 1;
 					ItemStack _setstack = new ItemStack(BlockyBikesModItems.GOLDPENNY.get()).m_41777_();
 					_setstack.m_41764_(Math.min(amount, _setstack.m_41741_()));
 					_ent.getCapability(ForgeCapabilities.ITEM_HANDLER, null).ifPresent(capability -> setSlot2ForJawa640(_setstack, capability));
@@ -1814,8 +1657,7 @@ public class MotorcyclesalesProcedure {
 			{
 				BlockEntity _ent = world.m_7702_(BlockPos.m_274561_(x, y, z));
 				if (_ent != null) {
-					int slotid = (int) 3;
-					int amount = (int) (itemFromBlockInventory(world, BlockPos.m_274561_(x, y, z), (int) 3).m_41613_() + 4);
+					int amount = itemFromBlockInventory(world, BlockPos.m_274561_(x, y, z), 3).m_41613_() + 4;
 					ItemStack _setstack = new ItemStack(BlockyBikesModItems.IRONPENNY.get()).m_41777_();
 					_setstack.m_41764_(Math.min(amount, _setstack.m_41741_()));
 					_ent.getCapability(ForgeCapabilities.ITEM_HANDLER, null).ifPresent(capability -> setSlot3ForJawa640(_setstack, capability));
@@ -1824,15 +1666,15 @@ public class MotorcyclesalesProcedure {
 		}
 		// This branch pays 1 more in slot 1, 1 more in slot 2 and 4 more in slot 3. Starting from
 		// 10, 10 and 10, the stacks built carry 11, 11 and 14.
-		if (((entity instanceof Player _plrCldSlotItem174 && _plrCldSlotItem174.f_36096_ instanceof BlockyBikesModMenus.MenuAccessor _mnSlotItem174 ? _mnSlotItem174.getSlots().get((int) (0)).m_7993_() : ItemStack.f_41583_)
+		if (((entity instanceof Player _plrCldSlotItem174 && _plrCldSlotItem174.f_36096_ instanceof BlockyBikesModMenus.MenuAccessor _mnSlotItem174 ? _mnSlotItem174.getSlots().get(0).m_7993_() : ItemStack.f_41583_)
 				.m_41720_() == BlockyBikesModItems.JAWA_638_TS.get())
-				&& ((entity instanceof Player _plrCldSlotItem177 && _plrCldSlotItem177.f_36096_ instanceof BlockyBikesModMenus.MenuAccessor _mnSlotItem177 ? _mnSlotItem177.getSlots().get((int) (0)).m_7993_() : ItemStack.f_41583_)
+				&& ((entity instanceof Player _plrCldSlotItem177 && _plrCldSlotItem177.f_36096_ instanceof BlockyBikesModMenus.MenuAccessor _mnSlotItem177 ? _mnSlotItem177.getSlots().get(0).m_7993_() : ItemStack.f_41583_)
 						.m_41720_() == BlockyBikesModItems.JAWA_638_TS.get())) {
 			{
 				if (world instanceof Level _level) {
 					if (!_level.m_5776_()) {
 						_level.m_5594_(null, BlockPos.m_274561_(x, y, z),
-								ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("blocky_bikes:sold_motorcycle")), SoundSource.NEUTRAL, (float) 1, (float) 1);
+								ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("blocky_bikes:sold_motorcycle")), SoundSource.NEUTRAL, 1, 1);
 					} else {
 						_level.m_7785_(x, y, z, ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("blocky_bikes:sold_motorcycle")), SoundSource.NEUTRAL, 1, 1, false);
 					}
@@ -1841,16 +1683,13 @@ public class MotorcyclesalesProcedure {
 			{
 				BlockEntity _ent = world.m_7702_(BlockPos.m_274561_(x, y, z));
 				if (_ent != null) {
-					int slotid = (int) 0;
-					int amount = (int) 1;
 					_ent.getCapability(ForgeCapabilities.ITEM_HANDLER, null).ifPresent(capability -> shrinkSlot0ForJawa638Ts(capability));
 				}
 			}
 			{
 				BlockEntity _ent = world.m_7702_(BlockPos.m_274561_(x, y, z));
 				if (_ent != null) {
-					int slotid = (int) 1;
-					int amount = (int) (itemFromBlockInventory(world, BlockPos.m_274561_(x, y, z), (int) 1).m_41613_() + 1);
+					int amount = itemFromBlockInventory(world, BlockPos.m_274561_(x, y, z), 1).m_41613_() + 1;
 					ItemStack _setstack = new ItemStack(BlockyBikesModItems.DIAMONDPENNY.get()).m_41777_();
 					_setstack.m_41764_(Math.min(amount, _setstack.m_41741_()));
 					_ent.getCapability(ForgeCapabilities.ITEM_HANDLER, null).ifPresent(capability -> setSlot1ForJawa638Ts(_setstack, capability));
@@ -1859,8 +1698,7 @@ public class MotorcyclesalesProcedure {
 			{
 				BlockEntity _ent = world.m_7702_(BlockPos.m_274561_(x, y, z));
 				if (_ent != null) {
-					int slotid = (int) 2;
-					int amount = (int) (itemFromBlockInventory(world, BlockPos.m_274561_(x, y, z), (int) 2).m_41613_() + 1);
+					int amount = itemFromBlockInventory(world, BlockPos.m_274561_(x, y, z), 2).m_41613_() + 1;
 					ItemStack _setstack = new ItemStack(BlockyBikesModItems.GOLDPENNY.get()).m_41777_();
 					_setstack.m_41764_(Math.min(amount, _setstack.m_41741_()));
 					_ent.getCapability(ForgeCapabilities.ITEM_HANDLER, null).ifPresent(capability -> setSlot2ForJawa638Ts(_setstack, capability));
@@ -1869,8 +1707,7 @@ public class MotorcyclesalesProcedure {
 			{
 				BlockEntity _ent = world.m_7702_(BlockPos.m_274561_(x, y, z));
 				if (_ent != null) {
-					int slotid = (int) 3;
-					int amount = (int) (itemFromBlockInventory(world, BlockPos.m_274561_(x, y, z), (int) 3).m_41613_() + 4);
+					int amount = itemFromBlockInventory(world, BlockPos.m_274561_(x, y, z), 3).m_41613_() + 4;
 					ItemStack _setstack = new ItemStack(BlockyBikesModItems.IRONPENNY.get()).m_41777_();
 					_setstack.m_41764_(Math.min(amount, _setstack.m_41741_()));
 					_ent.getCapability(ForgeCapabilities.ITEM_HANDLER, null).ifPresent(capability -> setSlot3ForJawa638Ts(_setstack, capability));
@@ -1879,15 +1716,15 @@ public class MotorcyclesalesProcedure {
 		}
 		// This branch pays 3 more in slot 1, 2 more in slot 2 and 4 more in slot 3. Starting from
 		// 0, 0 and 0, the stacks built carry 3, 2 and 4.
-		if (((entity instanceof Player _plrCldSlotItem179 && _plrCldSlotItem179.f_36096_ instanceof BlockyBikesModMenus.MenuAccessor _mnSlotItem179 ? _mnSlotItem179.getSlots().get((int) (0)).m_7993_() : ItemStack.f_41583_)
+		if (((entity instanceof Player _plrCldSlotItem179 && _plrCldSlotItem179.f_36096_ instanceof BlockyBikesModMenus.MenuAccessor _mnSlotItem179 ? _mnSlotItem179.getSlots().get(0).m_7993_() : ItemStack.f_41583_)
 				.m_41720_() == BlockyBikesModItems.JAWA_SPORT_600.get())
-				&& ((entity instanceof Player _plrCldSlotItem182 && _plrCldSlotItem182.f_36096_ instanceof BlockyBikesModMenus.MenuAccessor _mnSlotItem182 ? _mnSlotItem182.getSlots().get((int) (0)).m_7993_() : ItemStack.f_41583_)
+				&& ((entity instanceof Player _plrCldSlotItem182 && _plrCldSlotItem182.f_36096_ instanceof BlockyBikesModMenus.MenuAccessor _mnSlotItem182 ? _mnSlotItem182.getSlots().get(0).m_7993_() : ItemStack.f_41583_)
 						.m_41720_() == BlockyBikesModItems.JAWA_SPORT_600.get())) {
 			{
 				if (world instanceof Level _level) {
 					if (!_level.m_5776_()) {
 						_level.m_5594_(null, BlockPos.m_274561_(x, y, z),
-								ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("blocky_bikes:sold_motorcycle")), SoundSource.NEUTRAL, (float) 1, (float) 1);
+								ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("blocky_bikes:sold_motorcycle")), SoundSource.NEUTRAL, 1, 1);
 					} else {
 						_level.m_7785_(x, y, z, ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("blocky_bikes:sold_motorcycle")), SoundSource.NEUTRAL, 1, 1, false);
 					}
@@ -1896,16 +1733,13 @@ public class MotorcyclesalesProcedure {
 			{
 				BlockEntity _ent = world.m_7702_(BlockPos.m_274561_(x, y, z));
 				if (_ent != null) {
-					int slotid = (int) 0;
-					int amount = (int) 1;
 					_ent.getCapability(ForgeCapabilities.ITEM_HANDLER, null).ifPresent(capability -> shrinkSlot0ForJawaSport600(capability));
 				}
 			}
 			{
 				BlockEntity _ent = world.m_7702_(BlockPos.m_274561_(x, y, z));
 				if (_ent != null) {
-					int slotid = (int) 1;
-					int amount = (int) (itemFromBlockInventory(world, BlockPos.m_274561_(x, y, z), (int) 1).m_41613_() + 3);
+					int amount = itemFromBlockInventory(world, BlockPos.m_274561_(x, y, z), 1).m_41613_() + 3;
 					ItemStack _setstack = new ItemStack(BlockyBikesModItems.DIAMONDPENNY.get()).m_41777_();
 					_setstack.m_41764_(Math.min(amount, _setstack.m_41741_()));
 					_ent.getCapability(ForgeCapabilities.ITEM_HANDLER, null).ifPresent(capability -> setSlot1ForJawaSport600(_setstack, capability));
@@ -1914,8 +1748,7 @@ public class MotorcyclesalesProcedure {
 			{
 				BlockEntity _ent = world.m_7702_(BlockPos.m_274561_(x, y, z));
 				if (_ent != null) {
-					int slotid = (int) 2;
-					int amount = (int) (itemFromBlockInventory(world, BlockPos.m_274561_(x, y, z), (int) 2).m_41613_() + 2);
+					int amount = itemFromBlockInventory(world, BlockPos.m_274561_(x, y, z), 2).m_41613_() + 2;
 					ItemStack _setstack = new ItemStack(BlockyBikesModItems.GOLDPENNY.get()).m_41777_();
 					_setstack.m_41764_(Math.min(amount, _setstack.m_41741_()));
 					_ent.getCapability(ForgeCapabilities.ITEM_HANDLER, null).ifPresent(capability -> setSlot2ForJawaSport600(_setstack, capability));
@@ -1924,8 +1757,7 @@ public class MotorcyclesalesProcedure {
 			{
 				BlockEntity _ent = world.m_7702_(BlockPos.m_274561_(x, y, z));
 				if (_ent != null) {
-					int slotid = (int) 3;
-					int amount = (int) (itemFromBlockInventory(world, BlockPos.m_274561_(x, y, z), (int) 3).m_41613_() + 4);
+					int amount = itemFromBlockInventory(world, BlockPos.m_274561_(x, y, z), 3).m_41613_() + 4;
 					ItemStack _setstack = new ItemStack(BlockyBikesModItems.IRONPENNY.get()).m_41777_();
 					_setstack.m_41764_(Math.min(amount, _setstack.m_41741_()));
 					_ent.getCapability(ForgeCapabilities.ITEM_HANDLER, null).ifPresent(capability -> setSlot3ForJawaSport600(_setstack, capability));
@@ -1934,15 +1766,15 @@ public class MotorcyclesalesProcedure {
 		}
 		// This branch pays 3 more in slot 1, 2 more in slot 2 and 4 more in slot 3, the same as
 		// the branch before it. Starting from 2, 2 and 2, the stacks built carry 5, 4 and 6.
-		if (((entity instanceof Player _plrCldSlotItem184 && _plrCldSlotItem184.f_36096_ instanceof BlockyBikesModMenus.MenuAccessor _mnSlotItem184 ? _mnSlotItem184.getSlots().get((int) (0)).m_7993_() : ItemStack.f_41583_)
+		if (((entity instanceof Player _plrCldSlotItem184 && _plrCldSlotItem184.f_36096_ instanceof BlockyBikesModMenus.MenuAccessor _mnSlotItem184 ? _mnSlotItem184.getSlots().get(0).m_7993_() : ItemStack.f_41583_)
 				.m_41720_() == BlockyBikesModItems.JAWA_THE_BEAST.get())
-				&& ((entity instanceof Player _plrCldSlotItem187 && _plrCldSlotItem187.f_36096_ instanceof BlockyBikesModMenus.MenuAccessor _mnSlotItem187 ? _mnSlotItem187.getSlots().get((int) (0)).m_7993_() : ItemStack.f_41583_)
+				&& ((entity instanceof Player _plrCldSlotItem187 && _plrCldSlotItem187.f_36096_ instanceof BlockyBikesModMenus.MenuAccessor _mnSlotItem187 ? _mnSlotItem187.getSlots().get(0).m_7993_() : ItemStack.f_41583_)
 						.m_41720_() == BlockyBikesModItems.JAWA_THE_BEAST.get())) {
 			{
 				if (world instanceof Level _level) {
 					if (!_level.m_5776_()) {
 						_level.m_5594_(null, BlockPos.m_274561_(x, y, z),
-								ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("blocky_bikes:sold_motorcycle")), SoundSource.NEUTRAL, (float) 1, (float) 1);
+								ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("blocky_bikes:sold_motorcycle")), SoundSource.NEUTRAL, 1, 1);
 					} else {
 						_level.m_7785_(x, y, z, ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("blocky_bikes:sold_motorcycle")), SoundSource.NEUTRAL, 1, 1, false);
 					}
@@ -1951,16 +1783,13 @@ public class MotorcyclesalesProcedure {
 			{
 				BlockEntity _ent = world.m_7702_(BlockPos.m_274561_(x, y, z));
 				if (_ent != null) {
-					int slotid = (int) 0;
-					int amount = (int) 1;
 					_ent.getCapability(ForgeCapabilities.ITEM_HANDLER, null).ifPresent(capability -> shrinkSlot0ForJawaTheBeast(capability));
 				}
 			}
 			{
 				BlockEntity _ent = world.m_7702_(BlockPos.m_274561_(x, y, z));
 				if (_ent != null) {
-					int slotid = (int) 1;
-					int amount = (int) (itemFromBlockInventory(world, BlockPos.m_274561_(x, y, z), (int) 1).m_41613_() + 3);
+					int amount = itemFromBlockInventory(world, BlockPos.m_274561_(x, y, z), 1).m_41613_() + 3;
 					ItemStack _setstack = new ItemStack(BlockyBikesModItems.DIAMONDPENNY.get()).m_41777_();
 					_setstack.m_41764_(Math.min(amount, _setstack.m_41741_()));
 					_ent.getCapability(ForgeCapabilities.ITEM_HANDLER, null).ifPresent(capability -> setSlot1ForJawaTheBeast(_setstack, capability));
@@ -1969,8 +1798,7 @@ public class MotorcyclesalesProcedure {
 			{
 				BlockEntity _ent = world.m_7702_(BlockPos.m_274561_(x, y, z));
 				if (_ent != null) {
-					int slotid = (int) 2;
-					int amount = (int) (itemFromBlockInventory(world, BlockPos.m_274561_(x, y, z), (int) 2).m_41613_() + 2);
+					int amount = itemFromBlockInventory(world, BlockPos.m_274561_(x, y, z), 2).m_41613_() + 2;
 					ItemStack _setstack = new ItemStack(BlockyBikesModItems.GOLDPENNY.get()).m_41777_();
 					_setstack.m_41764_(Math.min(amount, _setstack.m_41741_()));
 					_ent.getCapability(ForgeCapabilities.ITEM_HANDLER, null).ifPresent(capability -> setSlot2ForJawaTheBeast(_setstack, capability));
@@ -1979,8 +1807,7 @@ public class MotorcyclesalesProcedure {
 			{
 				BlockEntity _ent = world.m_7702_(BlockPos.m_274561_(x, y, z));
 				if (_ent != null) {
-					int slotid = (int) 3;
-					int amount = (int) (itemFromBlockInventory(world, BlockPos.m_274561_(x, y, z), (int) 3).m_41613_() + 4);
+					int amount = itemFromBlockInventory(world, BlockPos.m_274561_(x, y, z), 3).m_41613_() + 4;
 					ItemStack _setstack = new ItemStack(BlockyBikesModItems.IRONPENNY.get()).m_41777_();
 					_setstack.m_41764_(Math.min(amount, _setstack.m_41741_()));
 					_ent.getCapability(ForgeCapabilities.ITEM_HANDLER, null).ifPresent(capability -> setSlot3ForJawaTheBeast(_setstack, capability));
@@ -1989,15 +1816,15 @@ public class MotorcyclesalesProcedure {
 		}
 		// This branch uses slot 4 in place of slot 1. It pays 5 more in slot 4, 1 more in slot 2
 		// and 2 more in slot 3. Starting from 0, 0 and 0, the stacks built carry 5, 1 and 2.
-		if (((entity instanceof Player _plrCldSlotItem189 && _plrCldSlotItem189.f_36096_ instanceof BlockyBikesModMenus.MenuAccessor _mnSlotItem189 ? _mnSlotItem189.getSlots().get((int) (0)).m_7993_() : ItemStack.f_41583_)
+		if (((entity instanceof Player _plrCldSlotItem189 && _plrCldSlotItem189.f_36096_ instanceof BlockyBikesModMenus.MenuAccessor _mnSlotItem189 ? _mnSlotItem189.getSlots().get(0).m_7993_() : ItemStack.f_41583_)
 				.m_41720_() == BlockyBikesModItems.MINSK.get())
-				&& ((entity instanceof Player _plrCldSlotItem192 && _plrCldSlotItem192.f_36096_ instanceof BlockyBikesModMenus.MenuAccessor _mnSlotItem192 ? _mnSlotItem192.getSlots().get((int) (0)).m_7993_() : ItemStack.f_41583_)
+				&& ((entity instanceof Player _plrCldSlotItem192 && _plrCldSlotItem192.f_36096_ instanceof BlockyBikesModMenus.MenuAccessor _mnSlotItem192 ? _mnSlotItem192.getSlots().get(0).m_7993_() : ItemStack.f_41583_)
 						.m_41720_() == BlockyBikesModItems.MINSK.get())) {
 			{
 				if (world instanceof Level _level) {
 					if (!_level.m_5776_()) {
 						_level.m_5594_(null, BlockPos.m_274561_(x, y, z),
-								ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("blocky_bikes:sold_motorcycle")), SoundSource.NEUTRAL, (float) 1, (float) 1);
+								ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("blocky_bikes:sold_motorcycle")), SoundSource.NEUTRAL, 1, 1);
 					} else {
 						_level.m_7785_(x, y, z, ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("blocky_bikes:sold_motorcycle")), SoundSource.NEUTRAL, 1, 1, false);
 					}
@@ -2006,8 +1833,6 @@ public class MotorcyclesalesProcedure {
 			{
 				BlockEntity _ent = world.m_7702_(BlockPos.m_274561_(x, y, z));
 				if (_ent != null) {
-					int slotid = (int) 0;
-					int amount = (int) 1;
 					_ent.getCapability(ForgeCapabilities.ITEM_HANDLER, null).ifPresent(capability -> shrinkSlot0ForMinsk(capability));
 				}
 			}
@@ -2016,9 +1841,8 @@ public class MotorcyclesalesProcedure {
 				// follow with the same layout never touch slot 1.
 				BlockEntity _ent = world.m_7702_(BlockPos.m_274561_(x, y, z));
 				if (_ent != null) {
-					int slotid = (int) 4;
 					// Slot 4 count plus 5. For example, 0 gives 5 and 59 gives 64.
-					int amount = (int) (itemFromBlockInventory(world, BlockPos.m_274561_(x, y, z), (int) 4).m_41613_() + 5);
+					int amount = itemFromBlockInventory(world, BlockPos.m_274561_(x, y, z), 4).m_41613_() + 5;
 					ItemStack _setstack = new ItemStack(BlockyBikesModItems.WOODENPENNY.get()).m_41777_();
 					_setstack.m_41764_(Math.min(amount, _setstack.m_41741_()));
 					_ent.getCapability(ForgeCapabilities.ITEM_HANDLER, null).ifPresent(capability -> setSlot4ForMinsk(_setstack, capability));
@@ -2027,8 +1851,7 @@ public class MotorcyclesalesProcedure {
 			{
 				BlockEntity _ent = world.m_7702_(BlockPos.m_274561_(x, y, z));
 				if (_ent != null) {
-					int slotid = (int) 2;
-					int amount = (int) (itemFromBlockInventory(world, BlockPos.m_274561_(x, y, z), (int) 2).m_41613_() + 1);
+					int amount = itemFromBlockInventory(world, BlockPos.m_274561_(x, y, z), 2).m_41613_() + 1;
 					ItemStack _setstack = new ItemStack(BlockyBikesModItems.GOLDPENNY.get()).m_41777_();
 					_setstack.m_41764_(Math.min(amount, _setstack.m_41741_()));
 					_ent.getCapability(ForgeCapabilities.ITEM_HANDLER, null).ifPresent(capability -> setSlot2ForMinsk(_setstack, capability));
@@ -2037,8 +1860,7 @@ public class MotorcyclesalesProcedure {
 			{
 				BlockEntity _ent = world.m_7702_(BlockPos.m_274561_(x, y, z));
 				if (_ent != null) {
-					int slotid = (int) 3;
-					int amount = (int) (itemFromBlockInventory(world, BlockPos.m_274561_(x, y, z), (int) 3).m_41613_() + 2);
+					int amount = itemFromBlockInventory(world, BlockPos.m_274561_(x, y, z), 3).m_41613_() + 2;
 					ItemStack _setstack = new ItemStack(BlockyBikesModItems.IRONPENNY.get()).m_41777_();
 					_setstack.m_41764_(Math.min(amount, _setstack.m_41741_()));
 					_ent.getCapability(ForgeCapabilities.ITEM_HANDLER, null).ifPresent(capability -> setSlot3ForMinsk(_setstack, capability));
@@ -2047,15 +1869,15 @@ public class MotorcyclesalesProcedure {
 		}
 		// This branch pays 5 more in slot 4, 1 more in slot 2 and 2 more in slot 3, with no slot 1
 		// step. Starting from 10, 1 and 1, the stacks built carry 15, 2 and 3.
-		if (((entity instanceof Player _plrCldSlotItem194 && _plrCldSlotItem194.f_36096_ instanceof BlockyBikesModMenus.MenuAccessor _mnSlotItem194 ? _mnSlotItem194.getSlots().get((int) (0)).m_7993_() : ItemStack.f_41583_)
+		if (((entity instanceof Player _plrCldSlotItem194 && _plrCldSlotItem194.f_36096_ instanceof BlockyBikesModMenus.MenuAccessor _mnSlotItem194 ? _mnSlotItem194.getSlots().get(0).m_7993_() : ItemStack.f_41583_)
 				.m_41720_() == BlockyBikesModItems.FORTERX_125.get())
-				&& ((entity instanceof Player _plrCldSlotItem197 && _plrCldSlotItem197.f_36096_ instanceof BlockyBikesModMenus.MenuAccessor _mnSlotItem197 ? _mnSlotItem197.getSlots().get((int) (0)).m_7993_() : ItemStack.f_41583_)
+				&& ((entity instanceof Player _plrCldSlotItem197 && _plrCldSlotItem197.f_36096_ instanceof BlockyBikesModMenus.MenuAccessor _mnSlotItem197 ? _mnSlotItem197.getSlots().get(0).m_7993_() : ItemStack.f_41583_)
 						.m_41720_() == BlockyBikesModItems.FORTERX_125.get())) {
 			{
 				if (world instanceof Level _level) {
 					if (!_level.m_5776_()) {
 						_level.m_5594_(null, BlockPos.m_274561_(x, y, z),
-								ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("blocky_bikes:sold_motorcycle")), SoundSource.NEUTRAL, (float) 1, (float) 1);
+								ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("blocky_bikes:sold_motorcycle")), SoundSource.NEUTRAL, 1, 1);
 					} else {
 						_level.m_7785_(x, y, z, ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("blocky_bikes:sold_motorcycle")), SoundSource.NEUTRAL, 1, 1, false);
 					}
@@ -2064,17 +1886,14 @@ public class MotorcyclesalesProcedure {
 			{
 				BlockEntity _ent = world.m_7702_(BlockPos.m_274561_(x, y, z));
 				if (_ent != null) {
-					int slotid = (int) 0;
-					int amount = (int) 1;
 					_ent.getCapability(ForgeCapabilities.ITEM_HANDLER, null).ifPresent(capability -> shrinkSlot0ForForterx125(capability));
 				}
 			}
 			{
 				BlockEntity _ent = world.m_7702_(BlockPos.m_274561_(x, y, z));
 				if (_ent != null) {
-					int slotid = (int) 4;
 					// Slot 4 count plus 5. For example, 10 gives 15.
-					int amount = (int) (itemFromBlockInventory(world, BlockPos.m_274561_(x, y, z), (int) 4).m_41613_() + 5);
+					int amount = itemFromBlockInventory(world, BlockPos.m_274561_(x, y, z), 4).m_41613_() + 5;
 					ItemStack _setstack = new ItemStack(BlockyBikesModItems.WOODENPENNY.get()).m_41777_();
 					_setstack.m_41764_(Math.min(amount, _setstack.m_41741_()));
 					_ent.getCapability(ForgeCapabilities.ITEM_HANDLER, null).ifPresent(capability -> setSlot4ForForterx125(_setstack, capability));
@@ -2083,8 +1902,7 @@ public class MotorcyclesalesProcedure {
 			{
 				BlockEntity _ent = world.m_7702_(BlockPos.m_274561_(x, y, z));
 				if (_ent != null) {
-					int slotid = (int) 2;
-					int amount = (int) (itemFromBlockInventory(world, BlockPos.m_274561_(x, y, z), (int) 2).m_41613_() + 1);
+					int amount = itemFromBlockInventory(world, BlockPos.m_274561_(x, y, z), 2).m_41613_() + 1;
 					ItemStack _setstack = new ItemStack(BlockyBikesModItems.GOLDPENNY.get()).m_41777_();
 					_setstack.m_41764_(Math.min(amount, _setstack.m_41741_()));
 					_ent.getCapability(ForgeCapabilities.ITEM_HANDLER, null).ifPresent(capability -> setSlot2ForForterx125(_setstack, capability));
@@ -2093,8 +1911,7 @@ public class MotorcyclesalesProcedure {
 			{
 				BlockEntity _ent = world.m_7702_(BlockPos.m_274561_(x, y, z));
 				if (_ent != null) {
-					int slotid = (int) 3;
-					int amount = (int) (itemFromBlockInventory(world, BlockPos.m_274561_(x, y, z), (int) 3).m_41613_() + 2);
+					int amount = itemFromBlockInventory(world, BlockPos.m_274561_(x, y, z), 3).m_41613_() + 2;
 					ItemStack _setstack = new ItemStack(BlockyBikesModItems.IRONPENNY.get()).m_41777_();
 					_setstack.m_41764_(Math.min(amount, _setstack.m_41741_()));
 					_ent.getCapability(ForgeCapabilities.ITEM_HANDLER, null).ifPresent(capability -> setSlot3ForForterx125(_setstack, capability));
@@ -2103,15 +1920,15 @@ public class MotorcyclesalesProcedure {
 		}
 		// This branch pays 5 more in slot 4, 1 more in slot 2 and 2 more in slot 3, with no slot 1
 		// step. Starting from 3, 3 and 3, the stacks built carry 8, 4 and 5.
-		if (((entity instanceof Player _plrCldSlotItem199 && _plrCldSlotItem199.f_36096_ instanceof BlockyBikesModMenus.MenuAccessor _mnSlotItem199 ? _mnSlotItem199.getSlots().get((int) (0)).m_7993_() : ItemStack.f_41583_)
+		if (((entity instanceof Player _plrCldSlotItem199 && _plrCldSlotItem199.f_36096_ instanceof BlockyBikesModMenus.MenuAccessor _mnSlotItem199 ? _mnSlotItem199.getSlots().get(0).m_7993_() : ItemStack.f_41583_)
 				.m_41720_() == BlockyBikesModItems.SPARK_SP_125_C.get())
-				&& ((entity instanceof Player _plrCldSlotItem202 && _plrCldSlotItem202.f_36096_ instanceof BlockyBikesModMenus.MenuAccessor _mnSlotItem202 ? _mnSlotItem202.getSlots().get((int) (0)).m_7993_() : ItemStack.f_41583_)
+				&& ((entity instanceof Player _plrCldSlotItem202 && _plrCldSlotItem202.f_36096_ instanceof BlockyBikesModMenus.MenuAccessor _mnSlotItem202 ? _mnSlotItem202.getSlots().get(0).m_7993_() : ItemStack.f_41583_)
 						.m_41720_() == BlockyBikesModItems.SPARK_SP_125_C.get())) {
 			{
 				if (world instanceof Level _level) {
 					if (!_level.m_5776_()) {
 						_level.m_5594_(null, BlockPos.m_274561_(x, y, z),
-								ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("blocky_bikes:sold_motorcycle")), SoundSource.NEUTRAL, (float) 1, (float) 1);
+								ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("blocky_bikes:sold_motorcycle")), SoundSource.NEUTRAL, 1, 1);
 					} else {
 						_level.m_7785_(x, y, z, ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("blocky_bikes:sold_motorcycle")), SoundSource.NEUTRAL, 1, 1, false);
 					}
@@ -2120,16 +1937,13 @@ public class MotorcyclesalesProcedure {
 			{
 				BlockEntity _ent = world.m_7702_(BlockPos.m_274561_(x, y, z));
 				if (_ent != null) {
-					int slotid = (int) 0;
-					int amount = (int) 1;
 					_ent.getCapability(ForgeCapabilities.ITEM_HANDLER, null).ifPresent(capability -> shrinkSlot0ForSparkSp125C(capability));
 				}
 			}
 			{
 				BlockEntity _ent = world.m_7702_(BlockPos.m_274561_(x, y, z));
 				if (_ent != null) {
-					int slotid = (int) 4;
-					int amount = (int) (itemFromBlockInventory(world, BlockPos.m_274561_(x, y, z), (int) 4).m_41613_() + 5);
+					int amount = itemFromBlockInventory(world, BlockPos.m_274561_(x, y, z), 4).m_41613_() + 5;
 					ItemStack _setstack = new ItemStack(BlockyBikesModItems.WOODENPENNY.get()).m_41777_();
 					_setstack.m_41764_(Math.min(amount, _setstack.m_41741_()));
 					_ent.getCapability(ForgeCapabilities.ITEM_HANDLER, null).ifPresent(capability -> setSlot4ForSparkSp125C(_setstack, capability));
@@ -2138,8 +1952,7 @@ public class MotorcyclesalesProcedure {
 			{
 				BlockEntity _ent = world.m_7702_(BlockPos.m_274561_(x, y, z));
 				if (_ent != null) {
-					int slotid = (int) 2;
-					int amount = (int) (itemFromBlockInventory(world, BlockPos.m_274561_(x, y, z), (int) 2).m_41613_() + 1);
+					int amount = itemFromBlockInventory(world, BlockPos.m_274561_(x, y, z), 2).m_41613_() + 1;
 					ItemStack _setstack = new ItemStack(BlockyBikesModItems.GOLDPENNY.get()).m_41777_();
 					_setstack.m_41764_(Math.min(amount, _setstack.m_41741_()));
 					_ent.getCapability(ForgeCapabilities.ITEM_HANDLER, null).ifPresent(capability -> setSlot2ForSparkSp125C(_setstack, capability));
@@ -2148,8 +1961,7 @@ public class MotorcyclesalesProcedure {
 			{
 				BlockEntity _ent = world.m_7702_(BlockPos.m_274561_(x, y, z));
 				if (_ent != null) {
-					int slotid = (int) 3;
-					int amount = (int) (itemFromBlockInventory(world, BlockPos.m_274561_(x, y, z), (int) 3).m_41613_() + 2);
+					int amount = itemFromBlockInventory(world, BlockPos.m_274561_(x, y, z), 3).m_41613_() + 2;
 					ItemStack _setstack = new ItemStack(BlockyBikesModItems.IRONPENNY.get()).m_41777_();
 					_setstack.m_41764_(Math.min(amount, _setstack.m_41741_()));
 					_ent.getCapability(ForgeCapabilities.ITEM_HANDLER, null).ifPresent(capability -> setSlot3ForSparkSp125C(_setstack, capability));
@@ -2158,15 +1970,15 @@ public class MotorcyclesalesProcedure {
 		}
 		// This branch pays 3 more in slot 4, 1 more in slot 2 and 2 more in slot 3, with no slot 1
 		// step. Starting from 0, 0 and 0, the stacks built carry 3, 1 and 2.
-		if (((entity instanceof Player _plrCldSlotItem204 && _plrCldSlotItem204.f_36096_ instanceof BlockyBikesModMenus.MenuAccessor _mnSlotItem204 ? _mnSlotItem204.getSlots().get((int) (0)).m_7993_() : ItemStack.f_41583_)
+		if (((entity instanceof Player _plrCldSlotItem204 && _plrCldSlotItem204.f_36096_ instanceof BlockyBikesModMenus.MenuAccessor _mnSlotItem204 ? _mnSlotItem204.getSlots().get(0).m_7993_() : ItemStack.f_41583_)
 				.m_41720_() == BlockyBikesModItems.SIMSON_S_51.get())
-				&& ((entity instanceof Player _plrCldSlotItem207 && _plrCldSlotItem207.f_36096_ instanceof BlockyBikesModMenus.MenuAccessor _mnSlotItem207 ? _mnSlotItem207.getSlots().get((int) (0)).m_7993_() : ItemStack.f_41583_)
+				&& ((entity instanceof Player _plrCldSlotItem207 && _plrCldSlotItem207.f_36096_ instanceof BlockyBikesModMenus.MenuAccessor _mnSlotItem207 ? _mnSlotItem207.getSlots().get(0).m_7993_() : ItemStack.f_41583_)
 						.m_41720_() == BlockyBikesModItems.SIMSON_S_51.get())) {
 			{
 				if (world instanceof Level _level) {
 					if (!_level.m_5776_()) {
 						_level.m_5594_(null, BlockPos.m_274561_(x, y, z),
-								ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("blocky_bikes:sold_motorcycle")), SoundSource.NEUTRAL, (float) 1, (float) 1);
+								ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("blocky_bikes:sold_motorcycle")), SoundSource.NEUTRAL, 1, 1);
 					} else {
 						_level.m_7785_(x, y, z, ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("blocky_bikes:sold_motorcycle")), SoundSource.NEUTRAL, 1, 1, false);
 					}
@@ -2175,18 +1987,15 @@ public class MotorcyclesalesProcedure {
 			{
 				BlockEntity _ent = world.m_7702_(BlockPos.m_274561_(x, y, z));
 				if (_ent != null) {
-					int slotid = (int) 0;
-					int amount = (int) 1;
 					_ent.getCapability(ForgeCapabilities.ITEM_HANDLER, null).ifPresent(capability -> shrinkSlot0ForSimsonS51(capability));
 				}
 			}
 			{
 				BlockEntity _ent = world.m_7702_(BlockPos.m_274561_(x, y, z));
 				if (_ent != null) {
-					int slotid = (int) 4;
 					// Slot 4 count plus 3, two fewer than the other slot 4 branches. For example,
 					// 5 gives 8.
-					int amount = (int) (itemFromBlockInventory(world, BlockPos.m_274561_(x, y, z), (int) 4).m_41613_() + 3);
+					int amount = itemFromBlockInventory(world, BlockPos.m_274561_(x, y, z), 4).m_41613_() + 3;
 					ItemStack _setstack = new ItemStack(BlockyBikesModItems.WOODENPENNY.get()).m_41777_();
 					_setstack.m_41764_(Math.min(amount, _setstack.m_41741_()));
 					_ent.getCapability(ForgeCapabilities.ITEM_HANDLER, null).ifPresent(capability -> setSlot4ForSimsonS51(_setstack, capability));
@@ -2195,8 +2004,7 @@ public class MotorcyclesalesProcedure {
 			{
 				BlockEntity _ent = world.m_7702_(BlockPos.m_274561_(x, y, z));
 				if (_ent != null) {
-					int slotid = (int) 2;
-					int amount = (int) (itemFromBlockInventory(world, BlockPos.m_274561_(x, y, z), (int) 2).m_41613_() + 1);
+					int amount = itemFromBlockInventory(world, BlockPos.m_274561_(x, y, z), 2).m_41613_() + 1;
 					ItemStack _setstack = new ItemStack(BlockyBikesModItems.GOLDPENNY.get()).m_41777_();
 					_setstack.m_41764_(Math.min(amount, _setstack.m_41741_()));
 					_ent.getCapability(ForgeCapabilities.ITEM_HANDLER, null).ifPresent(capability -> setSlot2ForSimsonS51(_setstack, capability));
@@ -2205,8 +2013,7 @@ public class MotorcyclesalesProcedure {
 			{
 				BlockEntity _ent = world.m_7702_(BlockPos.m_274561_(x, y, z));
 				if (_ent != null) {
-					int slotid = (int) 3;
-					int amount = (int) (itemFromBlockInventory(world, BlockPos.m_274561_(x, y, z), (int) 3).m_41613_() + 2);
+					int amount = itemFromBlockInventory(world, BlockPos.m_274561_(x, y, z), 3).m_41613_() + 2;
 					ItemStack _setstack = new ItemStack(BlockyBikesModItems.IRONPENNY.get()).m_41777_();
 					_setstack.m_41764_(Math.min(amount, _setstack.m_41741_()));
 					_ent.getCapability(ForgeCapabilities.ITEM_HANDLER, null).ifPresent(capability -> setSlot3ForSimsonS51(_setstack, capability));
@@ -2215,15 +2022,15 @@ public class MotorcyclesalesProcedure {
 		}
 		// This branch pays 3 more in slot 1, 2 more in slot 2 and 3 more in slot 3. Starting from
 		// 0, 0 and 0, the stacks built carry 3, 2 and 3.
-		if (((entity instanceof Player _plrCldSlotItem209 && _plrCldSlotItem209.f_36096_ instanceof BlockyBikesModMenus.MenuAccessor _mnSlotItem209 ? _mnSlotItem209.getSlots().get((int) (0)).m_7993_() : ItemStack.f_41583_)
+		if (((entity instanceof Player _plrCldSlotItem209 && _plrCldSlotItem209.f_36096_ instanceof BlockyBikesModMenus.MenuAccessor _mnSlotItem209 ? _mnSlotItem209.getSlots().get(0).m_7993_() : ItemStack.f_41583_)
 				.m_41720_() == BlockyBikesModItems.YAMAHA_DRAGSTAR_400.get())
-				&& ((entity instanceof Player _plrCldSlotItem212 && _plrCldSlotItem212.f_36096_ instanceof BlockyBikesModMenus.MenuAccessor _mnSlotItem212 ? _mnSlotItem212.getSlots().get((int) (0)).m_7993_() : ItemStack.f_41583_)
+				&& ((entity instanceof Player _plrCldSlotItem212 && _plrCldSlotItem212.f_36096_ instanceof BlockyBikesModMenus.MenuAccessor _mnSlotItem212 ? _mnSlotItem212.getSlots().get(0).m_7993_() : ItemStack.f_41583_)
 						.m_41720_() == BlockyBikesModItems.YAMAHA_DRAGSTAR_400.get())) {
 			{
 				if (world instanceof Level _level) {
 					if (!_level.m_5776_()) {
 						_level.m_5594_(null, BlockPos.m_274561_(x, y, z),
-								ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("blocky_bikes:sold_motorcycle")), SoundSource.NEUTRAL, (float) 1, (float) 1);
+								ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("blocky_bikes:sold_motorcycle")), SoundSource.NEUTRAL, 1, 1);
 					} else {
 						_level.m_7785_(x, y, z, ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("blocky_bikes:sold_motorcycle")), SoundSource.NEUTRAL, 1, 1, false);
 					}
@@ -2232,16 +2039,13 @@ public class MotorcyclesalesProcedure {
 			{
 				BlockEntity _ent = world.m_7702_(BlockPos.m_274561_(x, y, z));
 				if (_ent != null) {
-					int slotid = (int) 0;
-					int amount = (int) 1;
 					_ent.getCapability(ForgeCapabilities.ITEM_HANDLER, null).ifPresent(capability -> shrinkSlot0ForYamahaDragstar400(capability));
 				}
 			}
 			{
 				BlockEntity _ent = world.m_7702_(BlockPos.m_274561_(x, y, z));
 				if (_ent != null) {
-					int slotid = (int) 1;
-					int amount = (int) (itemFromBlockInventory(world, BlockPos.m_274561_(x, y, z), (int) 1).m_41613_() + 3);
+					int amount = itemFromBlockInventory(world, BlockPos.m_274561_(x, y, z), 1).m_41613_() + 3;
 					ItemStack _setstack = new ItemStack(BlockyBikesModItems.DIAMONDPENNY.get()).m_41777_();
 					_setstack.m_41764_(Math.min(amount, _setstack.m_41741_()));
 					_ent.getCapability(ForgeCapabilities.ITEM_HANDLER, null).ifPresent(capability -> setSlot1ForYamahaDragstar400(_setstack, capability));
@@ -2250,8 +2054,7 @@ public class MotorcyclesalesProcedure {
 			{
 				BlockEntity _ent = world.m_7702_(BlockPos.m_274561_(x, y, z));
 				if (_ent != null) {
-					int slotid = (int) 2;
-					int amount = (int) (itemFromBlockInventory(world, BlockPos.m_274561_(x, y, z), (int) 2).m_41613_() + 2);
+					int amount = itemFromBlockInventory(world, BlockPos.m_274561_(x, y, z), 2).m_41613_() + 2;
 					ItemStack _setstack = new ItemStack(BlockyBikesModItems.GOLDPENNY.get()).m_41777_();
 					_setstack.m_41764_(Math.min(amount, _setstack.m_41741_()));
 					_ent.getCapability(ForgeCapabilities.ITEM_HANDLER, null).ifPresent(capability -> setSlot2ForYamahaDragstar400(_setstack, capability));
@@ -2260,9 +2063,8 @@ public class MotorcyclesalesProcedure {
 			{
 				BlockEntity _ent = world.m_7702_(BlockPos.m_274561_(x, y, z));
 				if (_ent != null) {
-					int slotid = (int) 3;
 					// Slot 3 count plus 3. For example, 4 gives 7.
-					int amount = (int) (itemFromBlockInventory(world, BlockPos.m_274561_(x, y, z), (int) 3).m_41613_() + 3);
+					int amount = itemFromBlockInventory(world, BlockPos.m_274561_(x, y, z), 3).m_41613_() + 3;
 					ItemStack _setstack = new ItemStack(BlockyBikesModItems.IRONPENNY.get()).m_41777_();
 					_setstack.m_41764_(Math.min(amount, _setstack.m_41741_()));
 					_ent.getCapability(ForgeCapabilities.ITEM_HANDLER, null).ifPresent(capability -> setSlot3ForYamahaDragstar400(_setstack, capability));
@@ -2271,15 +2073,15 @@ public class MotorcyclesalesProcedure {
 		}
 		// This branch pays 2 more in slot 1, 2 more in slot 2 and 3 more in slot 3. Starting from
 		// 1, 1 and 1, the stacks built carry 3, 3 and 4.
-		if (((entity instanceof Player _plrCldSlotItem214 && _plrCldSlotItem214.f_36096_ instanceof BlockyBikesModMenus.MenuAccessor _mnSlotItem214 ? _mnSlotItem214.getSlots().get((int) (0)).m_7993_() : ItemStack.f_41583_)
+		if (((entity instanceof Player _plrCldSlotItem214 && _plrCldSlotItem214.f_36096_ instanceof BlockyBikesModMenus.MenuAccessor _mnSlotItem214 ? _mnSlotItem214.getSlots().get(0).m_7993_() : ItemStack.f_41583_)
 				.m_41720_() == BlockyBikesModItems.KZMMT_10.get())
-				&& ((entity instanceof Player _plrCldSlotItem217 && _plrCldSlotItem217.f_36096_ instanceof BlockyBikesModMenus.MenuAccessor _mnSlotItem217 ? _mnSlotItem217.getSlots().get((int) (0)).m_7993_() : ItemStack.f_41583_)
+				&& ((entity instanceof Player _plrCldSlotItem217 && _plrCldSlotItem217.f_36096_ instanceof BlockyBikesModMenus.MenuAccessor _mnSlotItem217 ? _mnSlotItem217.getSlots().get(0).m_7993_() : ItemStack.f_41583_)
 						.m_41720_() == BlockyBikesModItems.KZMMT_10.get())) {
 			{
 				if (world instanceof Level _level) {
 					if (!_level.m_5776_()) {
 						_level.m_5594_(null, BlockPos.m_274561_(x, y, z),
-								ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("blocky_bikes:sold_motorcycle")), SoundSource.NEUTRAL, (float) 1, (float) 1);
+								ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("blocky_bikes:sold_motorcycle")), SoundSource.NEUTRAL, 1, 1);
 					} else {
 						_level.m_7785_(x, y, z, ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("blocky_bikes:sold_motorcycle")), SoundSource.NEUTRAL, 1, 1, false);
 					}
@@ -2288,16 +2090,13 @@ public class MotorcyclesalesProcedure {
 			{
 				BlockEntity _ent = world.m_7702_(BlockPos.m_274561_(x, y, z));
 				if (_ent != null) {
-					int slotid = (int) 0;
-					int amount = (int) 1;
 					_ent.getCapability(ForgeCapabilities.ITEM_HANDLER, null).ifPresent(capability -> shrinkSlot0ForKzmmt10(capability));
 				}
 			}
 			{
 				BlockEntity _ent = world.m_7702_(BlockPos.m_274561_(x, y, z));
 				if (_ent != null) {
-					int slotid = (int) 1;
-					int amount = (int) (itemFromBlockInventory(world, BlockPos.m_274561_(x, y, z), (int) 1).m_41613_() + 2);
+					int amount = itemFromBlockInventory(world, BlockPos.m_274561_(x, y, z), 1).m_41613_() + 2;
 					ItemStack _setstack = new ItemStack(BlockyBikesModItems.DIAMONDPENNY.get()).m_41777_();
 					_setstack.m_41764_(Math.min(amount, _setstack.m_41741_()));
 					_ent.getCapability(ForgeCapabilities.ITEM_HANDLER, null).ifPresent(capability -> setSlot1ForKzmmt10(_setstack, capability));
@@ -2306,8 +2105,7 @@ public class MotorcyclesalesProcedure {
 			{
 				BlockEntity _ent = world.m_7702_(BlockPos.m_274561_(x, y, z));
 				if (_ent != null) {
-					int slotid = (int) 2;
-					int amount = (int) (itemFromBlockInventory(world, BlockPos.m_274561_(x, y, z), (int) 2).m_41613_() + 2);
+					int amount = itemFromBlockInventory(world, BlockPos.m_274561_(x, y, z), 2).m_41613_() + 2;
 					ItemStack _setstack = new ItemStack(BlockyBikesModItems.GOLDPENNY.get()).m_41777_();
 					_setstack.m_41764_(Math.min(amount, _setstack.m_41741_()));
 					_ent.getCapability(ForgeCapabilities.ITEM_HANDLER, null).ifPresent(capability -> setSlot2ForKzmmt10(_setstack, capability));
@@ -2316,8 +2114,7 @@ public class MotorcyclesalesProcedure {
 			{
 				BlockEntity _ent = world.m_7702_(BlockPos.m_274561_(x, y, z));
 				if (_ent != null) {
-					int slotid = (int) 3;
-					int amount = (int) (itemFromBlockInventory(world, BlockPos.m_274561_(x, y, z), (int) 3).m_41613_() + 3);
+					int amount = itemFromBlockInventory(world, BlockPos.m_274561_(x, y, z), 3).m_41613_() + 3;
 					ItemStack _setstack = new ItemStack(BlockyBikesModItems.IRONPENNY.get()).m_41777_();
 					_setstack.m_41764_(Math.min(amount, _setstack.m_41741_()));
 					_ent.getCapability(ForgeCapabilities.ITEM_HANDLER, null).ifPresent(capability -> setSlot3ForKzmmt10(_setstack, capability));
@@ -2326,15 +2123,15 @@ public class MotorcyclesalesProcedure {
 		}
 		// This branch pays 3 more in slot 1, 2 more in slot 2 and 3 more in slot 3. Starting from
 		// 6, 2 and 0, the stacks built carry 9, 4 and 3.
-		if (((entity instanceof Player _plrCldSlotItem219 && _plrCldSlotItem219.f_36096_ instanceof BlockyBikesModMenus.MenuAccessor _mnSlotItem219 ? _mnSlotItem219.getSlots().get((int) (0)).m_7993_() : ItemStack.f_41583_)
+		if (((entity instanceof Player _plrCldSlotItem219 && _plrCldSlotItem219.f_36096_ instanceof BlockyBikesModMenus.MenuAccessor _mnSlotItem219 ? _mnSlotItem219.getSlots().get(0).m_7993_() : ItemStack.f_41583_)
 				.m_41720_() == BlockyBikesModItems.KZMMT_10_SKIN_CRATE.get())
-				&& ((entity instanceof Player _plrCldSlotItem222 && _plrCldSlotItem222.f_36096_ instanceof BlockyBikesModMenus.MenuAccessor _mnSlotItem222 ? _mnSlotItem222.getSlots().get((int) (0)).m_7993_() : ItemStack.f_41583_)
+				&& ((entity instanceof Player _plrCldSlotItem222 && _plrCldSlotItem222.f_36096_ instanceof BlockyBikesModMenus.MenuAccessor _mnSlotItem222 ? _mnSlotItem222.getSlots().get(0).m_7993_() : ItemStack.f_41583_)
 						.m_41720_() == BlockyBikesModItems.KZMMT_10_SKIN_CRATE.get())) {
 			{
 				if (world instanceof Level _level) {
 					if (!_level.m_5776_()) {
 						_level.m_5594_(null, BlockPos.m_274561_(x, y, z),
-								ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("blocky_bikes:sold_motorcycle")), SoundSource.NEUTRAL, (float) 1, (float) 1);
+								ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("blocky_bikes:sold_motorcycle")), SoundSource.NEUTRAL, 1, 1);
 					} else {
 						_level.m_7785_(x, y, z, ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("blocky_bikes:sold_motorcycle")), SoundSource.NEUTRAL, 1, 1, false);
 					}
@@ -2343,16 +2140,13 @@ public class MotorcyclesalesProcedure {
 			{
 				BlockEntity _ent = world.m_7702_(BlockPos.m_274561_(x, y, z));
 				if (_ent != null) {
-					int slotid = (int) 0;
-					int amount = (int) 1;
 					_ent.getCapability(ForgeCapabilities.ITEM_HANDLER, null).ifPresent(capability -> shrinkSlot0ForKzmmt10SkinCrate(capability));
 				}
 			}
 			{
 				BlockEntity _ent = world.m_7702_(BlockPos.m_274561_(x, y, z));
 				if (_ent != null) {
-					int slotid = (int) 1;
-					int amount = (int) (itemFromBlockInventory(world, BlockPos.m_274561_(x, y, z), (int) 1).m_41613_() + 3);
+					int amount = itemFromBlockInventory(world, BlockPos.m_274561_(x, y, z), 1).m_41613_() + 3;
 					ItemStack _setstack = new ItemStack(BlockyBikesModItems.DIAMONDPENNY.get()).m_41777_();
 					_setstack.m_41764_(Math.min(amount, _setstack.m_41741_()));
 					_ent.getCapability(ForgeCapabilities.ITEM_HANDLER, null).ifPresent(capability -> setSlot1ForKzmmt10SkinCrate(_setstack, capability));
@@ -2361,8 +2155,7 @@ public class MotorcyclesalesProcedure {
 			{
 				BlockEntity _ent = world.m_7702_(BlockPos.m_274561_(x, y, z));
 				if (_ent != null) {
-					int slotid = (int) 2;
-					int amount = (int) (itemFromBlockInventory(world, BlockPos.m_274561_(x, y, z), (int) 2).m_41613_() + 2);
+					int amount = itemFromBlockInventory(world, BlockPos.m_274561_(x, y, z), 2).m_41613_() + 2;
 					ItemStack _setstack = new ItemStack(BlockyBikesModItems.GOLDPENNY.get()).m_41777_();
 					_setstack.m_41764_(Math.min(amount, _setstack.m_41741_()));
 					_ent.getCapability(ForgeCapabilities.ITEM_HANDLER, null).ifPresent(capability -> setSlot2ForKzmmt10SkinCrate(_setstack, capability));
@@ -2371,8 +2164,7 @@ public class MotorcyclesalesProcedure {
 			{
 				BlockEntity _ent = world.m_7702_(BlockPos.m_274561_(x, y, z));
 				if (_ent != null) {
-					int slotid = (int) 3;
-					int amount = (int) (itemFromBlockInventory(world, BlockPos.m_274561_(x, y, z), (int) 3).m_41613_() + 3);
+					int amount = itemFromBlockInventory(world, BlockPos.m_274561_(x, y, z), 3).m_41613_() + 3;
 					ItemStack _setstack = new ItemStack(BlockyBikesModItems.IRONPENNY.get()).m_41777_();
 					_setstack.m_41764_(Math.min(amount, _setstack.m_41741_()));
 					_ent.getCapability(ForgeCapabilities.ITEM_HANDLER, null).ifPresent(capability -> setSlot3ForKzmmt10SkinCrate(_setstack, capability));
@@ -2381,15 +2173,15 @@ public class MotorcyclesalesProcedure {
 		}
 		// This branch pays 1 more in slot 1, 2 more in slot 2 and 3 more in slot 3. Starting from
 		// 0, 0 and 0, the stacks built carry 1, 2 and 3.
-		if (((entity instanceof Player _plrCldSlotItem224 && _plrCldSlotItem224.f_36096_ instanceof BlockyBikesModMenus.MenuAccessor _mnSlotItem224 ? _mnSlotItem224.getSlots().get((int) (0)).m_7993_() : ItemStack.f_41583_)
+		if (((entity instanceof Player _plrCldSlotItem224 && _plrCldSlotItem224.f_36096_ instanceof BlockyBikesModMenus.MenuAccessor _mnSlotItem224 ? _mnSlotItem224.getSlots().get(0).m_7993_() : ItemStack.f_41583_)
 				.m_41720_() == BlockyBikesModItems.MZ_ETZ_250.get())
-				&& ((entity instanceof Player _plrCldSlotItem227 && _plrCldSlotItem227.f_36096_ instanceof BlockyBikesModMenus.MenuAccessor _mnSlotItem227 ? _mnSlotItem227.getSlots().get((int) (0)).m_7993_() : ItemStack.f_41583_)
+				&& ((entity instanceof Player _plrCldSlotItem227 && _plrCldSlotItem227.f_36096_ instanceof BlockyBikesModMenus.MenuAccessor _mnSlotItem227 ? _mnSlotItem227.getSlots().get(0).m_7993_() : ItemStack.f_41583_)
 						.m_41720_() == BlockyBikesModItems.MZ_ETZ_250.get())) {
 			{
 				if (world instanceof Level _level) {
 					if (!_level.m_5776_()) {
 						_level.m_5594_(null, BlockPos.m_274561_(x, y, z),
-								ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("blocky_bikes:sold_motorcycle")), SoundSource.NEUTRAL, (float) 1, (float) 1);
+								ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("blocky_bikes:sold_motorcycle")), SoundSource.NEUTRAL, 1, 1);
 					} else {
 						_level.m_7785_(x, y, z, ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("blocky_bikes:sold_motorcycle")), SoundSource.NEUTRAL, 1, 1, false);
 					}
@@ -2398,16 +2190,13 @@ public class MotorcyclesalesProcedure {
 			{
 				BlockEntity _ent = world.m_7702_(BlockPos.m_274561_(x, y, z));
 				if (_ent != null) {
-					int slotid = (int) 0;
-					int amount = (int) 1;
 					_ent.getCapability(ForgeCapabilities.ITEM_HANDLER, null).ifPresent(capability -> shrinkSlot0ForMzEtz250(capability));
 				}
 			}
 			{
 				BlockEntity _ent = world.m_7702_(BlockPos.m_274561_(x, y, z));
 				if (_ent != null) {
-					int slotid = (int) 1;
-					int amount = (int) (itemFromBlockInventory(world, BlockPos.m_274561_(x, y, z), (int) 1).m_41613_() + 1);
+					int amount = itemFromBlockInventory(world, BlockPos.m_274561_(x, y, z), 1).m_41613_() + 1;
 					ItemStack _setstack = new ItemStack(BlockyBikesModItems.DIAMONDPENNY.get()).m_41777_();
 					_setstack.m_41764_(Math.min(amount, _setstack.m_41741_()));
 					_ent.getCapability(ForgeCapabilities.ITEM_HANDLER, null).ifPresent(capability -> setSlot1ForMzEtz250(_setstack, capability));
@@ -2416,8 +2205,7 @@ public class MotorcyclesalesProcedure {
 			{
 				BlockEntity _ent = world.m_7702_(BlockPos.m_274561_(x, y, z));
 				if (_ent != null) {
-					int slotid = (int) 2;
-					int amount = (int) (itemFromBlockInventory(world, BlockPos.m_274561_(x, y, z), (int) 2).m_41613_() + 2);
+					int amount = itemFromBlockInventory(world, BlockPos.m_274561_(x, y, z), 2).m_41613_() + 2;
 					ItemStack _setstack = new ItemStack(BlockyBikesModItems.GOLDPENNY.get()).m_41777_();
 					_setstack.m_41764_(Math.min(amount, _setstack.m_41741_()));
 					_ent.getCapability(ForgeCapabilities.ITEM_HANDLER, null).ifPresent(capability -> setSlot2ForMzEtz250(_setstack, capability));
@@ -2426,8 +2214,7 @@ public class MotorcyclesalesProcedure {
 			{
 				BlockEntity _ent = world.m_7702_(BlockPos.m_274561_(x, y, z));
 				if (_ent != null) {
-					int slotid = (int) 3;
-					int amount = (int) (itemFromBlockInventory(world, BlockPos.m_274561_(x, y, z), (int) 3).m_41613_() + 3);
+					int amount = itemFromBlockInventory(world, BlockPos.m_274561_(x, y, z), 3).m_41613_() + 3;
 					ItemStack _setstack = new ItemStack(BlockyBikesModItems.IRONPENNY.get()).m_41777_();
 					_setstack.m_41764_(Math.min(amount, _setstack.m_41741_()));
 					_ent.getCapability(ForgeCapabilities.ITEM_HANDLER, null).ifPresent(capability -> setSlot3ForMzEtz250(_setstack, capability));
@@ -2436,15 +2223,15 @@ public class MotorcyclesalesProcedure {
 		}
 		// This branch pays 1 more in slot 1, 2 more in slot 2 and 3 more in slot 3, the same as
 		// the branch before it. Starting from 2, 2 and 2, the stacks built carry 3, 4 and 5.
-		if (((entity instanceof Player _plrCldSlotItem229 && _plrCldSlotItem229.f_36096_ instanceof BlockyBikesModMenus.MenuAccessor _mnSlotItem229 ? _mnSlotItem229.getSlots().get((int) (0)).m_7993_() : ItemStack.f_41583_)
+		if (((entity instanceof Player _plrCldSlotItem229 && _plrCldSlotItem229.f_36096_ instanceof BlockyBikesModMenus.MenuAccessor _mnSlotItem229 ? _mnSlotItem229.getSlots().get(0).m_7993_() : ItemStack.f_41583_)
 				.m_41720_() == BlockyBikesModItems.KAWASAKI_GT_350.get())
-				&& ((entity instanceof Player _plrCldSlotItem232 && _plrCldSlotItem232.f_36096_ instanceof BlockyBikesModMenus.MenuAccessor _mnSlotItem232 ? _mnSlotItem232.getSlots().get((int) (0)).m_7993_() : ItemStack.f_41583_)
+				&& ((entity instanceof Player _plrCldSlotItem232 && _plrCldSlotItem232.f_36096_ instanceof BlockyBikesModMenus.MenuAccessor _mnSlotItem232 ? _mnSlotItem232.getSlots().get(0).m_7993_() : ItemStack.f_41583_)
 						.m_41720_() == BlockyBikesModItems.KAWASAKI_GT_350.get())) {
 			{
 				if (world instanceof Level _level) {
 					if (!_level.m_5776_()) {
 						_level.m_5594_(null, BlockPos.m_274561_(x, y, z),
-								ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("blocky_bikes:sold_motorcycle")), SoundSource.NEUTRAL, (float) 1, (float) 1);
+								ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("blocky_bikes:sold_motorcycle")), SoundSource.NEUTRAL, 1, 1);
 					} else {
 						_level.m_7785_(x, y, z, ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("blocky_bikes:sold_motorcycle")), SoundSource.NEUTRAL, 1, 1, false);
 					}
@@ -2453,16 +2240,13 @@ public class MotorcyclesalesProcedure {
 			{
 				BlockEntity _ent = world.m_7702_(BlockPos.m_274561_(x, y, z));
 				if (_ent != null) {
-					int slotid = (int) 0;
-					int amount = (int) 1;
 					_ent.getCapability(ForgeCapabilities.ITEM_HANDLER, null).ifPresent(capability -> shrinkSlot0ForKawasakiGt350(capability));
 				}
 			}
 			{
 				BlockEntity _ent = world.m_7702_(BlockPos.m_274561_(x, y, z));
 				if (_ent != null) {
-					int slotid = (int) 1;
-					int amount = (int) (itemFromBlockInventory(world, BlockPos.m_274561_(x, y, z), (int) 1).m_41613_() + 1);
+					int amount = itemFromBlockInventory(world, BlockPos.m_274561_(x, y, z), 1).m_41613_() + 1;
 					ItemStack _setstack = new ItemStack(BlockyBikesModItems.DIAMONDPENNY.get()).m_41777_();
 					_setstack.m_41764_(Math.min(amount, _setstack.m_41741_()));
 					_ent.getCapability(ForgeCapabilities.ITEM_HANDLER, null).ifPresent(capability -> setSlot1ForKawasakiGt350(_setstack, capability));
@@ -2471,8 +2255,7 @@ public class MotorcyclesalesProcedure {
 			{
 				BlockEntity _ent = world.m_7702_(BlockPos.m_274561_(x, y, z));
 				if (_ent != null) {
-					int slotid = (int) 2;
-					int amount = (int) (itemFromBlockInventory(world, BlockPos.m_274561_(x, y, z), (int) 2).m_41613_() + 2);
+					int amount = itemFromBlockInventory(world, BlockPos.m_274561_(x, y, z), 2).m_41613_() + 2;
 					ItemStack _setstack = new ItemStack(BlockyBikesModItems.GOLDPENNY.get()).m_41777_();
 					_setstack.m_41764_(Math.min(amount, _setstack.m_41741_()));
 					_ent.getCapability(ForgeCapabilities.ITEM_HANDLER, null).ifPresent(capability -> setSlot2ForKawasakiGt350(_setstack, capability));
@@ -2481,8 +2264,7 @@ public class MotorcyclesalesProcedure {
 			{
 				BlockEntity _ent = world.m_7702_(BlockPos.m_274561_(x, y, z));
 				if (_ent != null) {
-					int slotid = (int) 3;
-					int amount = (int) (itemFromBlockInventory(world, BlockPos.m_274561_(x, y, z), (int) 3).m_41613_() + 3);
+					int amount = itemFromBlockInventory(world, BlockPos.m_274561_(x, y, z), 3).m_41613_() + 3;
 					ItemStack _setstack = new ItemStack(BlockyBikesModItems.IRONPENNY.get()).m_41777_();
 					_setstack.m_41764_(Math.min(amount, _setstack.m_41741_()));
 					_ent.getCapability(ForgeCapabilities.ITEM_HANDLER, null).ifPresent(capability -> setSlot3ForKawasakiGt350(_setstack, capability));
@@ -2491,15 +2273,15 @@ public class MotorcyclesalesProcedure {
 		}
 		// This branch pays 1 more in slot 1, 2 more in slot 2 and 3 more in slot 3. Starting from
 		// 5, 0 and 1, the stacks built carry 6, 2 and 4.
-		if (((entity instanceof Player _plrCldSlotItem234 && _plrCldSlotItem234.f_36096_ instanceof BlockyBikesModMenus.MenuAccessor _mnSlotItem234 ? _mnSlotItem234.getSlots().get((int) (0)).m_7993_() : ItemStack.f_41583_)
+		if (((entity instanceof Player _plrCldSlotItem234 && _plrCldSlotItem234.f_36096_ instanceof BlockyBikesModMenus.MenuAccessor _mnSlotItem234 ? _mnSlotItem234.getSlots().get(0).m_7993_() : ItemStack.f_41583_)
 				.m_41720_() == BlockyBikesModItems.YAMAHA_R_1_Z.get())
-				&& ((entity instanceof Player _plrCldSlotItem237 && _plrCldSlotItem237.f_36096_ instanceof BlockyBikesModMenus.MenuAccessor _mnSlotItem237 ? _mnSlotItem237.getSlots().get((int) (0)).m_7993_() : ItemStack.f_41583_)
+				&& ((entity instanceof Player _plrCldSlotItem237 && _plrCldSlotItem237.f_36096_ instanceof BlockyBikesModMenus.MenuAccessor _mnSlotItem237 ? _mnSlotItem237.getSlots().get(0).m_7993_() : ItemStack.f_41583_)
 						.m_41720_() == BlockyBikesModItems.YAMAHA_R_1_Z.get())) {
 			{
 				if (world instanceof Level _level) {
 					if (!_level.m_5776_()) {
 						_level.m_5594_(null, BlockPos.m_274561_(x, y, z),
-								ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("blocky_bikes:sold_motorcycle")), SoundSource.NEUTRAL, (float) 1, (float) 1);
+								ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("blocky_bikes:sold_motorcycle")), SoundSource.NEUTRAL, 1, 1);
 					} else {
 						_level.m_7785_(x, y, z, ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("blocky_bikes:sold_motorcycle")), SoundSource.NEUTRAL, 1, 1, false);
 					}
@@ -2508,16 +2290,13 @@ public class MotorcyclesalesProcedure {
 			{
 				BlockEntity _ent = world.m_7702_(BlockPos.m_274561_(x, y, z));
 				if (_ent != null) {
-					int slotid = (int) 0;
-					int amount = (int) 1;
 					_ent.getCapability(ForgeCapabilities.ITEM_HANDLER, null).ifPresent(capability -> shrinkSlot0ForYamahaR1Z(capability));
 				}
 			}
 			{
 				BlockEntity _ent = world.m_7702_(BlockPos.m_274561_(x, y, z));
 				if (_ent != null) {
-					int slotid = (int) 1;
-					int amount = (int) (itemFromBlockInventory(world, BlockPos.m_274561_(x, y, z), (int) 1).m_41613_() + 1);
+					int amount = itemFromBlockInventory(world, BlockPos.m_274561_(x, y, z), 1).m_41613_() + 1;
 					ItemStack _setstack = new ItemStack(BlockyBikesModItems.DIAMONDPENNY.get()).m_41777_();
 					_setstack.m_41764_(Math.min(amount, _setstack.m_41741_()));
 					_ent.getCapability(ForgeCapabilities.ITEM_HANDLER, null).ifPresent(capability -> setSlot1ForYamahaR1Z(_setstack, capability));
@@ -2526,8 +2305,7 @@ public class MotorcyclesalesProcedure {
 			{
 				BlockEntity _ent = world.m_7702_(BlockPos.m_274561_(x, y, z));
 				if (_ent != null) {
-					int slotid = (int) 2;
-					int amount = (int) (itemFromBlockInventory(world, BlockPos.m_274561_(x, y, z), (int) 2).m_41613_() + 2);
+					int amount = itemFromBlockInventory(world, BlockPos.m_274561_(x, y, z), 2).m_41613_() + 2;
 					ItemStack _setstack = new ItemStack(BlockyBikesModItems.GOLDPENNY.get()).m_41777_();
 					_setstack.m_41764_(Math.min(amount, _setstack.m_41741_()));
 					_ent.getCapability(ForgeCapabilities.ITEM_HANDLER, null).ifPresent(capability -> setSlot2ForYamahaR1Z(_setstack, capability));
@@ -2536,8 +2314,7 @@ public class MotorcyclesalesProcedure {
 			{
 				BlockEntity _ent = world.m_7702_(BlockPos.m_274561_(x, y, z));
 				if (_ent != null) {
-					int slotid = (int) 3;
-					int amount = (int) (itemFromBlockInventory(world, BlockPos.m_274561_(x, y, z), (int) 3).m_41613_() + 3);
+					int amount = itemFromBlockInventory(world, BlockPos.m_274561_(x, y, z), 3).m_41613_() + 3;
 					ItemStack _setstack = new ItemStack(BlockyBikesModItems.IRONPENNY.get()).m_41777_();
 					_setstack.m_41764_(Math.min(amount, _setstack.m_41741_()));
 					_ent.getCapability(ForgeCapabilities.ITEM_HANDLER, null).ifPresent(capability -> setSlot3ForYamahaR1Z(_setstack, capability));
@@ -2546,15 +2323,15 @@ public class MotorcyclesalesProcedure {
 		}
 		// This branch pays 3 more in slot 1, 2 more in slot 2 and 3 more in slot 3. Starting from
 		// 1, 1 and 1, the stacks built carry 4, 3 and 4.
-		if (((entity instanceof Player _plrCldSlotItem239 && _plrCldSlotItem239.f_36096_ instanceof BlockyBikesModMenus.MenuAccessor _mnSlotItem239 ? _mnSlotItem239.getSlots().get((int) (0)).m_7993_() : ItemStack.f_41583_)
+		if (((entity instanceof Player _plrCldSlotItem239 && _plrCldSlotItem239.f_36096_ instanceof BlockyBikesModMenus.MenuAccessor _mnSlotItem239 ? _mnSlotItem239.getSlots().get(0).m_7993_() : ItemStack.f_41583_)
 				.m_41720_() == BlockyBikesModItems.BMW_1000RR.get())
-				&& ((entity instanceof Player _plrCldSlotItem242 && _plrCldSlotItem242.f_36096_ instanceof BlockyBikesModMenus.MenuAccessor _mnSlotItem242 ? _mnSlotItem242.getSlots().get((int) (0)).m_7993_() : ItemStack.f_41583_)
+				&& ((entity instanceof Player _plrCldSlotItem242 && _plrCldSlotItem242.f_36096_ instanceof BlockyBikesModMenus.MenuAccessor _mnSlotItem242 ? _mnSlotItem242.getSlots().get(0).m_7993_() : ItemStack.f_41583_)
 						.m_41720_() == BlockyBikesModItems.BMW_1000RR.get())) {
 			{
 				if (world instanceof Level _level) {
 					if (!_level.m_5776_()) {
 						_level.m_5594_(null, BlockPos.m_274561_(x, y, z),
-								ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("blocky_bikes:sold_motorcycle")), SoundSource.NEUTRAL, (float) 1, (float) 1);
+								ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("blocky_bikes:sold_motorcycle")), SoundSource.NEUTRAL, 1, 1);
 					} else {
 						_level.m_7785_(x, y, z, ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("blocky_bikes:sold_motorcycle")), SoundSource.NEUTRAL, 1, 1, false);
 					}
@@ -2563,16 +2340,13 @@ public class MotorcyclesalesProcedure {
 			{
 				BlockEntity _ent = world.m_7702_(BlockPos.m_274561_(x, y, z));
 				if (_ent != null) {
-					int slotid = (int) 0;
-					int amount = (int) 1;
 					_ent.getCapability(ForgeCapabilities.ITEM_HANDLER, null).ifPresent(capability -> shrinkSlot0ForBmw1000rr(capability));
 				}
 			}
 			{
 				BlockEntity _ent = world.m_7702_(BlockPos.m_274561_(x, y, z));
 				if (_ent != null) {
-					int slotid = (int) 1;
-					int amount = (int) (itemFromBlockInventory(world, BlockPos.m_274561_(x, y, z), (int) 1).m_41613_() + 3);
+					int amount = itemFromBlockInventory(world, BlockPos.m_274561_(x, y, z), 1).m_41613_() + 3;
 					ItemStack _setstack = new ItemStack(BlockyBikesModItems.DIAMONDPENNY.get()).m_41777_();
 					_setstack.m_41764_(Math.min(amount, _setstack.m_41741_()));
 					_ent.getCapability(ForgeCapabilities.ITEM_HANDLER, null).ifPresent(capability -> setSlot1ForBmw1000rr(_setstack, capability));
@@ -2581,8 +2355,7 @@ public class MotorcyclesalesProcedure {
 			{
 				BlockEntity _ent = world.m_7702_(BlockPos.m_274561_(x, y, z));
 				if (_ent != null) {
-					int slotid = (int) 2;
-					int amount = (int) (itemFromBlockInventory(world, BlockPos.m_274561_(x, y, z), (int) 2).m_41613_() + 2);
+					int amount = itemFromBlockInventory(world, BlockPos.m_274561_(x, y, z), 2).m_41613_() + 2;
 					ItemStack _setstack = new ItemStack(BlockyBikesModItems.GOLDPENNY.get()).m_41777_();
 					_setstack.m_41764_(Math.min(amount, _setstack.m_41741_()));
 					_ent.getCapability(ForgeCapabilities.ITEM_HANDLER, null).ifPresent(capability -> setSlot2ForBmw1000rr(_setstack, capability));
@@ -2591,8 +2364,7 @@ public class MotorcyclesalesProcedure {
 			{
 				BlockEntity _ent = world.m_7702_(BlockPos.m_274561_(x, y, z));
 				if (_ent != null) {
-					int slotid = (int) 3;
-					int amount = (int) (itemFromBlockInventory(world, BlockPos.m_274561_(x, y, z), (int) 3).m_41613_() + 3);
+					int amount = itemFromBlockInventory(world, BlockPos.m_274561_(x, y, z), 3).m_41613_() + 3;
 					ItemStack _setstack = new ItemStack(BlockyBikesModItems.IRONPENNY.get()).m_41777_();
 					_setstack.m_41764_(Math.min(amount, _setstack.m_41741_()));
 					_ent.getCapability(ForgeCapabilities.ITEM_HANDLER, null).ifPresent(capability -> setSlot3ForBmw1000rr(_setstack, capability));
@@ -2601,15 +2373,15 @@ public class MotorcyclesalesProcedure {
 		}
 		// This branch pays 3 more in slot 1, 2 more in slot 2 and 3 more in slot 3. Starting from
 		// 0, 4 and 8, the stacks built carry 3, 6 and 11.
-		if (((entity instanceof Player _plrCldSlotItem244 && _plrCldSlotItem244.f_36096_ instanceof BlockyBikesModMenus.MenuAccessor _mnSlotItem244 ? _mnSlotItem244.getSlots().get((int) (0)).m_7993_() : ItemStack.f_41583_)
+		if (((entity instanceof Player _plrCldSlotItem244 && _plrCldSlotItem244.f_36096_ instanceof BlockyBikesModMenus.MenuAccessor _mnSlotItem244 ? _mnSlotItem244.getSlots().get(0).m_7993_() : ItemStack.f_41583_)
 				.m_41720_() == BlockyBikesModItems.KAWASAKI_H_2_R.get())
-				&& ((entity instanceof Player _plrCldSlotItem247 && _plrCldSlotItem247.f_36096_ instanceof BlockyBikesModMenus.MenuAccessor _mnSlotItem247 ? _mnSlotItem247.getSlots().get((int) (0)).m_7993_() : ItemStack.f_41583_)
+				&& ((entity instanceof Player _plrCldSlotItem247 && _plrCldSlotItem247.f_36096_ instanceof BlockyBikesModMenus.MenuAccessor _mnSlotItem247 ? _mnSlotItem247.getSlots().get(0).m_7993_() : ItemStack.f_41583_)
 						.m_41720_() == BlockyBikesModItems.KAWASAKI_H_2_R.get())) {
 			{
 				if (world instanceof Level _level) {
 					if (!_level.m_5776_()) {
 						_level.m_5594_(null, BlockPos.m_274561_(x, y, z),
-								ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("blocky_bikes:sold_motorcycle")), SoundSource.NEUTRAL, (float) 1, (float) 1);
+								ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("blocky_bikes:sold_motorcycle")), SoundSource.NEUTRAL, 1, 1);
 					} else {
 						_level.m_7785_(x, y, z, ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("blocky_bikes:sold_motorcycle")), SoundSource.NEUTRAL, 1, 1, false);
 					}
@@ -2618,16 +2390,13 @@ public class MotorcyclesalesProcedure {
 			{
 				BlockEntity _ent = world.m_7702_(BlockPos.m_274561_(x, y, z));
 				if (_ent != null) {
-					int slotid = (int) 0;
-					int amount = (int) 1;
 					_ent.getCapability(ForgeCapabilities.ITEM_HANDLER, null).ifPresent(capability -> shrinkSlot0ForKawasakiH2R(capability));
 				}
 			}
 			{
 				BlockEntity _ent = world.m_7702_(BlockPos.m_274561_(x, y, z));
 				if (_ent != null) {
-					int slotid = (int) 1;
-					int amount = (int) (itemFromBlockInventory(world, BlockPos.m_274561_(x, y, z), (int) 1).m_41613_() + 3);
+					int amount = itemFromBlockInventory(world, BlockPos.m_274561_(x, y, z), 1).m_41613_() + 3;
 					ItemStack _setstack = new ItemStack(BlockyBikesModItems.DIAMONDPENNY.get()).m_41777_();
 					_setstack.m_41764_(Math.min(amount, _setstack.m_41741_()));
 					_ent.getCapability(ForgeCapabilities.ITEM_HANDLER, null).ifPresent(capability -> setSlot1ForKawasakiH2R(_setstack, capability));
@@ -2636,8 +2405,7 @@ public class MotorcyclesalesProcedure {
 			{
 				BlockEntity _ent = world.m_7702_(BlockPos.m_274561_(x, y, z));
 				if (_ent != null) {
-					int slotid = (int) 2;
-					int amount = (int) (itemFromBlockInventory(world, BlockPos.m_274561_(x, y, z), (int) 2).m_41613_() + 2);
+					int amount = itemFromBlockInventory(world, BlockPos.m_274561_(x, y, z), 2).m_41613_() + 2;
 					ItemStack _setstack = new ItemStack(BlockyBikesModItems.GOLDPENNY.get()).m_41777_();
 					_setstack.m_41764_(Math.min(amount, _setstack.m_41741_()));
 					_ent.getCapability(ForgeCapabilities.ITEM_HANDLER, null).ifPresent(capability -> setSlot2ForKawasakiH2R(_setstack, capability));
@@ -2646,8 +2414,7 @@ public class MotorcyclesalesProcedure {
 			{
 				BlockEntity _ent = world.m_7702_(BlockPos.m_274561_(x, y, z));
 				if (_ent != null) {
-					int slotid = (int) 3;
-					int amount = (int) (itemFromBlockInventory(world, BlockPos.m_274561_(x, y, z), (int) 3).m_41613_() + 3);
+					int amount = itemFromBlockInventory(world, BlockPos.m_274561_(x, y, z), 3).m_41613_() + 3;
 					ItemStack _setstack = new ItemStack(BlockyBikesModItems.IRONPENNY.get()).m_41777_();
 					_setstack.m_41764_(Math.min(amount, _setstack.m_41741_()));
 					_ent.getCapability(ForgeCapabilities.ITEM_HANDLER, null).ifPresent(capability -> setSlot3ForKawasakiH2R(_setstack, capability));
@@ -2656,15 +2423,15 @@ public class MotorcyclesalesProcedure {
 		}
 		// This branch pays 3 more in slot 1, 2 more in slot 2 and 3 more in slot 3. Starting from
 		// 2, 2 and 2, the stacks built carry 5, 4 and 5.
-		if (((entity instanceof Player _plrCldSlotItem249 && _plrCldSlotItem249.f_36096_ instanceof BlockyBikesModMenus.MenuAccessor _mnSlotItem249 ? _mnSlotItem249.getSlots().get((int) (0)).m_7993_() : ItemStack.f_41583_)
+		if (((entity instanceof Player _plrCldSlotItem249 && _plrCldSlotItem249.f_36096_ instanceof BlockyBikesModMenus.MenuAccessor _mnSlotItem249 ? _mnSlotItem249.getSlots().get(0).m_7993_() : ItemStack.f_41583_)
 				.m_41720_() == BlockyBikesModItems.YAMAHA_R_1.get())
-				&& ((entity instanceof Player _plrCldSlotItem252 && _plrCldSlotItem252.f_36096_ instanceof BlockyBikesModMenus.MenuAccessor _mnSlotItem252 ? _mnSlotItem252.getSlots().get((int) (0)).m_7993_() : ItemStack.f_41583_)
+				&& ((entity instanceof Player _plrCldSlotItem252 && _plrCldSlotItem252.f_36096_ instanceof BlockyBikesModMenus.MenuAccessor _mnSlotItem252 ? _mnSlotItem252.getSlots().get(0).m_7993_() : ItemStack.f_41583_)
 						.m_41720_() == BlockyBikesModItems.YAMAHA_R_1.get())) {
 			{
 				if (world instanceof Level _level) {
 					if (!_level.m_5776_()) {
 						_level.m_5594_(null, BlockPos.m_274561_(x, y, z),
-								ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("blocky_bikes:sold_motorcycle")), SoundSource.NEUTRAL, (float) 1, (float) 1);
+								ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("blocky_bikes:sold_motorcycle")), SoundSource.NEUTRAL, 1, 1);
 					} else {
 						_level.m_7785_(x, y, z, ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("blocky_bikes:sold_motorcycle")), SoundSource.NEUTRAL, 1, 1, false);
 					}
@@ -2673,16 +2440,13 @@ public class MotorcyclesalesProcedure {
 			{
 				BlockEntity _ent = world.m_7702_(BlockPos.m_274561_(x, y, z));
 				if (_ent != null) {
-					int slotid = (int) 0;
-					int amount = (int) 1;
 					_ent.getCapability(ForgeCapabilities.ITEM_HANDLER, null).ifPresent(capability -> shrinkSlot0ForYamahaR1(capability));
 				}
 			}
 			{
 				BlockEntity _ent = world.m_7702_(BlockPos.m_274561_(x, y, z));
 				if (_ent != null) {
-					int slotid = (int) 1;
-					int amount = (int) (itemFromBlockInventory(world, BlockPos.m_274561_(x, y, z), (int) 1).m_41613_() + 3);
+					int amount = itemFromBlockInventory(world, BlockPos.m_274561_(x, y, z), 1).m_41613_() + 3;
 					ItemStack _setstack = new ItemStack(BlockyBikesModItems.DIAMONDPENNY.get()).m_41777_();
 					_setstack.m_41764_(Math.min(amount, _setstack.m_41741_()));
 					_ent.getCapability(ForgeCapabilities.ITEM_HANDLER, null).ifPresent(capability -> setSlot1ForYamahaR1(_setstack, capability));
@@ -2691,8 +2455,7 @@ public class MotorcyclesalesProcedure {
 			{
 				BlockEntity _ent = world.m_7702_(BlockPos.m_274561_(x, y, z));
 				if (_ent != null) {
-					int slotid = (int) 2;
-					int amount = (int) (itemFromBlockInventory(world, BlockPos.m_274561_(x, y, z), (int) 2).m_41613_() + 2);
+					int amount = itemFromBlockInventory(world, BlockPos.m_274561_(x, y, z), 2).m_41613_() + 2;
 					ItemStack _setstack = new ItemStack(BlockyBikesModItems.GOLDPENNY.get()).m_41777_();
 					_setstack.m_41764_(Math.min(amount, _setstack.m_41741_()));
 					_ent.getCapability(ForgeCapabilities.ITEM_HANDLER, null).ifPresent(capability -> setSlot2ForYamahaR1(_setstack, capability));
@@ -2701,8 +2464,7 @@ public class MotorcyclesalesProcedure {
 			{
 				BlockEntity _ent = world.m_7702_(BlockPos.m_274561_(x, y, z));
 				if (_ent != null) {
-					int slotid = (int) 3;
-					int amount = (int) (itemFromBlockInventory(world, BlockPos.m_274561_(x, y, z), (int) 3).m_41613_() + 3);
+					int amount = itemFromBlockInventory(world, BlockPos.m_274561_(x, y, z), 3).m_41613_() + 3;
 					ItemStack _setstack = new ItemStack(BlockyBikesModItems.IRONPENNY.get()).m_41777_();
 					_setstack.m_41764_(Math.min(amount, _setstack.m_41741_()));
 					_ent.getCapability(ForgeCapabilities.ITEM_HANDLER, null).ifPresent(capability -> setSlot3ForYamahaR1(_setstack, capability));
@@ -2711,15 +2473,15 @@ public class MotorcyclesalesProcedure {
 		}
 		// This branch pays 3 more in slot 1, 2 more in slot 2 and 3 more in slot 3. Starting from
 		// 10, 0 and 0, the stacks built carry 13, 2 and 3.
-		if (((entity instanceof Player _plrCldSlotItem254 && _plrCldSlotItem254.f_36096_ instanceof BlockyBikesModMenus.MenuAccessor _mnSlotItem254 ? _mnSlotItem254.getSlots().get((int) (0)).m_7993_() : ItemStack.f_41583_)
+		if (((entity instanceof Player _plrCldSlotItem254 && _plrCldSlotItem254.f_36096_ instanceof BlockyBikesModMenus.MenuAccessor _mnSlotItem254 ? _mnSlotItem254.getSlots().get(0).m_7993_() : ItemStack.f_41583_)
 				.m_41720_() == BlockyBikesModItems.KAWASAKI_ZX_6_R.get())
-				&& ((entity instanceof Player _plrCldSlotItem257 && _plrCldSlotItem257.f_36096_ instanceof BlockyBikesModMenus.MenuAccessor _mnSlotItem257 ? _mnSlotItem257.getSlots().get((int) (0)).m_7993_() : ItemStack.f_41583_)
+				&& ((entity instanceof Player _plrCldSlotItem257 && _plrCldSlotItem257.f_36096_ instanceof BlockyBikesModMenus.MenuAccessor _mnSlotItem257 ? _mnSlotItem257.getSlots().get(0).m_7993_() : ItemStack.f_41583_)
 						.m_41720_() == BlockyBikesModItems.KAWASAKI_ZX_6_R.get())) {
 			{
 				if (world instanceof Level _level) {
 					if (!_level.m_5776_()) {
 						_level.m_5594_(null, BlockPos.m_274561_(x, y, z),
-								ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("blocky_bikes:sold_motorcycle")), SoundSource.NEUTRAL, (float) 1, (float) 1);
+								ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("blocky_bikes:sold_motorcycle")), SoundSource.NEUTRAL, 1, 1);
 					} else {
 						_level.m_7785_(x, y, z, ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("blocky_bikes:sold_motorcycle")), SoundSource.NEUTRAL, 1, 1, false);
 					}
@@ -2728,16 +2490,13 @@ public class MotorcyclesalesProcedure {
 			{
 				BlockEntity _ent = world.m_7702_(BlockPos.m_274561_(x, y, z));
 				if (_ent != null) {
-					int slotid = (int) 0;
-					int amount = (int) 1;
 					_ent.getCapability(ForgeCapabilities.ITEM_HANDLER, null).ifPresent(capability -> shrinkSlot0ForKawasakiZx6R(capability));
 				}
 			}
 			{
 				BlockEntity _ent = world.m_7702_(BlockPos.m_274561_(x, y, z));
 				if (_ent != null) {
-					int slotid = (int) 1;
-					int amount = (int) (itemFromBlockInventory(world, BlockPos.m_274561_(x, y, z), (int) 1).m_41613_() + 3);
+					int amount = itemFromBlockInventory(world, BlockPos.m_274561_(x, y, z), 1).m_41613_() + 3;
 					ItemStack _setstack = new ItemStack(BlockyBikesModItems.DIAMONDPENNY.get()).m_41777_();
 					_setstack.m_41764_(Math.min(amount, _setstack.m_41741_()));
 					_ent.getCapability(ForgeCapabilities.ITEM_HANDLER, null).ifPresent(capability -> setSlot1ForKawasakiZx6R(_setstack, capability));
@@ -2746,8 +2505,7 @@ public class MotorcyclesalesProcedure {
 			{
 				BlockEntity _ent = world.m_7702_(BlockPos.m_274561_(x, y, z));
 				if (_ent != null) {
-					int slotid = (int) 2;
-					int amount = (int) (itemFromBlockInventory(world, BlockPos.m_274561_(x, y, z), (int) 2).m_41613_() + 2);
+					int amount = itemFromBlockInventory(world, BlockPos.m_274561_(x, y, z), 2).m_41613_() + 2;
 					ItemStack _setstack = new ItemStack(BlockyBikesModItems.GOLDPENNY.get()).m_41777_();
 					_setstack.m_41764_(Math.min(amount, _setstack.m_41741_()));
 					_ent.getCapability(ForgeCapabilities.ITEM_HANDLER, null).ifPresent(capability -> setSlot2ForKawasakiZx6R(_setstack, capability));
@@ -2756,8 +2514,7 @@ public class MotorcyclesalesProcedure {
 			{
 				BlockEntity _ent = world.m_7702_(BlockPos.m_274561_(x, y, z));
 				if (_ent != null) {
-					int slotid = (int) 3;
-					int amount = (int) (itemFromBlockInventory(world, BlockPos.m_274561_(x, y, z), (int) 3).m_41613_() + 3);
+					int amount = itemFromBlockInventory(world, BlockPos.m_274561_(x, y, z), 3).m_41613_() + 3;
 					ItemStack _setstack = new ItemStack(BlockyBikesModItems.IRONPENNY.get()).m_41777_();
 					_setstack.m_41764_(Math.min(amount, _setstack.m_41741_()));
 					_ent.getCapability(ForgeCapabilities.ITEM_HANDLER, null).ifPresent(capability -> setSlot3ForKawasakiZx6R(_setstack, capability));
@@ -2766,15 +2523,15 @@ public class MotorcyclesalesProcedure {
 		}
 		// This branch pays 2 more in slot 1, 2 more in slot 2 and 3 more in slot 3. Starting from
 		// 0, 0 and 0, the stacks built carry 2, 2 and 3.
-		if (((entity instanceof Player _plrCldSlotItem259 && _plrCldSlotItem259.f_36096_ instanceof BlockyBikesModMenus.MenuAccessor _mnSlotItem259 ? _mnSlotItem259.getSlots().get((int) (0)).m_7993_() : ItemStack.f_41583_)
+		if (((entity instanceof Player _plrCldSlotItem259 && _plrCldSlotItem259.f_36096_ instanceof BlockyBikesModMenus.MenuAccessor _mnSlotItem259 ? _mnSlotItem259.getSlots().get(0).m_7993_() : ItemStack.f_41583_)
 				.m_41720_() == BlockyBikesModItems.HONDA_HORNET_600.get())
-				&& ((entity instanceof Player _plrCldSlotItem262 && _plrCldSlotItem262.f_36096_ instanceof BlockyBikesModMenus.MenuAccessor _mnSlotItem262 ? _mnSlotItem262.getSlots().get((int) (0)).m_7993_() : ItemStack.f_41583_)
+				&& ((entity instanceof Player _plrCldSlotItem262 && _plrCldSlotItem262.f_36096_ instanceof BlockyBikesModMenus.MenuAccessor _mnSlotItem262 ? _mnSlotItem262.getSlots().get(0).m_7993_() : ItemStack.f_41583_)
 						.m_41720_() == BlockyBikesModItems.HONDA_HORNET_600.get())) {
 			{
 				if (world instanceof Level _level) {
 					if (!_level.m_5776_()) {
 						_level.m_5594_(null, BlockPos.m_274561_(x, y, z),
-								ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("blocky_bikes:sold_motorcycle")), SoundSource.NEUTRAL, (float) 1, (float) 1);
+								ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("blocky_bikes:sold_motorcycle")), SoundSource.NEUTRAL, 1, 1);
 					} else {
 						_level.m_7785_(x, y, z, ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("blocky_bikes:sold_motorcycle")), SoundSource.NEUTRAL, 1, 1, false);
 					}
@@ -2783,16 +2540,13 @@ public class MotorcyclesalesProcedure {
 			{
 				BlockEntity _ent = world.m_7702_(BlockPos.m_274561_(x, y, z));
 				if (_ent != null) {
-					int slotid = (int) 0;
-					int amount = (int) 1;
 					_ent.getCapability(ForgeCapabilities.ITEM_HANDLER, null).ifPresent(capability -> shrinkSlot0ForHondaHornet600(capability));
 				}
 			}
 			{
 				BlockEntity _ent = world.m_7702_(BlockPos.m_274561_(x, y, z));
 				if (_ent != null) {
-					int slotid = (int) 1;
-					int amount = (int) (itemFromBlockInventory(world, BlockPos.m_274561_(x, y, z), (int) 1).m_41613_() + 2);
+					int amount = itemFromBlockInventory(world, BlockPos.m_274561_(x, y, z), 1).m_41613_() + 2;
 					ItemStack _setstack = new ItemStack(BlockyBikesModItems.DIAMONDPENNY.get()).m_41777_();
 					_setstack.m_41764_(Math.min(amount, _setstack.m_41741_()));
 					_ent.getCapability(ForgeCapabilities.ITEM_HANDLER, null).ifPresent(capability -> setSlot1ForHondaHornet600(_setstack, capability));
@@ -2801,8 +2555,7 @@ public class MotorcyclesalesProcedure {
 			{
 				BlockEntity _ent = world.m_7702_(BlockPos.m_274561_(x, y, z));
 				if (_ent != null) {
-					int slotid = (int) 2;
-					int amount = (int) (itemFromBlockInventory(world, BlockPos.m_274561_(x, y, z), (int) 2).m_41613_() + 2);
+					int amount = itemFromBlockInventory(world, BlockPos.m_274561_(x, y, z), 2).m_41613_() + 2;
 					ItemStack _setstack = new ItemStack(BlockyBikesModItems.GOLDPENNY.get()).m_41777_();
 					_setstack.m_41764_(Math.min(amount, _setstack.m_41741_()));
 					_ent.getCapability(ForgeCapabilities.ITEM_HANDLER, null).ifPresent(capability -> setSlot2ForHondaHornet600(_setstack, capability));
@@ -2811,8 +2564,7 @@ public class MotorcyclesalesProcedure {
 			{
 				BlockEntity _ent = world.m_7702_(BlockPos.m_274561_(x, y, z));
 				if (_ent != null) {
-					int slotid = (int) 3;
-					int amount = (int) (itemFromBlockInventory(world, BlockPos.m_274561_(x, y, z), (int) 3).m_41613_() + 3);
+					int amount = itemFromBlockInventory(world, BlockPos.m_274561_(x, y, z), 3).m_41613_() + 3;
 					ItemStack _setstack = new ItemStack(BlockyBikesModItems.IRONPENNY.get()).m_41777_();
 					_setstack.m_41764_(Math.min(amount, _setstack.m_41741_()));
 					_ent.getCapability(ForgeCapabilities.ITEM_HANDLER, null).ifPresent(capability -> setSlot3ForHondaHornet600(_setstack, capability));
@@ -2821,15 +2573,15 @@ public class MotorcyclesalesProcedure {
 		}
 		// This branch pays 2 more in slot 1, 2 more in slot 2 and 3 more in slot 3. Starting from
 		// 3, 3 and 3, the stacks built carry 5, 5 and 6.
-		if (((entity instanceof Player _plrCldSlotItem264 && _plrCldSlotItem264.f_36096_ instanceof BlockyBikesModMenus.MenuAccessor _mnSlotItem264 ? _mnSlotItem264.getSlots().get((int) (0)).m_7993_() : ItemStack.f_41583_)
+		if (((entity instanceof Player _plrCldSlotItem264 && _plrCldSlotItem264.f_36096_ instanceof BlockyBikesModMenus.MenuAccessor _mnSlotItem264 ? _mnSlotItem264.getSlots().get(0).m_7993_() : ItemStack.f_41583_)
 				.m_41720_() == BlockyBikesModItems.SUZUKI_GS_500.get())
-				&& ((entity instanceof Player _plrCldSlotItem267 && _plrCldSlotItem267.f_36096_ instanceof BlockyBikesModMenus.MenuAccessor _mnSlotItem267 ? _mnSlotItem267.getSlots().get((int) (0)).m_7993_() : ItemStack.f_41583_)
+				&& ((entity instanceof Player _plrCldSlotItem267 && _plrCldSlotItem267.f_36096_ instanceof BlockyBikesModMenus.MenuAccessor _mnSlotItem267 ? _mnSlotItem267.getSlots().get(0).m_7993_() : ItemStack.f_41583_)
 						.m_41720_() == BlockyBikesModItems.SUZUKI_GS_500.get())) {
 			{
 				if (world instanceof Level _level) {
 					if (!_level.m_5776_()) {
 						_level.m_5594_(null, BlockPos.m_274561_(x, y, z),
-								ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("blocky_bikes:sold_motorcycle")), SoundSource.NEUTRAL, (float) 1, (float) 1);
+								ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("blocky_bikes:sold_motorcycle")), SoundSource.NEUTRAL, 1, 1);
 					} else {
 						_level.m_7785_(x, y, z, ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("blocky_bikes:sold_motorcycle")), SoundSource.NEUTRAL, 1, 1, false);
 					}
@@ -2838,16 +2590,13 @@ public class MotorcyclesalesProcedure {
 			{
 				BlockEntity _ent = world.m_7702_(BlockPos.m_274561_(x, y, z));
 				if (_ent != null) {
-					int slotid = (int) 0;
-					int amount = (int) 1;
 					_ent.getCapability(ForgeCapabilities.ITEM_HANDLER, null).ifPresent(capability -> shrinkSlot0ForSuzukiGs500(capability));
 				}
 			}
 			{
 				BlockEntity _ent = world.m_7702_(BlockPos.m_274561_(x, y, z));
 				if (_ent != null) {
-					int slotid = (int) 1;
-					int amount = (int) (itemFromBlockInventory(world, BlockPos.m_274561_(x, y, z), (int) 1).m_41613_() + 2);
+					int amount = itemFromBlockInventory(world, BlockPos.m_274561_(x, y, z), 1).m_41613_() + 2;
 					ItemStack _setstack = new ItemStack(BlockyBikesModItems.DIAMONDPENNY.get()).m_41777_();
 					_setstack.m_41764_(Math.min(amount, _setstack.m_41741_()));
 					_ent.getCapability(ForgeCapabilities.ITEM_HANDLER, null).ifPresent(capability -> setSlot1ForSuzukiGs500(_setstack, capability));
@@ -2856,8 +2605,7 @@ public class MotorcyclesalesProcedure {
 			{
 				BlockEntity _ent = world.m_7702_(BlockPos.m_274561_(x, y, z));
 				if (_ent != null) {
-					int slotid = (int) 2;
-					int amount = (int) (itemFromBlockInventory(world, BlockPos.m_274561_(x, y, z), (int) 2).m_41613_() + 2);
+					int amount = itemFromBlockInventory(world, BlockPos.m_274561_(x, y, z), 2).m_41613_() + 2;
 					ItemStack _setstack = new ItemStack(BlockyBikesModItems.GOLDPENNY.get()).m_41777_();
 					_setstack.m_41764_(Math.min(amount, _setstack.m_41741_()));
 					_ent.getCapability(ForgeCapabilities.ITEM_HANDLER, null).ifPresent(capability -> setSlot2ForSuzukiGs500(_setstack, capability));
@@ -2866,8 +2614,7 @@ public class MotorcyclesalesProcedure {
 			{
 				BlockEntity _ent = world.m_7702_(BlockPos.m_274561_(x, y, z));
 				if (_ent != null) {
-					int slotid = (int) 3;
-					int amount = (int) (itemFromBlockInventory(world, BlockPos.m_274561_(x, y, z), (int) 3).m_41613_() + 3);
+					int amount = itemFromBlockInventory(world, BlockPos.m_274561_(x, y, z), 3).m_41613_() + 3;
 					ItemStack _setstack = new ItemStack(BlockyBikesModItems.IRONPENNY.get()).m_41777_();
 					_setstack.m_41764_(Math.min(amount, _setstack.m_41741_()));
 					_ent.getCapability(ForgeCapabilities.ITEM_HANDLER, null).ifPresent(capability -> setSlot3ForSuzukiGs500(_setstack, capability));
@@ -2876,15 +2623,15 @@ public class MotorcyclesalesProcedure {
 		}
 		// This branch pays 2 more in slot 1, 2 more in slot 2 and 3 more in slot 3. Starting from
 		// 1, 0 and 7, the stacks built carry 3, 2 and 10.
-		if (((entity instanceof Player _plrCldSlotItem269 && _plrCldSlotItem269.f_36096_ instanceof BlockyBikesModMenus.MenuAccessor _mnSlotItem269 ? _mnSlotItem269.getSlots().get((int) (0)).m_7993_() : ItemStack.f_41583_)
+		if (((entity instanceof Player _plrCldSlotItem269 && _plrCldSlotItem269.f_36096_ instanceof BlockyBikesModMenus.MenuAccessor _mnSlotItem269 ? _mnSlotItem269.getSlots().get(0).m_7993_() : ItemStack.f_41583_)
 				.m_41720_() == BlockyBikesModItems.HONDA_CB_500.get())
-				&& ((entity instanceof Player _plrCldSlotItem272 && _plrCldSlotItem272.f_36096_ instanceof BlockyBikesModMenus.MenuAccessor _mnSlotItem272 ? _mnSlotItem272.getSlots().get((int) (0)).m_7993_() : ItemStack.f_41583_)
+				&& ((entity instanceof Player _plrCldSlotItem272 && _plrCldSlotItem272.f_36096_ instanceof BlockyBikesModMenus.MenuAccessor _mnSlotItem272 ? _mnSlotItem272.getSlots().get(0).m_7993_() : ItemStack.f_41583_)
 						.m_41720_() == BlockyBikesModItems.HONDA_CB_500.get())) {
 			{
 				if (world instanceof Level _level) {
 					if (!_level.m_5776_()) {
 						_level.m_5594_(null, BlockPos.m_274561_(x, y, z),
-								ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("blocky_bikes:sold_motorcycle")), SoundSource.NEUTRAL, (float) 1, (float) 1);
+								ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("blocky_bikes:sold_motorcycle")), SoundSource.NEUTRAL, 1, 1);
 					} else {
 						_level.m_7785_(x, y, z, ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("blocky_bikes:sold_motorcycle")), SoundSource.NEUTRAL, 1, 1, false);
 					}
@@ -2893,16 +2640,13 @@ public class MotorcyclesalesProcedure {
 			{
 				BlockEntity _ent = world.m_7702_(BlockPos.m_274561_(x, y, z));
 				if (_ent != null) {
-					int slotid = (int) 0;
-					int amount = (int) 1;
 					_ent.getCapability(ForgeCapabilities.ITEM_HANDLER, null).ifPresent(capability -> shrinkSlot0ForHondaCb500(capability));
 				}
 			}
 			{
 				BlockEntity _ent = world.m_7702_(BlockPos.m_274561_(x, y, z));
 				if (_ent != null) {
-					int slotid = (int) 1;
-					int amount = (int) (itemFromBlockInventory(world, BlockPos.m_274561_(x, y, z), (int) 1).m_41613_() + 2);
+					int amount = itemFromBlockInventory(world, BlockPos.m_274561_(x, y, z), 1).m_41613_() + 2;
 					ItemStack _setstack = new ItemStack(BlockyBikesModItems.DIAMONDPENNY.get()).m_41777_();
 					_setstack.m_41764_(Math.min(amount, _setstack.m_41741_()));
 					_ent.getCapability(ForgeCapabilities.ITEM_HANDLER, null).ifPresent(capability -> setSlot1ForHondaCb500(_setstack, capability));
@@ -2911,8 +2655,7 @@ public class MotorcyclesalesProcedure {
 			{
 				BlockEntity _ent = world.m_7702_(BlockPos.m_274561_(x, y, z));
 				if (_ent != null) {
-					int slotid = (int) 2;
-					int amount = (int) (itemFromBlockInventory(world, BlockPos.m_274561_(x, y, z), (int) 2).m_41613_() + 2);
+					int amount = itemFromBlockInventory(world, BlockPos.m_274561_(x, y, z), 2).m_41613_() + 2;
 					ItemStack _setstack = new ItemStack(BlockyBikesModItems.GOLDPENNY.get()).m_41777_();
 					_setstack.m_41764_(Math.min(amount, _setstack.m_41741_()));
 					_ent.getCapability(ForgeCapabilities.ITEM_HANDLER, null).ifPresent(capability -> setSlot2ForHondaCb500(_setstack, capability));
@@ -2921,8 +2664,7 @@ public class MotorcyclesalesProcedure {
 			{
 				BlockEntity _ent = world.m_7702_(BlockPos.m_274561_(x, y, z));
 				if (_ent != null) {
-					int slotid = (int) 3;
-					int amount = (int) (itemFromBlockInventory(world, BlockPos.m_274561_(x, y, z), (int) 3).m_41613_() + 3);
+					int amount = itemFromBlockInventory(world, BlockPos.m_274561_(x, y, z), 3).m_41613_() + 3;
 					ItemStack _setstack = new ItemStack(BlockyBikesModItems.IRONPENNY.get()).m_41777_();
 					_setstack.m_41764_(Math.min(amount, _setstack.m_41741_()));
 					_ent.getCapability(ForgeCapabilities.ITEM_HANDLER, null).ifPresent(capability -> setSlot3ForHondaCb500(_setstack, capability));
@@ -2931,15 +2673,15 @@ public class MotorcyclesalesProcedure {
 		}
 		// This branch pays 2 more in slot 1, 2 more in slot 2 and 3 more in slot 3. Starting from
 		// 4, 4 and 4, the stacks built carry 6, 6 and 7.
-		if (((entity instanceof Player _plrCldSlotItem274 && _plrCldSlotItem274.f_36096_ instanceof BlockyBikesModMenus.MenuAccessor _mnSlotItem274 ? _mnSlotItem274.getSlots().get((int) (0)).m_7993_() : ItemStack.f_41583_)
+		if (((entity instanceof Player _plrCldSlotItem274 && _plrCldSlotItem274.f_36096_ instanceof BlockyBikesModMenus.MenuAccessor _mnSlotItem274 ? _mnSlotItem274.getSlots().get(0).m_7993_() : ItemStack.f_41583_)
 				.m_41720_() == BlockyBikesModItems.KAWASAKIER_5.get())
-				&& ((entity instanceof Player _plrCldSlotItem277 && _plrCldSlotItem277.f_36096_ instanceof BlockyBikesModMenus.MenuAccessor _mnSlotItem277 ? _mnSlotItem277.getSlots().get((int) (0)).m_7993_() : ItemStack.f_41583_)
+				&& ((entity instanceof Player _plrCldSlotItem277 && _plrCldSlotItem277.f_36096_ instanceof BlockyBikesModMenus.MenuAccessor _mnSlotItem277 ? _mnSlotItem277.getSlots().get(0).m_7993_() : ItemStack.f_41583_)
 						.m_41720_() == BlockyBikesModItems.KAWASAKIER_5.get())) {
 			{
 				if (world instanceof Level _level) {
 					if (!_level.m_5776_()) {
 						_level.m_5594_(null, BlockPos.m_274561_(x, y, z),
-								ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("blocky_bikes:sold_motorcycle")), SoundSource.NEUTRAL, (float) 1, (float) 1);
+								ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("blocky_bikes:sold_motorcycle")), SoundSource.NEUTRAL, 1, 1);
 					} else {
 						_level.m_7785_(x, y, z, ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("blocky_bikes:sold_motorcycle")), SoundSource.NEUTRAL, 1, 1, false);
 					}
@@ -2948,16 +2690,13 @@ public class MotorcyclesalesProcedure {
 			{
 				BlockEntity _ent = world.m_7702_(BlockPos.m_274561_(x, y, z));
 				if (_ent != null) {
-					int slotid = (int) 0;
-					int amount = (int) 1;
 					_ent.getCapability(ForgeCapabilities.ITEM_HANDLER, null).ifPresent(capability -> shrinkSlot0ForKawasakier5(capability));
 				}
 			}
 			{
 				BlockEntity _ent = world.m_7702_(BlockPos.m_274561_(x, y, z));
 				if (_ent != null) {
-					int slotid = (int) 1;
-					int amount = (int) (itemFromBlockInventory(world, BlockPos.m_274561_(x, y, z), (int) 1).m_41613_() + 2);
+					int amount = itemFromBlockInventory(world, BlockPos.m_274561_(x, y, z), 1).m_41613_() + 2;
 					ItemStack _setstack = new ItemStack(BlockyBikesModItems.DIAMONDPENNY.get()).m_41777_();
 					_setstack.m_41764_(Math.min(amount, _setstack.m_41741_()));
 					_ent.getCapability(ForgeCapabilities.ITEM_HANDLER, null).ifPresent(capability -> setSlot1ForKawasakier5(_setstack, capability));
@@ -2966,8 +2705,7 @@ public class MotorcyclesalesProcedure {
 			{
 				BlockEntity _ent = world.m_7702_(BlockPos.m_274561_(x, y, z));
 				if (_ent != null) {
-					int slotid = (int) 2;
-					int amount = (int) (itemFromBlockInventory(world, BlockPos.m_274561_(x, y, z), (int) 2).m_41613_() + 2);
+					int amount = itemFromBlockInventory(world, BlockPos.m_274561_(x, y, z), 2).m_41613_() + 2;
 					ItemStack _setstack = new ItemStack(BlockyBikesModItems.GOLDPENNY.get()).m_41777_();
 					_setstack.m_41764_(Math.min(amount, _setstack.m_41741_()));
 					_ent.getCapability(ForgeCapabilities.ITEM_HANDLER, null).ifPresent(capability -> setSlot2ForKawasakier5(_setstack, capability));
@@ -2976,8 +2714,7 @@ public class MotorcyclesalesProcedure {
 			{
 				BlockEntity _ent = world.m_7702_(BlockPos.m_274561_(x, y, z));
 				if (_ent != null) {
-					int slotid = (int) 3;
-					int amount = (int) (itemFromBlockInventory(world, BlockPos.m_274561_(x, y, z), (int) 3).m_41613_() + 3);
+					int amount = itemFromBlockInventory(world, BlockPos.m_274561_(x, y, z), 3).m_41613_() + 3;
 					ItemStack _setstack = new ItemStack(BlockyBikesModItems.IRONPENNY.get()).m_41777_();
 					_setstack.m_41764_(Math.min(amount, _setstack.m_41741_()));
 					_ent.getCapability(ForgeCapabilities.ITEM_HANDLER, null).ifPresent(capability -> setSlot3ForKawasakier5(_setstack, capability));
@@ -2986,15 +2723,15 @@ public class MotorcyclesalesProcedure {
 		}
 		// This branch pays 1 more in slot 1, 2 more in slot 2 and 2 more in slot 3. Starting from
 		// 0, 0 and 0, the stacks built carry 1, 2 and 2.
-		if (((entity instanceof Player _plrCldSlotItem279 && _plrCldSlotItem279.f_36096_ instanceof BlockyBikesModMenus.MenuAccessor _mnSlotItem279 ? _mnSlotItem279.getSlots().get((int) (0)).m_7993_() : ItemStack.f_41583_)
+		if (((entity instanceof Player _plrCldSlotItem279 && _plrCldSlotItem279.f_36096_ instanceof BlockyBikesModMenus.MenuAccessor _mnSlotItem279 ? _mnSlotItem279.getSlots().get(0).m_7993_() : ItemStack.f_41583_)
 				.m_41720_() == BlockyBikesModItems.KTM_DUKE_390.get())
-				&& ((entity instanceof Player _plrCldSlotItem282 && _plrCldSlotItem282.f_36096_ instanceof BlockyBikesModMenus.MenuAccessor _mnSlotItem282 ? _mnSlotItem282.getSlots().get((int) (0)).m_7993_() : ItemStack.f_41583_)
+				&& ((entity instanceof Player _plrCldSlotItem282 && _plrCldSlotItem282.f_36096_ instanceof BlockyBikesModMenus.MenuAccessor _mnSlotItem282 ? _mnSlotItem282.getSlots().get(0).m_7993_() : ItemStack.f_41583_)
 						.m_41720_() == BlockyBikesModItems.KTM_DUKE_390.get())) {
 			{
 				if (world instanceof Level _level) {
 					if (!_level.m_5776_()) {
 						_level.m_5594_(null, BlockPos.m_274561_(x, y, z),
-								ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("blocky_bikes:sold_motorcycle")), SoundSource.NEUTRAL, (float) 1, (float) 1);
+								ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("blocky_bikes:sold_motorcycle")), SoundSource.NEUTRAL, 1, 1);
 					} else {
 						_level.m_7785_(x, y, z, ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("blocky_bikes:sold_motorcycle")), SoundSource.NEUTRAL, 1, 1, false);
 					}
@@ -3003,16 +2740,13 @@ public class MotorcyclesalesProcedure {
 			{
 				BlockEntity _ent = world.m_7702_(BlockPos.m_274561_(x, y, z));
 				if (_ent != null) {
-					int slotid = (int) 0;
-					int amount = (int) 1;
 					_ent.getCapability(ForgeCapabilities.ITEM_HANDLER, null).ifPresent(capability -> shrinkSlot0ForKtmDuke390(capability));
 				}
 			}
 			{
 				BlockEntity _ent = world.m_7702_(BlockPos.m_274561_(x, y, z));
 				if (_ent != null) {
-					int slotid = (int) 1;
-					int amount = (int) (itemFromBlockInventory(world, BlockPos.m_274561_(x, y, z), (int) 1).m_41613_() + 1);
+					int amount = itemFromBlockInventory(world, BlockPos.m_274561_(x, y, z), 1).m_41613_() + 1;
 					ItemStack _setstack = new ItemStack(BlockyBikesModItems.DIAMONDPENNY.get()).m_41777_();
 					_setstack.m_41764_(Math.min(amount, _setstack.m_41741_()));
 					_ent.getCapability(ForgeCapabilities.ITEM_HANDLER, null).ifPresent(capability -> setSlot1ForKtmDuke390(_setstack, capability));
@@ -3021,8 +2755,7 @@ public class MotorcyclesalesProcedure {
 			{
 				BlockEntity _ent = world.m_7702_(BlockPos.m_274561_(x, y, z));
 				if (_ent != null) {
-					int slotid = (int) 2;
-					int amount = (int) (itemFromBlockInventory(world, BlockPos.m_274561_(x, y, z), (int) 2).m_41613_() + 2);
+					int amount = itemFromBlockInventory(world, BlockPos.m_274561_(x, y, z), 2).m_41613_() + 2;
 					ItemStack _setstack = new ItemStack(BlockyBikesModItems.GOLDPENNY.get()).m_41777_();
 					_setstack.m_41764_(Math.min(amount, _setstack.m_41741_()));
 					_ent.getCapability(ForgeCapabilities.ITEM_HANDLER, null).ifPresent(capability -> setSlot2ForKtmDuke390(_setstack, capability));
@@ -3031,8 +2764,7 @@ public class MotorcyclesalesProcedure {
 			{
 				BlockEntity _ent = world.m_7702_(BlockPos.m_274561_(x, y, z));
 				if (_ent != null) {
-					int slotid = (int) 3;
-					int amount = (int) (itemFromBlockInventory(world, BlockPos.m_274561_(x, y, z), (int) 3).m_41613_() + 2);
+					int amount = itemFromBlockInventory(world, BlockPos.m_274561_(x, y, z), 3).m_41613_() + 2;
 					ItemStack _setstack = new ItemStack(BlockyBikesModItems.IRONPENNY.get()).m_41777_();
 					_setstack.m_41764_(Math.min(amount, _setstack.m_41741_()));
 					_ent.getCapability(ForgeCapabilities.ITEM_HANDLER, null).ifPresent(capability -> setSlot3ForKtmDuke390(_setstack, capability));
@@ -3042,15 +2774,15 @@ public class MotorcyclesalesProcedure {
 		// This branch runs its steps in the order slot 2, slot 4, slot 3, with no slot 1 step. It
 		// pays 1 more in slot 2, 5 more in slot 4 and 2 more in slot 3. Starting from 0, 0 and 0,
 		// the stacks built carry 1, 5 and 2.
-		if (((entity instanceof Player _plrCldSlotItem284 && _plrCldSlotItem284.f_36096_ instanceof BlockyBikesModMenus.MenuAccessor _mnSlotItem284 ? _mnSlotItem284.getSlots().get((int) (0)).m_7993_() : ItemStack.f_41583_)
+		if (((entity instanceof Player _plrCldSlotItem284 && _plrCldSlotItem284.f_36096_ instanceof BlockyBikesModMenus.MenuAccessor _mnSlotItem284 ? _mnSlotItem284.getSlots().get(0).m_7993_() : ItemStack.f_41583_)
 				.m_41720_() == BlockyBikesModItems.TMZ_ANT.get())
-				&& ((entity instanceof Player _plrCldSlotItem287 && _plrCldSlotItem287.f_36096_ instanceof BlockyBikesModMenus.MenuAccessor _mnSlotItem287 ? _mnSlotItem287.getSlots().get((int) (0)).m_7993_() : ItemStack.f_41583_)
+				&& ((entity instanceof Player _plrCldSlotItem287 && _plrCldSlotItem287.f_36096_ instanceof BlockyBikesModMenus.MenuAccessor _mnSlotItem287 ? _mnSlotItem287.getSlots().get(0).m_7993_() : ItemStack.f_41583_)
 						.m_41720_() == BlockyBikesModItems.TMZ_ANT.get())) {
 			{
 				if (world instanceof Level _level) {
 					if (!_level.m_5776_()) {
 						_level.m_5594_(null, BlockPos.m_274561_(x, y, z),
-								ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("blocky_bikes:sold_motorcycle")), SoundSource.NEUTRAL, (float) 1, (float) 1);
+								ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("blocky_bikes:sold_motorcycle")), SoundSource.NEUTRAL, 1, 1);
 					} else {
 						_level.m_7785_(x, y, z, ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("blocky_bikes:sold_motorcycle")), SoundSource.NEUTRAL, 1, 1, false);
 					}
@@ -3059,16 +2791,13 @@ public class MotorcyclesalesProcedure {
 			{
 				BlockEntity _ent = world.m_7702_(BlockPos.m_274561_(x, y, z));
 				if (_ent != null) {
-					int slotid = (int) 0;
-					int amount = (int) 1;
 					_ent.getCapability(ForgeCapabilities.ITEM_HANDLER, null).ifPresent(capability -> shrinkSlot0ForTmzAnt(capability));
 				}
 			}
 			{
 				BlockEntity _ent = world.m_7702_(BlockPos.m_274561_(x, y, z));
 				if (_ent != null) {
-					int slotid = (int) 2;
-					int amount = (int) (itemFromBlockInventory(world, BlockPos.m_274561_(x, y, z), (int) 2).m_41613_() + 1);
+					int amount = itemFromBlockInventory(world, BlockPos.m_274561_(x, y, z), 2).m_41613_() + 1;
 					ItemStack _setstack = new ItemStack(BlockyBikesModItems.GOLDPENNY.get()).m_41777_();
 					_setstack.m_41764_(Math.min(amount, _setstack.m_41741_()));
 					_ent.getCapability(ForgeCapabilities.ITEM_HANDLER, null).ifPresent(capability -> setSlot2ForTmzAnt(_setstack, capability));
@@ -3079,9 +2808,8 @@ public class MotorcyclesalesProcedure {
 				// Each step reads only its own slot, so the order does not change the amounts.
 				BlockEntity _ent = world.m_7702_(BlockPos.m_274561_(x, y, z));
 				if (_ent != null) {
-					int slotid = (int) 4;
 					// Slot 4 count plus 5. For example, 2 gives 7.
-					int amount = (int) (itemFromBlockInventory(world, BlockPos.m_274561_(x, y, z), (int) 4).m_41613_() + 5);
+					int amount = itemFromBlockInventory(world, BlockPos.m_274561_(x, y, z), 4).m_41613_() + 5;
 					ItemStack _setstack = new ItemStack(BlockyBikesModItems.WOODENPENNY.get()).m_41777_();
 					_setstack.m_41764_(Math.min(amount, _setstack.m_41741_()));
 					_ent.getCapability(ForgeCapabilities.ITEM_HANDLER, null).ifPresent(capability -> setSlot4ForTmzAnt(_setstack, capability));
@@ -3090,8 +2818,7 @@ public class MotorcyclesalesProcedure {
 			{
 				BlockEntity _ent = world.m_7702_(BlockPos.m_274561_(x, y, z));
 				if (_ent != null) {
-					int slotid = (int) 3;
-					int amount = (int) (itemFromBlockInventory(world, BlockPos.m_274561_(x, y, z), (int) 3).m_41613_() + 2);
+					int amount = itemFromBlockInventory(world, BlockPos.m_274561_(x, y, z), 3).m_41613_() + 2;
 					ItemStack _setstack = new ItemStack(BlockyBikesModItems.IRONPENNY.get()).m_41777_();
 					_setstack.m_41764_(Math.min(amount, _setstack.m_41741_()));
 					_ent.getCapability(ForgeCapabilities.ITEM_HANDLER, null).ifPresent(capability -> setSlot3ForTmzAnt(_setstack, capability));
@@ -3100,15 +2827,15 @@ public class MotorcyclesalesProcedure {
 		}
 		// This branch pays 2 more in slot 1, 5 more in slot 2 and 2 more in slot 3. Starting from
 		// 0, 0 and 0, the stacks built carry 2, 5 and 2.
-		if (((entity instanceof Player _plrCldSlotItem289 && _plrCldSlotItem289.f_36096_ instanceof BlockyBikesModMenus.MenuAccessor _mnSlotItem289 ? _mnSlotItem289.getSlots().get((int) (0)).m_7993_() : ItemStack.f_41583_)
+		if (((entity instanceof Player _plrCldSlotItem289 && _plrCldSlotItem289.f_36096_ instanceof BlockyBikesModMenus.MenuAccessor _mnSlotItem289 ? _mnSlotItem289.getSlots().get(0).m_7993_() : ItemStack.f_41583_)
 				.m_41720_() == BlockyBikesModItems.YAMAHA_YZ_125.get())
-				&& ((entity instanceof Player _plrCldSlotItem292 && _plrCldSlotItem292.f_36096_ instanceof BlockyBikesModMenus.MenuAccessor _mnSlotItem292 ? _mnSlotItem292.getSlots().get((int) (0)).m_7993_() : ItemStack.f_41583_)
+				&& ((entity instanceof Player _plrCldSlotItem292 && _plrCldSlotItem292.f_36096_ instanceof BlockyBikesModMenus.MenuAccessor _mnSlotItem292 ? _mnSlotItem292.getSlots().get(0).m_7993_() : ItemStack.f_41583_)
 						.m_41720_() == BlockyBikesModItems.YAMAHA_YZ_125.get())) {
 			{
 				if (world instanceof Level _level) {
 					if (!_level.m_5776_()) {
 						_level.m_5594_(null, BlockPos.m_274561_(x, y, z),
-								ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("blocky_bikes:sold_motorcycle")), SoundSource.NEUTRAL, (float) 1, (float) 1);
+								ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("blocky_bikes:sold_motorcycle")), SoundSource.NEUTRAL, 1, 1);
 					} else {
 						_level.m_7785_(x, y, z, ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("blocky_bikes:sold_motorcycle")), SoundSource.NEUTRAL, 1, 1, false);
 					}
@@ -3117,16 +2844,13 @@ public class MotorcyclesalesProcedure {
 			{
 				BlockEntity _ent = world.m_7702_(BlockPos.m_274561_(x, y, z));
 				if (_ent != null) {
-					int slotid = (int) 0;
-					int amount = (int) 1;
 					_ent.getCapability(ForgeCapabilities.ITEM_HANDLER, null).ifPresent(capability -> shrinkSlot0ForYamahaYz125(capability));
 				}
 			}
 			{
 				BlockEntity _ent = world.m_7702_(BlockPos.m_274561_(x, y, z));
 				if (_ent != null) {
-					int slotid = (int) 1;
-					int amount = (int) (itemFromBlockInventory(world, BlockPos.m_274561_(x, y, z), (int) 1).m_41613_() + 2);
+					int amount = itemFromBlockInventory(world, BlockPos.m_274561_(x, y, z), 1).m_41613_() + 2;
 					ItemStack _setstack = new ItemStack(BlockyBikesModItems.DIAMONDPENNY.get()).m_41777_();
 					_setstack.m_41764_(Math.min(amount, _setstack.m_41741_()));
 					_ent.getCapability(ForgeCapabilities.ITEM_HANDLER, null).ifPresent(capability -> setSlot1ForYamahaYz125(_setstack, capability));
@@ -3135,10 +2859,9 @@ public class MotorcyclesalesProcedure {
 			{
 				BlockEntity _ent = world.m_7702_(BlockPos.m_274561_(x, y, z));
 				if (_ent != null) {
-					int slotid = (int) 2;
 					// Slot 2 count plus 5, the largest slot 2 increase of any branch. For example,
 					// 59 gives 64 and 60 stays at 64.
-					int amount = (int) (itemFromBlockInventory(world, BlockPos.m_274561_(x, y, z), (int) 2).m_41613_() + 5);
+					int amount = itemFromBlockInventory(world, BlockPos.m_274561_(x, y, z), 2).m_41613_() + 5;
 					ItemStack _setstack = new ItemStack(BlockyBikesModItems.GOLDPENNY.get()).m_41777_();
 					_setstack.m_41764_(Math.min(amount, _setstack.m_41741_()));
 					_ent.getCapability(ForgeCapabilities.ITEM_HANDLER, null).ifPresent(capability -> setSlot2ForYamahaYz125(_setstack, capability));
@@ -3147,8 +2870,7 @@ public class MotorcyclesalesProcedure {
 			{
 				BlockEntity _ent = world.m_7702_(BlockPos.m_274561_(x, y, z));
 				if (_ent != null) {
-					int slotid = (int) 3;
-					int amount = (int) (itemFromBlockInventory(world, BlockPos.m_274561_(x, y, z), (int) 3).m_41613_() + 2);
+					int amount = itemFromBlockInventory(world, BlockPos.m_274561_(x, y, z), 3).m_41613_() + 2;
 					ItemStack _setstack = new ItemStack(BlockyBikesModItems.IRONPENNY.get()).m_41777_();
 					_setstack.m_41764_(Math.min(amount, _setstack.m_41741_()));
 					_ent.getCapability(ForgeCapabilities.ITEM_HANDLER, null).ifPresent(capability -> setSlot3ForYamahaYz125(_setstack, capability));
@@ -3157,15 +2879,15 @@ public class MotorcyclesalesProcedure {
 		}
 		// This branch pays 2 more in slot 1, 4 more in slot 2 and 2 more in slot 3. Starting from
 		// 1, 1 and 1, the stacks built carry 3, 5 and 3.
-		if (((entity instanceof Player _plrCldSlotItem294 && _plrCldSlotItem294.f_36096_ instanceof BlockyBikesModMenus.MenuAccessor _mnSlotItem294 ? _mnSlotItem294.getSlots().get((int) (0)).m_7993_() : ItemStack.f_41583_)
+		if (((entity instanceof Player _plrCldSlotItem294 && _plrCldSlotItem294.f_36096_ instanceof BlockyBikesModMenus.MenuAccessor _mnSlotItem294 ? _mnSlotItem294.getSlots().get(0).m_7993_() : ItemStack.f_41583_)
 				.m_41720_() == BlockyBikesModItems.YAMAHA_TZR_250.get())
-				&& ((entity instanceof Player _plrCldSlotItem297 && _plrCldSlotItem297.f_36096_ instanceof BlockyBikesModMenus.MenuAccessor _mnSlotItem297 ? _mnSlotItem297.getSlots().get((int) (0)).m_7993_() : ItemStack.f_41583_)
+				&& ((entity instanceof Player _plrCldSlotItem297 && _plrCldSlotItem297.f_36096_ instanceof BlockyBikesModMenus.MenuAccessor _mnSlotItem297 ? _mnSlotItem297.getSlots().get(0).m_7993_() : ItemStack.f_41583_)
 						.m_41720_() == BlockyBikesModItems.YAMAHA_TZR_250.get())) {
 			{
 				if (world instanceof Level _level) {
 					if (!_level.m_5776_()) {
 						_level.m_5594_(null, BlockPos.m_274561_(x, y, z),
-								ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("blocky_bikes:sold_motorcycle")), SoundSource.NEUTRAL, (float) 1, (float) 1);
+								ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("blocky_bikes:sold_motorcycle")), SoundSource.NEUTRAL, 1, 1);
 					} else {
 						_level.m_7785_(x, y, z, ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("blocky_bikes:sold_motorcycle")), SoundSource.NEUTRAL, 1, 1, false);
 					}
@@ -3174,16 +2896,13 @@ public class MotorcyclesalesProcedure {
 			{
 				BlockEntity _ent = world.m_7702_(BlockPos.m_274561_(x, y, z));
 				if (_ent != null) {
-					int slotid = (int) 0;
-					int amount = (int) 1;
 					_ent.getCapability(ForgeCapabilities.ITEM_HANDLER, null).ifPresent(capability -> shrinkSlot0ForYamahaTzr250(capability));
 				}
 			}
 			{
 				BlockEntity _ent = world.m_7702_(BlockPos.m_274561_(x, y, z));
 				if (_ent != null) {
-					int slotid = (int) 1;
-					int amount = (int) (itemFromBlockInventory(world, BlockPos.m_274561_(x, y, z), (int) 1).m_41613_() + 2);
+					int amount = itemFromBlockInventory(world, BlockPos.m_274561_(x, y, z), 1).m_41613_() + 2;
 					ItemStack _setstack = new ItemStack(BlockyBikesModItems.DIAMONDPENNY.get()).m_41777_();
 					_setstack.m_41764_(Math.min(amount, _setstack.m_41741_()));
 					_ent.getCapability(ForgeCapabilities.ITEM_HANDLER, null).ifPresent(capability -> setSlot1ForYamahaTzr250(_setstack, capability));
@@ -3192,9 +2911,8 @@ public class MotorcyclesalesProcedure {
 			{
 				BlockEntity _ent = world.m_7702_(BlockPos.m_274561_(x, y, z));
 				if (_ent != null) {
-					int slotid = (int) 2;
 					// Slot 2 count plus 4. For example, 1 gives 5.
-					int amount = (int) (itemFromBlockInventory(world, BlockPos.m_274561_(x, y, z), (int) 2).m_41613_() + 4);
+					int amount = itemFromBlockInventory(world, BlockPos.m_274561_(x, y, z), 2).m_41613_() + 4;
 					ItemStack _setstack = new ItemStack(BlockyBikesModItems.GOLDPENNY.get()).m_41777_();
 					_setstack.m_41764_(Math.min(amount, _setstack.m_41741_()));
 					_ent.getCapability(ForgeCapabilities.ITEM_HANDLER, null).ifPresent(capability -> setSlot2ForYamahaTzr250(_setstack, capability));
@@ -3203,8 +2921,7 @@ public class MotorcyclesalesProcedure {
 			{
 				BlockEntity _ent = world.m_7702_(BlockPos.m_274561_(x, y, z));
 				if (_ent != null) {
-					int slotid = (int) 3;
-					int amount = (int) (itemFromBlockInventory(world, BlockPos.m_274561_(x, y, z), (int) 3).m_41613_() + 2);
+					int amount = itemFromBlockInventory(world, BlockPos.m_274561_(x, y, z), 3).m_41613_() + 2;
 					ItemStack _setstack = new ItemStack(BlockyBikesModItems.IRONPENNY.get()).m_41777_();
 					_setstack.m_41764_(Math.min(amount, _setstack.m_41741_()));
 					_ent.getCapability(ForgeCapabilities.ITEM_HANDLER, null).ifPresent(capability -> setSlot3ForYamahaTzr250(_setstack, capability));
@@ -3213,15 +2930,15 @@ public class MotorcyclesalesProcedure {
 		}
 		// This branch pays 3 more in slot 1, 4 more in slot 2 and 2 more in slot 3. Starting from
 		// 0, 0 and 0, the stacks built carry 3, 4 and 2.
-		if (((entity instanceof Player _plrCldSlotItem299 && _plrCldSlotItem299.f_36096_ instanceof BlockyBikesModMenus.MenuAccessor _mnSlotItem299 ? _mnSlotItem299.getSlots().get((int) (0)).m_7993_() : ItemStack.f_41583_)
+		if (((entity instanceof Player _plrCldSlotItem299 && _plrCldSlotItem299.f_36096_ instanceof BlockyBikesModMenus.MenuAccessor _mnSlotItem299 ? _mnSlotItem299.getSlots().get(0).m_7993_() : ItemStack.f_41583_)
 				.m_41720_() == BlockyBikesModItems.SUZUKI_HAYABUSA.get())
-				&& ((entity instanceof Player _plrCldSlotItem302 && _plrCldSlotItem302.f_36096_ instanceof BlockyBikesModMenus.MenuAccessor _mnSlotItem302 ? _mnSlotItem302.getSlots().get((int) (0)).m_7993_() : ItemStack.f_41583_)
+				&& ((entity instanceof Player _plrCldSlotItem302 && _plrCldSlotItem302.f_36096_ instanceof BlockyBikesModMenus.MenuAccessor _mnSlotItem302 ? _mnSlotItem302.getSlots().get(0).m_7993_() : ItemStack.f_41583_)
 						.m_41720_() == BlockyBikesModItems.SUZUKI_HAYABUSA.get())) {
 			{
 				if (world instanceof Level _level) {
 					if (!_level.m_5776_()) {
 						_level.m_5594_(null, BlockPos.m_274561_(x, y, z),
-								ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("blocky_bikes:sold_motorcycle")), SoundSource.NEUTRAL, (float) 1, (float) 1);
+								ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("blocky_bikes:sold_motorcycle")), SoundSource.NEUTRAL, 1, 1);
 					} else {
 						_level.m_7785_(x, y, z, ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("blocky_bikes:sold_motorcycle")), SoundSource.NEUTRAL, 1, 1, false);
 					}
@@ -3230,16 +2947,13 @@ public class MotorcyclesalesProcedure {
 			{
 				BlockEntity _ent = world.m_7702_(BlockPos.m_274561_(x, y, z));
 				if (_ent != null) {
-					int slotid = (int) 0;
-					int amount = (int) 1;
 					_ent.getCapability(ForgeCapabilities.ITEM_HANDLER, null).ifPresent(capability -> shrinkSlot0ForSuzukiHayabusa(capability));
 				}
 			}
 			{
 				BlockEntity _ent = world.m_7702_(BlockPos.m_274561_(x, y, z));
 				if (_ent != null) {
-					int slotid = (int) 1;
-					int amount = (int) (itemFromBlockInventory(world, BlockPos.m_274561_(x, y, z), (int) 1).m_41613_() + 3);
+					int amount = itemFromBlockInventory(world, BlockPos.m_274561_(x, y, z), 1).m_41613_() + 3;
 					ItemStack _setstack = new ItemStack(BlockyBikesModItems.DIAMONDPENNY.get()).m_41777_();
 					_setstack.m_41764_(Math.min(amount, _setstack.m_41741_()));
 					_ent.getCapability(ForgeCapabilities.ITEM_HANDLER, null).ifPresent(capability -> setSlot1ForSuzukiHayabusa(_setstack, capability));
@@ -3248,8 +2962,7 @@ public class MotorcyclesalesProcedure {
 			{
 				BlockEntity _ent = world.m_7702_(BlockPos.m_274561_(x, y, z));
 				if (_ent != null) {
-					int slotid = (int) 2;
-					int amount = (int) (itemFromBlockInventory(world, BlockPos.m_274561_(x, y, z), (int) 2).m_41613_() + 4);
+					int amount = itemFromBlockInventory(world, BlockPos.m_274561_(x, y, z), 2).m_41613_() + 4;
 					ItemStack _setstack = new ItemStack(BlockyBikesModItems.GOLDPENNY.get()).m_41777_();
 					_setstack.m_41764_(Math.min(amount, _setstack.m_41741_()));
 					_ent.getCapability(ForgeCapabilities.ITEM_HANDLER, null).ifPresent(capability -> setSlot2ForSuzukiHayabusa(_setstack, capability));
@@ -3258,8 +2971,7 @@ public class MotorcyclesalesProcedure {
 			{
 				BlockEntity _ent = world.m_7702_(BlockPos.m_274561_(x, y, z));
 				if (_ent != null) {
-					int slotid = (int) 3;
-					int amount = (int) (itemFromBlockInventory(world, BlockPos.m_274561_(x, y, z), (int) 3).m_41613_() + 2);
+					int amount = itemFromBlockInventory(world, BlockPos.m_274561_(x, y, z), 3).m_41613_() + 2;
 					ItemStack _setstack = new ItemStack(BlockyBikesModItems.IRONPENNY.get()).m_41777_();
 					_setstack.m_41764_(Math.min(amount, _setstack.m_41741_()));
 					_ent.getCapability(ForgeCapabilities.ITEM_HANDLER, null).ifPresent(capability -> setSlot3ForSuzukiHayabusa(_setstack, capability));
@@ -3268,15 +2980,15 @@ public class MotorcyclesalesProcedure {
 		}
 		// This branch pays 2 more in slot 1, 4 more in slot 2 and 2 more in slot 3. Starting from
 		// 5, 5 and 5, the stacks built carry 7, 9 and 7.
-		if (((entity instanceof Player _plrCldSlotItem304 && _plrCldSlotItem304.f_36096_ instanceof BlockyBikesModMenus.MenuAccessor _mnSlotItem304 ? _mnSlotItem304.getSlots().get((int) (0)).m_7993_() : ItemStack.f_41583_)
+		if (((entity instanceof Player _plrCldSlotItem304 && _plrCldSlotItem304.f_36096_ instanceof BlockyBikesModMenus.MenuAccessor _mnSlotItem304 ? _mnSlotItem304.getSlots().get(0).m_7993_() : ItemStack.f_41583_)
 				.m_41720_() == BlockyBikesModItems.AKIRAMOTORCYCLE.get())
-				&& ((entity instanceof Player _plrCldSlotItem307 && _plrCldSlotItem307.f_36096_ instanceof BlockyBikesModMenus.MenuAccessor _mnSlotItem307 ? _mnSlotItem307.getSlots().get((int) (0)).m_7993_() : ItemStack.f_41583_)
+				&& ((entity instanceof Player _plrCldSlotItem307 && _plrCldSlotItem307.f_36096_ instanceof BlockyBikesModMenus.MenuAccessor _mnSlotItem307 ? _mnSlotItem307.getSlots().get(0).m_7993_() : ItemStack.f_41583_)
 						.m_41720_() == BlockyBikesModItems.AKIRAMOTORCYCLE.get())) {
 			{
 				if (world instanceof Level _level) {
 					if (!_level.m_5776_()) {
 						_level.m_5594_(null, BlockPos.m_274561_(x, y, z),
-								ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("blocky_bikes:sold_motorcycle")), SoundSource.NEUTRAL, (float) 1, (float) 1);
+								ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("blocky_bikes:sold_motorcycle")), SoundSource.NEUTRAL, 1, 1);
 					} else {
 						_level.m_7785_(x, y, z, ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("blocky_bikes:sold_motorcycle")), SoundSource.NEUTRAL, 1, 1, false);
 					}
@@ -3285,16 +2997,13 @@ public class MotorcyclesalesProcedure {
 			{
 				BlockEntity _ent = world.m_7702_(BlockPos.m_274561_(x, y, z));
 				if (_ent != null) {
-					int slotid = (int) 0;
-					int amount = (int) 1;
 					_ent.getCapability(ForgeCapabilities.ITEM_HANDLER, null).ifPresent(capability -> shrinkSlot0ForAkiramotorcycle(capability));
 				}
 			}
 			{
 				BlockEntity _ent = world.m_7702_(BlockPos.m_274561_(x, y, z));
 				if (_ent != null) {
-					int slotid = (int) 1;
-					int amount = (int) (itemFromBlockInventory(world, BlockPos.m_274561_(x, y, z), (int) 1).m_41613_() + 2);
+					int amount = itemFromBlockInventory(world, BlockPos.m_274561_(x, y, z), 1).m_41613_() + 2;
 					ItemStack _setstack = new ItemStack(BlockyBikesModItems.DIAMONDPENNY.get()).m_41777_();
 					_setstack.m_41764_(Math.min(amount, _setstack.m_41741_()));
 					_ent.getCapability(ForgeCapabilities.ITEM_HANDLER, null).ifPresent(capability -> setSlot1ForAkiramotorcycle(_setstack, capability));
@@ -3303,8 +3012,7 @@ public class MotorcyclesalesProcedure {
 			{
 				BlockEntity _ent = world.m_7702_(BlockPos.m_274561_(x, y, z));
 				if (_ent != null) {
-					int slotid = (int) 2;
-					int amount = (int) (itemFromBlockInventory(world, BlockPos.m_274561_(x, y, z), (int) 2).m_41613_() + 4);
+					int amount = itemFromBlockInventory(world, BlockPos.m_274561_(x, y, z), 2).m_41613_() + 4;
 					ItemStack _setstack = new ItemStack(BlockyBikesModItems.GOLDPENNY.get()).m_41777_();
 					_setstack.m_41764_(Math.min(amount, _setstack.m_41741_()));
 					_ent.getCapability(ForgeCapabilities.ITEM_HANDLER, null).ifPresent(capability -> setSlot2ForAkiramotorcycle(_setstack, capability));
@@ -3313,8 +3021,7 @@ public class MotorcyclesalesProcedure {
 			{
 				BlockEntity _ent = world.m_7702_(BlockPos.m_274561_(x, y, z));
 				if (_ent != null) {
-					int slotid = (int) 3;
-					int amount = (int) (itemFromBlockInventory(world, BlockPos.m_274561_(x, y, z), (int) 3).m_41613_() + 2);
+					int amount = itemFromBlockInventory(world, BlockPos.m_274561_(x, y, z), 3).m_41613_() + 2;
 					ItemStack _setstack = new ItemStack(BlockyBikesModItems.IRONPENNY.get()).m_41777_();
 					_setstack.m_41764_(Math.min(amount, _setstack.m_41741_()));
 					_ent.getCapability(ForgeCapabilities.ITEM_HANDLER, null).ifPresent(capability -> setSlot3ForAkiramotorcycle(_setstack, capability));
@@ -3323,15 +3030,15 @@ public class MotorcyclesalesProcedure {
 		}
 		// This branch pays 2 more in slot 1, 4 more in slot 2 and 2 more in slot 3, the same as
 		// the branch before it. Starting from 2, 0 and 3, the stacks built carry 4, 4 and 5.
-		if (((entity instanceof Player _plrCldSlotItem309 && _plrCldSlotItem309.f_36096_ instanceof BlockyBikesModMenus.MenuAccessor _mnSlotItem309 ? _mnSlotItem309.getSlots().get((int) (0)).m_7993_() : ItemStack.f_41583_)
+		if (((entity instanceof Player _plrCldSlotItem309 && _plrCldSlotItem309.f_36096_ instanceof BlockyBikesModMenus.MenuAccessor _mnSlotItem309 ? _mnSlotItem309.getSlots().get(0).m_7993_() : ItemStack.f_41583_)
 				.m_41720_() == BlockyBikesModItems.IZH_PLANETA_SPORT_R_21.get())
-				&& ((entity instanceof Player _plrCldSlotItem312 && _plrCldSlotItem312.f_36096_ instanceof BlockyBikesModMenus.MenuAccessor _mnSlotItem312 ? _mnSlotItem312.getSlots().get((int) (0)).m_7993_() : ItemStack.f_41583_)
+				&& ((entity instanceof Player _plrCldSlotItem312 && _plrCldSlotItem312.f_36096_ instanceof BlockyBikesModMenus.MenuAccessor _mnSlotItem312 ? _mnSlotItem312.getSlots().get(0).m_7993_() : ItemStack.f_41583_)
 						.m_41720_() == BlockyBikesModItems.IZH_PLANETA_SPORT_R_21.get())) {
 			{
 				if (world instanceof Level _level) {
 					if (!_level.m_5776_()) {
 						_level.m_5594_(null, BlockPos.m_274561_(x, y, z),
-								ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("blocky_bikes:sold_motorcycle")), SoundSource.NEUTRAL, (float) 1, (float) 1);
+								ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("blocky_bikes:sold_motorcycle")), SoundSource.NEUTRAL, 1, 1);
 					} else {
 						_level.m_7785_(x, y, z, ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("blocky_bikes:sold_motorcycle")), SoundSource.NEUTRAL, 1, 1, false);
 					}
@@ -3340,16 +3047,13 @@ public class MotorcyclesalesProcedure {
 			{
 				BlockEntity _ent = world.m_7702_(BlockPos.m_274561_(x, y, z));
 				if (_ent != null) {
-					int slotid = (int) 0;
-					int amount = (int) 1;
 					_ent.getCapability(ForgeCapabilities.ITEM_HANDLER, null).ifPresent(capability -> shrinkSlot0ForIzhPlanetaSportR21(capability));
 				}
 			}
 			{
 				BlockEntity _ent = world.m_7702_(BlockPos.m_274561_(x, y, z));
 				if (_ent != null) {
-					int slotid = (int) 1;
-					int amount = (int) (itemFromBlockInventory(world, BlockPos.m_274561_(x, y, z), (int) 1).m_41613_() + 2);
+					int amount = itemFromBlockInventory(world, BlockPos.m_274561_(x, y, z), 1).m_41613_() + 2;
 					ItemStack _setstack = new ItemStack(BlockyBikesModItems.DIAMONDPENNY.get()).m_41777_();
 					_setstack.m_41764_(Math.min(amount, _setstack.m_41741_()));
 					_ent.getCapability(ForgeCapabilities.ITEM_HANDLER, null).ifPresent(capability -> setSlot1ForIzhPlanetaSportR21(_setstack, capability));
@@ -3358,8 +3062,7 @@ public class MotorcyclesalesProcedure {
 			{
 				BlockEntity _ent = world.m_7702_(BlockPos.m_274561_(x, y, z));
 				if (_ent != null) {
-					int slotid = (int) 2;
-					int amount = (int) (itemFromBlockInventory(world, BlockPos.m_274561_(x, y, z), (int) 2).m_41613_() + 4);
+					int amount = itemFromBlockInventory(world, BlockPos.m_274561_(x, y, z), 2).m_41613_() + 4;
 					ItemStack _setstack = new ItemStack(BlockyBikesModItems.GOLDPENNY.get()).m_41777_();
 					_setstack.m_41764_(Math.min(amount, _setstack.m_41741_()));
 					_ent.getCapability(ForgeCapabilities.ITEM_HANDLER, null).ifPresent(capability -> setSlot2ForIzhPlanetaSportR21(_setstack, capability));
@@ -3368,8 +3071,7 @@ public class MotorcyclesalesProcedure {
 			{
 				BlockEntity _ent = world.m_7702_(BlockPos.m_274561_(x, y, z));
 				if (_ent != null) {
-					int slotid = (int) 3;
-					int amount = (int) (itemFromBlockInventory(world, BlockPos.m_274561_(x, y, z), (int) 3).m_41613_() + 2);
+					int amount = itemFromBlockInventory(world, BlockPos.m_274561_(x, y, z), 3).m_41613_() + 2;
 					ItemStack _setstack = new ItemStack(BlockyBikesModItems.IRONPENNY.get()).m_41777_();
 					_setstack.m_41764_(Math.min(amount, _setstack.m_41741_()));
 					_ent.getCapability(ForgeCapabilities.ITEM_HANDLER, null).ifPresent(capability -> setSlot3ForIzhPlanetaSportR21(_setstack, capability));
@@ -3378,15 +3080,15 @@ public class MotorcyclesalesProcedure {
 		}
 		// This branch pays 1 more in each of slots 1, 2 and 3. Starting from 0, 0 and 0, the
 		// stacks built carry 1, 1 and 1.
-		if (((entity instanceof Player _plrCldSlotItem314 && _plrCldSlotItem314.f_36096_ instanceof BlockyBikesModMenus.MenuAccessor _mnSlotItem314 ? _mnSlotItem314.getSlots().get((int) (0)).m_7993_() : ItemStack.f_41583_)
+		if (((entity instanceof Player _plrCldSlotItem314 && _plrCldSlotItem314.f_36096_ instanceof BlockyBikesModMenus.MenuAccessor _mnSlotItem314 ? _mnSlotItem314.getSlots().get(0).m_7993_() : ItemStack.f_41583_)
 				.m_41720_() == BlockyBikesModItems.LZH_JUPITER_1_SKIN.get())
-				&& ((entity instanceof Player _plrCldSlotItem317 && _plrCldSlotItem317.f_36096_ instanceof BlockyBikesModMenus.MenuAccessor _mnSlotItem317 ? _mnSlotItem317.getSlots().get((int) (0)).m_7993_() : ItemStack.f_41583_)
+				&& ((entity instanceof Player _plrCldSlotItem317 && _plrCldSlotItem317.f_36096_ instanceof BlockyBikesModMenus.MenuAccessor _mnSlotItem317 ? _mnSlotItem317.getSlots().get(0).m_7993_() : ItemStack.f_41583_)
 						.m_41720_() == BlockyBikesModItems.LZH_JUPITER_1_SKIN.get())) {
 			{
 				if (world instanceof Level _level) {
 					if (!_level.m_5776_()) {
 						_level.m_5594_(null, BlockPos.m_274561_(x, y, z),
-								ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("blocky_bikes:sold_motorcycle")), SoundSource.NEUTRAL, (float) 1, (float) 1);
+								ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("blocky_bikes:sold_motorcycle")), SoundSource.NEUTRAL, 1, 1);
 					} else {
 						_level.m_7785_(x, y, z, ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("blocky_bikes:sold_motorcycle")), SoundSource.NEUTRAL, 1, 1, false);
 					}
@@ -3395,16 +3097,13 @@ public class MotorcyclesalesProcedure {
 			{
 				BlockEntity _ent = world.m_7702_(BlockPos.m_274561_(x, y, z));
 				if (_ent != null) {
-					int slotid = (int) 0;
-					int amount = (int) 1;
 					_ent.getCapability(ForgeCapabilities.ITEM_HANDLER, null).ifPresent(capability -> shrinkSlot0ForLzhJupiter1Skin(capability));
 				}
 			}
 			{
 				BlockEntity _ent = world.m_7702_(BlockPos.m_274561_(x, y, z));
 				if (_ent != null) {
-					int slotid = (int) 1;
-					int amount = (int) (itemFromBlockInventory(world, BlockPos.m_274561_(x, y, z), (int) 1).m_41613_() + 1);
+					int amount = itemFromBlockInventory(world, BlockPos.m_274561_(x, y, z), 1).m_41613_() + 1;
 					ItemStack _setstack = new ItemStack(BlockyBikesModItems.DIAMONDPENNY.get()).m_41777_();
 					_setstack.m_41764_(Math.min(amount, _setstack.m_41741_()));
 					_ent.getCapability(ForgeCapabilities.ITEM_HANDLER, null).ifPresent(capability -> setSlot1ForLzhJupiter1Skin(_setstack, capability));
@@ -3413,8 +3112,7 @@ public class MotorcyclesalesProcedure {
 			{
 				BlockEntity _ent = world.m_7702_(BlockPos.m_274561_(x, y, z));
 				if (_ent != null) {
-					int slotid = (int) 2;
-					int amount = (int) (itemFromBlockInventory(world, BlockPos.m_274561_(x, y, z), (int) 2).m_41613_() + 1);
+					int amount = itemFromBlockInventory(world, BlockPos.m_274561_(x, y, z), 2).m_41613_() + 1;
 					ItemStack _setstack = new ItemStack(BlockyBikesModItems.GOLDPENNY.get()).m_41777_();
 					_setstack.m_41764_(Math.min(amount, _setstack.m_41741_()));
 					_ent.getCapability(ForgeCapabilities.ITEM_HANDLER, null).ifPresent(capability -> setSlot2ForLzhJupiter1Skin(_setstack, capability));
@@ -3423,8 +3121,7 @@ public class MotorcyclesalesProcedure {
 			{
 				BlockEntity _ent = world.m_7702_(BlockPos.m_274561_(x, y, z));
 				if (_ent != null) {
-					int slotid = (int) 3;
-					int amount = (int) (itemFromBlockInventory(world, BlockPos.m_274561_(x, y, z), (int) 3).m_41613_() + 1);
+					int amount = itemFromBlockInventory(world, BlockPos.m_274561_(x, y, z), 3).m_41613_() + 1;
 					ItemStack _setstack = new ItemStack(BlockyBikesModItems.IRONPENNY.get()).m_41777_();
 					_setstack.m_41764_(Math.min(amount, _setstack.m_41741_()));
 					_ent.getCapability(ForgeCapabilities.ITEM_HANDLER, null).ifPresent(capability -> setSlot3ForLzhJupiter1Skin(_setstack, capability));
@@ -3433,15 +3130,15 @@ public class MotorcyclesalesProcedure {
 		}
 		// This branch pays 2 more in slot 1, 1 more in slot 2 and 3 more in slot 3. Starting from
 		// 1, 1 and 1, the stacks built carry 3, 2 and 4.
-		if (((entity instanceof Player _plrCldSlotItem319 && _plrCldSlotItem319.f_36096_ instanceof BlockyBikesModMenus.MenuAccessor _mnSlotItem319 ? _mnSlotItem319.getSlots().get((int) (0)).m_7993_() : ItemStack.f_41583_)
+		if (((entity instanceof Player _plrCldSlotItem319 && _plrCldSlotItem319.f_36096_ instanceof BlockyBikesModMenus.MenuAccessor _mnSlotItem319 ? _mnSlotItem319.getSlots().get(0).m_7993_() : ItemStack.f_41583_)
 				.m_41720_() == BlockyBikesModItems.LIFAN_SR_220.get())
-				&& ((entity instanceof Player _plrCldSlotItem322 && _plrCldSlotItem322.f_36096_ instanceof BlockyBikesModMenus.MenuAccessor _mnSlotItem322 ? _mnSlotItem322.getSlots().get((int) (0)).m_7993_() : ItemStack.f_41583_)
+				&& ((entity instanceof Player _plrCldSlotItem322 && _plrCldSlotItem322.f_36096_ instanceof BlockyBikesModMenus.MenuAccessor _mnSlotItem322 ? _mnSlotItem322.getSlots().get(0).m_7993_() : ItemStack.f_41583_)
 						.m_41720_() == BlockyBikesModItems.LIFAN_SR_220.get())) {
 			{
 				if (world instanceof Level _level) {
 					if (!_level.m_5776_()) {
 						_level.m_5594_(null, BlockPos.m_274561_(x, y, z),
-								ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("blocky_bikes:sold_motorcycle")), SoundSource.NEUTRAL, (float) 1, (float) 1);
+								ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("blocky_bikes:sold_motorcycle")), SoundSource.NEUTRAL, 1, 1);
 					} else {
 						_level.m_7785_(x, y, z, ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("blocky_bikes:sold_motorcycle")), SoundSource.NEUTRAL, 1, 1, false);
 					}
@@ -3450,16 +3147,13 @@ public class MotorcyclesalesProcedure {
 			{
 				BlockEntity _ent = world.m_7702_(BlockPos.m_274561_(x, y, z));
 				if (_ent != null) {
-					int slotid = (int) 0;
-					int amount = (int) 1;
 					_ent.getCapability(ForgeCapabilities.ITEM_HANDLER, null).ifPresent(capability -> shrinkSlot0ForLifanSr220(capability));
 				}
 			}
 			{
 				BlockEntity _ent = world.m_7702_(BlockPos.m_274561_(x, y, z));
 				if (_ent != null) {
-					int slotid = (int) 1;
-					int amount = (int) (itemFromBlockInventory(world, BlockPos.m_274561_(x, y, z), (int) 1).m_41613_() + 2);
+					int amount = itemFromBlockInventory(world, BlockPos.m_274561_(x, y, z), 1).m_41613_() + 2;
 					ItemStack _setstack = new ItemStack(BlockyBikesModItems.DIAMONDPENNY.get()).m_41777_();
 					_setstack.m_41764_(Math.min(amount, _setstack.m_41741_()));
 					_ent.getCapability(ForgeCapabilities.ITEM_HANDLER, null).ifPresent(capability -> setSlot1ForLifanSr220(_setstack, capability));
@@ -3468,8 +3162,7 @@ public class MotorcyclesalesProcedure {
 			{
 				BlockEntity _ent = world.m_7702_(BlockPos.m_274561_(x, y, z));
 				if (_ent != null) {
-					int slotid = (int) 2;
-					int amount = (int) (itemFromBlockInventory(world, BlockPos.m_274561_(x, y, z), (int) 2).m_41613_() + 1);
+					int amount = itemFromBlockInventory(world, BlockPos.m_274561_(x, y, z), 2).m_41613_() + 1;
 					ItemStack _setstack = new ItemStack(BlockyBikesModItems.GOLDPENNY.get()).m_41777_();
 					_setstack.m_41764_(Math.min(amount, _setstack.m_41741_()));
 					_ent.getCapability(ForgeCapabilities.ITEM_HANDLER, null).ifPresent(capability -> setSlot2ForLifanSr220(_setstack, capability));
@@ -3478,8 +3171,7 @@ public class MotorcyclesalesProcedure {
 			{
 				BlockEntity _ent = world.m_7702_(BlockPos.m_274561_(x, y, z));
 				if (_ent != null) {
-					int slotid = (int) 3;
-					int amount = (int) (itemFromBlockInventory(world, BlockPos.m_274561_(x, y, z), (int) 3).m_41613_() + 3);
+					int amount = itemFromBlockInventory(world, BlockPos.m_274561_(x, y, z), 3).m_41613_() + 3;
 					ItemStack _setstack = new ItemStack(BlockyBikesModItems.IRONPENNY.get()).m_41777_();
 					_setstack.m_41764_(Math.min(amount, _setstack.m_41741_()));
 					_ent.getCapability(ForgeCapabilities.ITEM_HANDLER, null).ifPresent(capability -> setSlot3ForLifanSr220(_setstack, capability));
@@ -3489,15 +3181,15 @@ public class MotorcyclesalesProcedure {
 		// This is the last check, and like the rest it is tested on every call whatever matched
 		// earlier. It pays 2 more in slot 1, 3 more in slot 2 and 3 more in slot 3. Starting from
 		// 0, 0 and 0, the stacks built carry 2, 3 and 3.
-		if (((entity instanceof Player _plrCldSlotItem324 && _plrCldSlotItem324.f_36096_ instanceof BlockyBikesModMenus.MenuAccessor _mnSlotItem324 ? _mnSlotItem324.getSlots().get((int) (0)).m_7993_() : ItemStack.f_41583_)
+		if (((entity instanceof Player _plrCldSlotItem324 && _plrCldSlotItem324.f_36096_ instanceof BlockyBikesModMenus.MenuAccessor _mnSlotItem324 ? _mnSlotItem324.getSlots().get(0).m_7993_() : ItemStack.f_41583_)
 				.m_41720_() == BlockyBikesModItems.KAWASAKI_503_SKA_LA.get())
-				&& ((entity instanceof Player _plrCldSlotItem327 && _plrCldSlotItem327.f_36096_ instanceof BlockyBikesModMenus.MenuAccessor _mnSlotItem327 ? _mnSlotItem327.getSlots().get((int) (0)).m_7993_() : ItemStack.f_41583_)
+				&& ((entity instanceof Player _plrCldSlotItem327 && _plrCldSlotItem327.f_36096_ instanceof BlockyBikesModMenus.MenuAccessor _mnSlotItem327 ? _mnSlotItem327.getSlots().get(0).m_7993_() : ItemStack.f_41583_)
 						.m_41720_() == BlockyBikesModItems.KAWASAKI_503_SKA_LA.get())) {
 			{
 				if (world instanceof Level _level) {
 					if (!_level.m_5776_()) {
 						_level.m_5594_(null, BlockPos.m_274561_(x, y, z),
-								ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("blocky_bikes:sold_motorcycle")), SoundSource.NEUTRAL, (float) 1, (float) 1);
+								ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("blocky_bikes:sold_motorcycle")), SoundSource.NEUTRAL, 1, 1);
 					} else {
 						_level.m_7785_(x, y, z, ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("blocky_bikes:sold_motorcycle")), SoundSource.NEUTRAL, 1, 1, false);
 					}
@@ -3506,16 +3198,13 @@ public class MotorcyclesalesProcedure {
 			{
 				BlockEntity _ent = world.m_7702_(BlockPos.m_274561_(x, y, z));
 				if (_ent != null) {
-					int slotid = (int) 0;
-					int amount = (int) 1;
 					_ent.getCapability(ForgeCapabilities.ITEM_HANDLER, null).ifPresent(capability -> shrinkSlot0ForKawasaki503SkaLa(capability));
 				}
 			}
 			{
 				BlockEntity _ent = world.m_7702_(BlockPos.m_274561_(x, y, z));
 				if (_ent != null) {
-					int slotid = (int) 1;
-					int amount = (int) (itemFromBlockInventory(world, BlockPos.m_274561_(x, y, z), (int) 1).m_41613_() + 2);
+					int amount = itemFromBlockInventory(world, BlockPos.m_274561_(x, y, z), 1).m_41613_() + 2;
 					ItemStack _setstack = new ItemStack(BlockyBikesModItems.DIAMONDPENNY.get()).m_41777_();
 					_setstack.m_41764_(Math.min(amount, _setstack.m_41741_()));
 					_ent.getCapability(ForgeCapabilities.ITEM_HANDLER, null).ifPresent(capability -> setSlot1ForKawasaki503SkaLa(_setstack, capability));
@@ -3524,9 +3213,8 @@ public class MotorcyclesalesProcedure {
 			{
 				BlockEntity _ent = world.m_7702_(BlockPos.m_274561_(x, y, z));
 				if (_ent != null) {
-					int slotid = (int) 2;
 					// Slot 2 count plus 3. For example, 61 gives 64.
-					int amount = (int) (itemFromBlockInventory(world, BlockPos.m_274561_(x, y, z), (int) 2).m_41613_() + 3);
+					int amount = itemFromBlockInventory(world, BlockPos.m_274561_(x, y, z), 2).m_41613_() + 3;
 					ItemStack _setstack = new ItemStack(BlockyBikesModItems.GOLDPENNY.get()).m_41777_();
 					_setstack.m_41764_(Math.min(amount, _setstack.m_41741_()));
 					_ent.getCapability(ForgeCapabilities.ITEM_HANDLER, null).ifPresent(capability -> setSlot2ForKawasaki503SkaLa(_setstack, capability));
@@ -3535,9 +3223,8 @@ public class MotorcyclesalesProcedure {
 			{
 				BlockEntity _ent = world.m_7702_(BlockPos.m_274561_(x, y, z));
 				if (_ent != null) {
-					int slotid = (int) 3;
 					// Slot 3 count plus 3. For example, 10 gives 13.
-					int amount = (int) (itemFromBlockInventory(world, BlockPos.m_274561_(x, y, z), (int) 3).m_41613_() + 3);
+					int amount = itemFromBlockInventory(world, BlockPos.m_274561_(x, y, z), 3).m_41613_() + 3;
 					ItemStack _setstack = new ItemStack(BlockyBikesModItems.IRONPENNY.get()).m_41777_();
 					_setstack.m_41764_(Math.min(amount, _setstack.m_41741_()));
 					_ent.getCapability(ForgeCapabilities.ITEM_HANDLER, null).ifPresent(capability -> setSlot3ForKawasaki503SkaLa(_setstack, capability));
@@ -3616,7 +3303,7 @@ public class MotorcyclesalesProcedure {
 			ItemStack _setstack = capability.getStackInSlot(0).m_41777_();
 			// This line has no check for an empty slot 0. The write-back below always runs, so an
 			// empty slot is stored back in whatever state m_41774_ leaves it.
-			_setstack.m_41774_((int) (1));
+			_setstack.m_41774_(1);
 			((IItemHandlerModifiable) capability).setStackInSlot(0, _setstack);
 		}
 	}
@@ -3643,7 +3330,7 @@ public class MotorcyclesalesProcedure {
 	private static void shrinkSlot0ForLifanSr220(IItemHandler capability) {
 		if (capability instanceof IItemHandlerModifiable) {
 			ItemStack _setstack = capability.getStackInSlot(0).m_41777_();
-			_setstack.m_41774_((int) (1));
+			_setstack.m_41774_(1);
 			((IItemHandlerModifiable) capability).setStackInSlot(0, _setstack);
 		}
 	}
@@ -3666,7 +3353,7 @@ public class MotorcyclesalesProcedure {
 	private static void shrinkSlot0ForLzhJupiter1Skin(IItemHandler capability) {
 		if (capability instanceof IItemHandlerModifiable) {
 			ItemStack _setstack = capability.getStackInSlot(0).m_41777_();
-			_setstack.m_41774_((int) (1));
+			_setstack.m_41774_(1);
 			((IItemHandlerModifiable) capability).setStackInSlot(0, _setstack);
 		}
 	}
@@ -3689,7 +3376,7 @@ public class MotorcyclesalesProcedure {
 	private static void shrinkSlot0ForIzhPlanetaSportR21(IItemHandler capability) {
 		if (capability instanceof IItemHandlerModifiable) {
 			ItemStack _setstack = capability.getStackInSlot(0).m_41777_();
-			_setstack.m_41774_((int) (1));
+			_setstack.m_41774_(1);
 			((IItemHandlerModifiable) capability).setStackInSlot(0, _setstack);
 		}
 	}
@@ -3712,7 +3399,7 @@ public class MotorcyclesalesProcedure {
 	private static void shrinkSlot0ForAkiramotorcycle(IItemHandler capability) {
 		if (capability instanceof IItemHandlerModifiable) {
 			ItemStack _setstack = capability.getStackInSlot(0).m_41777_();
-			_setstack.m_41774_((int) (1));
+			_setstack.m_41774_(1);
 			((IItemHandlerModifiable) capability).setStackInSlot(0, _setstack);
 		}
 	}
@@ -3735,7 +3422,7 @@ public class MotorcyclesalesProcedure {
 	private static void shrinkSlot0ForSuzukiHayabusa(IItemHandler capability) {
 		if (capability instanceof IItemHandlerModifiable) {
 			ItemStack _setstack = capability.getStackInSlot(0).m_41777_();
-			_setstack.m_41774_((int) (1));
+			_setstack.m_41774_(1);
 			((IItemHandlerModifiable) capability).setStackInSlot(0, _setstack);
 		}
 	}
@@ -3758,7 +3445,7 @@ public class MotorcyclesalesProcedure {
 	private static void shrinkSlot0ForYamahaTzr250(IItemHandler capability) {
 		if (capability instanceof IItemHandlerModifiable) {
 			ItemStack _setstack = capability.getStackInSlot(0).m_41777_();
-			_setstack.m_41774_((int) (1));
+			_setstack.m_41774_(1);
 			((IItemHandlerModifiable) capability).setStackInSlot(0, _setstack);
 		}
 	}
@@ -3781,7 +3468,7 @@ public class MotorcyclesalesProcedure {
 	private static void shrinkSlot0ForYamahaYz125(IItemHandler capability) {
 		if (capability instanceof IItemHandlerModifiable) {
 			ItemStack _setstack = capability.getStackInSlot(0).m_41777_();
-			_setstack.m_41774_((int) (1));
+			_setstack.m_41774_(1);
 			((IItemHandlerModifiable) capability).setStackInSlot(0, _setstack);
 		}
 	}
@@ -3809,7 +3496,7 @@ public class MotorcyclesalesProcedure {
 	private static void shrinkSlot0ForTmzAnt(IItemHandler capability) {
 		if (capability instanceof IItemHandlerModifiable) {
 			ItemStack _setstack = capability.getStackInSlot(0).m_41777_();
-			_setstack.m_41774_((int) (1));
+			_setstack.m_41774_(1);
 			((IItemHandlerModifiable) capability).setStackInSlot(0, _setstack);
 		}
 	}
@@ -3832,7 +3519,7 @@ public class MotorcyclesalesProcedure {
 	private static void shrinkSlot0ForKtmDuke390(IItemHandler capability) {
 		if (capability instanceof IItemHandlerModifiable) {
 			ItemStack _setstack = capability.getStackInSlot(0).m_41777_();
-			_setstack.m_41774_((int) (1));
+			_setstack.m_41774_(1);
 			((IItemHandlerModifiable) capability).setStackInSlot(0, _setstack);
 		}
 	}
@@ -3855,7 +3542,7 @@ public class MotorcyclesalesProcedure {
 	private static void shrinkSlot0ForKawasakier5(IItemHandler capability) {
 		if (capability instanceof IItemHandlerModifiable) {
 			ItemStack _setstack = capability.getStackInSlot(0).m_41777_();
-			_setstack.m_41774_((int) (1));
+			_setstack.m_41774_(1);
 			((IItemHandlerModifiable) capability).setStackInSlot(0, _setstack);
 		}
 	}
@@ -3878,7 +3565,7 @@ public class MotorcyclesalesProcedure {
 	private static void shrinkSlot0ForHondaCb500(IItemHandler capability) {
 		if (capability instanceof IItemHandlerModifiable) {
 			ItemStack _setstack = capability.getStackInSlot(0).m_41777_();
-			_setstack.m_41774_((int) (1));
+			_setstack.m_41774_(1);
 			((IItemHandlerModifiable) capability).setStackInSlot(0, _setstack);
 		}
 	}
@@ -3901,7 +3588,7 @@ public class MotorcyclesalesProcedure {
 	private static void shrinkSlot0ForSuzukiGs500(IItemHandler capability) {
 		if (capability instanceof IItemHandlerModifiable) {
 			ItemStack _setstack = capability.getStackInSlot(0).m_41777_();
-			_setstack.m_41774_((int) (1));
+			_setstack.m_41774_(1);
 			((IItemHandlerModifiable) capability).setStackInSlot(0, _setstack);
 		}
 	}
@@ -3924,7 +3611,7 @@ public class MotorcyclesalesProcedure {
 	private static void shrinkSlot0ForHondaHornet600(IItemHandler capability) {
 		if (capability instanceof IItemHandlerModifiable) {
 			ItemStack _setstack = capability.getStackInSlot(0).m_41777_();
-			_setstack.m_41774_((int) (1));
+			_setstack.m_41774_(1);
 			((IItemHandlerModifiable) capability).setStackInSlot(0, _setstack);
 		}
 	}
@@ -3947,7 +3634,7 @@ public class MotorcyclesalesProcedure {
 	private static void shrinkSlot0ForKawasakiZx6R(IItemHandler capability) {
 		if (capability instanceof IItemHandlerModifiable) {
 			ItemStack _setstack = capability.getStackInSlot(0).m_41777_();
-			_setstack.m_41774_((int) (1));
+			_setstack.m_41774_(1);
 			((IItemHandlerModifiable) capability).setStackInSlot(0, _setstack);
 		}
 	}
@@ -3970,7 +3657,7 @@ public class MotorcyclesalesProcedure {
 	private static void shrinkSlot0ForYamahaR1(IItemHandler capability) {
 		if (capability instanceof IItemHandlerModifiable) {
 			ItemStack _setstack = capability.getStackInSlot(0).m_41777_();
-			_setstack.m_41774_((int) (1));
+			_setstack.m_41774_(1);
 			((IItemHandlerModifiable) capability).setStackInSlot(0, _setstack);
 		}
 	}
@@ -3993,7 +3680,7 @@ public class MotorcyclesalesProcedure {
 	private static void shrinkSlot0ForKawasakiH2R(IItemHandler capability) {
 		if (capability instanceof IItemHandlerModifiable) {
 			ItemStack _setstack = capability.getStackInSlot(0).m_41777_();
-			_setstack.m_41774_((int) (1));
+			_setstack.m_41774_(1);
 			((IItemHandlerModifiable) capability).setStackInSlot(0, _setstack);
 		}
 	}
@@ -4016,7 +3703,7 @@ public class MotorcyclesalesProcedure {
 	private static void shrinkSlot0ForBmw1000rr(IItemHandler capability) {
 		if (capability instanceof IItemHandlerModifiable) {
 			ItemStack _setstack = capability.getStackInSlot(0).m_41777_();
-			_setstack.m_41774_((int) (1));
+			_setstack.m_41774_(1);
 			((IItemHandlerModifiable) capability).setStackInSlot(0, _setstack);
 		}
 	}
@@ -4039,7 +3726,7 @@ public class MotorcyclesalesProcedure {
 	private static void shrinkSlot0ForYamahaR1Z(IItemHandler capability) {
 		if (capability instanceof IItemHandlerModifiable) {
 			ItemStack _setstack = capability.getStackInSlot(0).m_41777_();
-			_setstack.m_41774_((int) (1));
+			_setstack.m_41774_(1);
 			((IItemHandlerModifiable) capability).setStackInSlot(0, _setstack);
 		}
 	}
@@ -4066,7 +3753,7 @@ public class MotorcyclesalesProcedure {
 	private static void shrinkSlot0ForKawasakiGt350(IItemHandler capability) {
 		if (capability instanceof IItemHandlerModifiable) {
 			ItemStack _setstack = capability.getStackInSlot(0).m_41777_();
-			_setstack.m_41774_((int) (1));
+			_setstack.m_41774_(1);
 			((IItemHandlerModifiable) capability).setStackInSlot(0, _setstack);
 		}
 	}
