@@ -41,7 +41,7 @@ public class K503Entity extends PathfinderMob {
 
 	public K503Entity(EntityType<K503Entity> type, Level world) {
 		super(type, world);
-		m_274367_((float) 1);
+		m_274367_(1f);
 		f_21364_ = 0;
 		m_21557_(false);
 		m_21530_();

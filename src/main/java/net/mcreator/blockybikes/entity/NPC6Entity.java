@@ -92,11 +92,11 @@ public class NPC6Entity extends Villager {
 		this.f_21345_.m_25352_(4, new MoveBackToVillageGoal(this, 0.6, false));
 		// Flee radius is 20 blocks, double the 10 used by the other NPCs, with speeds of 1 and
 		// 1.2.
-		this.f_21345_.m_25352_(5, new AvoidEntityGoal(this, Zombie.class, (float) 20, 1, 1.2));
-		this.f_21345_.m_25352_(6, new AvoidEntityGoal(this, ZombieVillager.class, (float) 20, 1, 1.2));
-		this.f_21345_.m_25352_(7, new AvoidEntityGoal(this, ZombifiedPiglin.class, (float) 20, 1, 1.2));
+		this.f_21345_.m_25352_(5, new AvoidEntityGoal(this, Zombie.class, 20, 1, 1.2));
+		this.f_21345_.m_25352_(6, new AvoidEntityGoal(this, ZombieVillager.class, 20, 1, 1.2));
+		this.f_21345_.m_25352_(7, new AvoidEntityGoal(this, ZombifiedPiglin.class, 20, 1, 1.2));
 		// Looks at players up to 20 blocks away, against 6 in the other NPCs.
-		this.f_21345_.m_25352_(8, new LookAtPlayerGoal(this, ServerPlayer.class, (float) 20));
+		this.f_21345_.m_25352_(8, new LookAtPlayerGoal(this, ServerPlayer.class, 20));
 	}
 
 	@Override

@@ -69,10 +69,10 @@ public class NPCEntity extends Villager {
 		this.f_21345_.m_25352_(2, new OpenDoorGoal(this, false));
 		this.f_21345_.m_25352_(3, new MoveBackToVillageGoal(this, 0.6, false));
 		this.f_21345_.m_25352_(4, new RandomStrollGoal(this, 0.8));
-		this.f_21345_.m_25352_(5, new AvoidEntityGoal(this, Zombie.class, (float) 10, 1, 1.2));
-		this.f_21345_.m_25352_(6, new AvoidEntityGoal(this, ZombieVillager.class, (float) 10, 1, 1.2));
-		this.f_21345_.m_25352_(7, new AvoidEntityGoal(this, ZombifiedPiglin.class, (float) 10, 1, 1.2));
-		this.f_21345_.m_25352_(8, new LookAtPlayerGoal(this, ServerPlayer.class, (float) 6));
+		this.f_21345_.m_25352_(5, new AvoidEntityGoal(this, Zombie.class, 10, 1, 1.2));
+		this.f_21345_.m_25352_(6, new AvoidEntityGoal(this, ZombieVillager.class, 10, 1, 1.2));
+		this.f_21345_.m_25352_(7, new AvoidEntityGoal(this, ZombifiedPiglin.class, 10, 1, 1.2));
+		this.f_21345_.m_25352_(8, new LookAtPlayerGoal(this, ServerPlayer.class, 6));
 	}
 
 	@Override

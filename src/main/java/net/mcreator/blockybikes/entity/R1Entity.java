@@ -196,7 +196,7 @@ public class R1Entity extends PathfinderMob {
 	public static AttributeSupplier.Builder createAttributes() {
 		AttributeSupplier.Builder builder = Mob.m_21552_();
 		// m_7910_ in m_7023_ reads this 0.38 each tick while ridden.
-		builder = builder.m_22268_(Attributes.f_22279_, (double) 0.38);
+		builder = builder.m_22268_(Attributes.f_22279_, 0.38);
 		builder = builder.m_22268_(Attributes.f_22276_, 1);
 		builder = builder.m_22268_(Attributes.f_22284_, 0);
 		builder = builder.m_22268_(Attributes.f_22281_, 0);

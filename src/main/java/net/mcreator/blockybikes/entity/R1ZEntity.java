@@ -195,7 +195,7 @@ public class R1ZEntity extends PathfinderMob {
 	public static AttributeSupplier.Builder createAttributes() {
 		AttributeSupplier.Builder builder = Mob.m_21552_();
 		// m_7910_ in m_7023_ reads this 0.37 every ridden tick.
-		builder = builder.m_22268_(Attributes.f_22279_, (double) 0.37);
+		builder = builder.m_22268_(Attributes.f_22279_, 0.37);
 		builder = builder.m_22268_(Attributes.f_22276_, 1);
 		builder = builder.m_22268_(Attributes.f_22284_, 0);
 		builder = builder.m_22268_(Attributes.f_22281_, 0);

@@ -195,7 +195,7 @@ public class S3MEntity extends PathfinderMob {
 	public static AttributeSupplier.Builder createAttributes() {
 		AttributeSupplier.Builder builder = Mob.m_21552_();
 		// 0.25 is read by m_7910_ each ridden tick, making this the slowest of the three.
-		builder = builder.m_22268_(Attributes.f_22279_, (double) 0.25);
+		builder = builder.m_22268_(Attributes.f_22279_, 0.25);
 		builder = builder.m_22268_(Attributes.f_22276_, 1);
 		builder = builder.m_22268_(Attributes.f_22284_, 0);
 		builder = builder.m_22268_(Attributes.f_22281_, 0);
