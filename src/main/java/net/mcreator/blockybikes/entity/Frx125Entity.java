@@ -77,14 +77,14 @@ public class Frx125Entity extends PathfinderMob {
 
     @Override
     public void m_7355_(BlockPos pos, BlockState blockIn) {
-        this.m_5496_((SoundEvent) ForgeRegistries.SOUND_EVENTS
+        this.m_5496_(ForgeRegistries.SOUND_EVENTS
                         .getValue(ResourceLocation.parse("blocky_bikes:ktm_duke_390_e.ogg")),
                 0.15f, 1);
     }
 
     @Override
     public SoundEvent m_5592_() {
-        return (net.minecraft.sounds.SoundEvent) ForgeRegistries.SOUND_EVENTS
+        return ForgeRegistries.SOUND_EVENTS
                 .getValue(ResourceLocation.parse("entity.generic.death"));
     }
 

@@ -75,14 +75,14 @@ public class GS500Entity extends PathfinderMob {
 
     @Override
     public void m_7355_(BlockPos pos, BlockState blockIn) {
-        this.m_5496_((SoundEvent) ForgeRegistries.SOUND_EVENTS
+        this.m_5496_(ForgeRegistries.SOUND_EVENTS
                         .getValue(ResourceLocation.parse("blocky_bikes:suzuki_gs_500_e.ogg")),
                 0.15f, 1);
     }
 
     @Override
     public SoundEvent m_5592_() {
-        return (net.minecraft.sounds.SoundEvent) ForgeRegistries.SOUND_EVENTS
+        return ForgeRegistries.SOUND_EVENTS
                 .getValue(ResourceLocation.parse("entity.generic.death"));
     }
 

@@ -78,13 +78,13 @@ public class IZHPlanetaSR21Entity extends PathfinderMob {
 	public void m_7355_(BlockPos pos, BlockState blockIn) {
 		// The sound is looked up by id on every step. If the id is unregistered, the lookup result
 		// is passed straight to playSound.
-		this.m_5496_((SoundEvent) ForgeRegistries.SOUND_EVENTS.getValue(ResourceLocation.parse("blocky_bikes:izhplanetasr21_e.ogg")), 0.15F,
+		this.m_5496_(ForgeRegistries.SOUND_EVENTS.getValue(ResourceLocation.parse("blocky_bikes:izhplanetasr21_e.ogg")), 0.15F,
 				1);
 	}
 
 	@Override
 	public SoundEvent m_5592_() {
-		return (SoundEvent) ForgeRegistries.SOUND_EVENTS.getValue(ResourceLocation.parse("entity.generic.death"));
+		return ForgeRegistries.SOUND_EVENTS.getValue(ResourceLocation.parse("entity.generic.death"));
 	}
 
 	@Override

@@ -73,12 +73,12 @@ public class J638Entity extends PathfinderMob {
 	public void m_7355_(BlockPos pos, BlockState blockIn) {
 		// The step sound is looked up by name on every step; a missing registry entry leads to a
 		// null sound.
-		this.m_5496_((SoundEvent) ForgeRegistries.SOUND_EVENTS.getValue(ResourceLocation.parse("blocky_bikes:jawa_e")), 0.15f, 1);
+		this.m_5496_(ForgeRegistries.SOUND_EVENTS.getValue(ResourceLocation.parse("blocky_bikes:jawa_e")), 0.15f, 1);
 	}
 
 	@Override
 	public SoundEvent m_5592_() {
-		return (SoundEvent) ForgeRegistries.SOUND_EVENTS.getValue(ResourceLocation.parse("entity.generic.death"));
+		return ForgeRegistries.SOUND_EVENTS.getValue(ResourceLocation.parse("entity.generic.death"));
 	}
 
 	@Override

@@ -83,13 +83,13 @@ public class LzhJ1SkinEntity extends PathfinderMob
 	public void m_7355_(BlockPos pos, BlockState blockIn) 
 	{
 		// Every step plays the mod's own sound at volume 0.15, so footsteps stay quiet.
-		m_5496_((SoundEvent) ForgeRegistries.SOUND_EVENTS.getValue(ResourceLocation.parse("blocky_bikes:j5e")), 0.15f, 1.0f);
+		m_5496_(ForgeRegistries.SOUND_EVENTS.getValue(ResourceLocation.parse("blocky_bikes:j5e")), 0.15f, 1.0f);
 	}
 
 	@Override
 	public SoundEvent m_5592_() 
 	{
-		return (SoundEvent) ForgeRegistries.SOUND_EVENTS.getValue(ResourceLocation.parse("entity.generic.death"));
+		return ForgeRegistries.SOUND_EVENTS.getValue(ResourceLocation.parse("entity.generic.death"));
 	}
   
 	@Override

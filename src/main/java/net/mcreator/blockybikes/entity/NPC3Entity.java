@@ -114,19 +114,19 @@ public class NPC3Entity extends Villager
 	@Override
 	public SoundEvent m_7515_() 
 	{
-		return (SoundEvent) ForgeRegistries.SOUND_EVENTS.getValue(ResourceLocation.parse("blocky_bikes:live_m"));
+		return ForgeRegistries.SOUND_EVENTS.getValue(ResourceLocation.parse("blocky_bikes:live_m"));
 	}
 
 	@Override
 	public SoundEvent m_7975_(DamageSource ds) 
 	{
-		return (SoundEvent) ForgeRegistries.SOUND_EVENTS.getValue(ResourceLocation.parse("entity.generic.hurt"));
+		return ForgeRegistries.SOUND_EVENTS.getValue(ResourceLocation.parse("entity.generic.hurt"));
 	}
 
 	@Override
 	public SoundEvent m_5592_() 
 	{
-		return (SoundEvent) ForgeRegistries.SOUND_EVENTS.getValue(ResourceLocation.parse("blocky_bikes:died_m"));
+		return ForgeRegistries.SOUND_EVENTS.getValue(ResourceLocation.parse("blocky_bikes:died_m"));
 	}
 
 	public static void init() 

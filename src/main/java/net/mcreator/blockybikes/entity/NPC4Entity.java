@@ -113,19 +113,19 @@ public class NPC4Entity extends Villager
 	@Override
 	public SoundEvent m_7515_() 
 	{
-		return (SoundEvent) ForgeRegistries.SOUND_EVENTS.getValue(ResourceLocation.parse("blocky_bikes:live_w"));
+		return ForgeRegistries.SOUND_EVENTS.getValue(ResourceLocation.parse("blocky_bikes:live_w"));
 	}
 
 	@Override
 	public SoundEvent m_7975_(DamageSource ds) 
 	{
-		return (SoundEvent) ForgeRegistries.SOUND_EVENTS.getValue(ResourceLocation.parse("entity.generic.hurt"));
+		return ForgeRegistries.SOUND_EVENTS.getValue(ResourceLocation.parse("entity.generic.hurt"));
 	}
 
 	@Override
 	public SoundEvent m_5592_() 
 	{
-		return (SoundEvent) ForgeRegistries.SOUND_EVENTS.getValue(ResourceLocation.parse("blocky_bikes:died_w"));
+		return ForgeRegistries.SOUND_EVENTS.getValue(ResourceLocation.parse("blocky_bikes:died_w"));
 	}
 
 	public static void init() 
