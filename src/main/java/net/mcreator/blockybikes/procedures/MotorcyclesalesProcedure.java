@@ -21,8 +21,8 @@ import net.minecraftforge.registries.ForgeRegistries;
  * Sale procedure for one block. If slot 0 of the player's open menu holds one of the listed items,
  * it plays the sale sound and runs a fixed set of inventory steps on the block entity at x, y, z.
  * Each step reads a slot's current count and builds a penny stack with that count raised by a
- * fixed amount. The checks are separate ifs, not else-ifs, so every check is evaluated on each
- * call and more than one branch can run if slot 0 changes between checks.
+ * fixed amount, up to a full stack. The checks are separate ifs, not else-ifs, so every check is
+ * evaluated on each call and more than one branch can run if slot 0 changes between checks.
  */
 public class MotorcyclesalesProcedure {
 
